@@ -1,0 +1,85 @@
+package app.authgrant;
+
+import continuation.ContinuationHandle;
+import app.ui.bindings.WebViewBinding;
+import app.functional.BinaryFunction;
+import lang.UnitValue;
+import logging.Loggers;
+import scope.TaskScope;
+import support.CoreUtils;
+import suspendlambda.SuspendBlock;
+import suspension.SuspendMarker;
+import text.TextConcat;
+
+import com.valdano.switch_simulator.ui.switchapp.webview.WebViewFragment;
+
+/**
+ * Sends a bridge callback to the page by running PhonePe.MessagingHandler.callback with callback
+ * id, status, payload and message.
+ */
+public final class EvaluateJsCoroutine extends SuspendBlock implements BinaryFunction<TaskScope, ContinuationHandle, Object> {
+    public final String callbackId;
+    public final WebViewFragment fragment;
+    public final String message;
+    public final String payload;
+    public final String status;
+
+    public EvaluateJsCoroutine(String str, String str2, String str3, String str4, WebViewFragment webViewFragment, ContinuationHandle completion) {
+        super(2, completion);
+        this.callbackId = str;
+        this.status = str2;
+        this.payload = str3;
+        this.message = str4;
+        this.fragment = webViewFragment;
+    }
+
+    @Override
+    public final ContinuationHandle create(ContinuationHandle completion, Object obj) {
+        String str = this.callbackId;
+        String str2 = this.status;
+        String str3 = this.payload;
+        String str4 = this.message;
+        WebViewFragment webViewFragment = this.fragment;
+        return new EvaluateJsCoroutine(str, str2, str3, str4, webViewFragment, completion);
+    }
+
+    @Override // app.functional.BinaryFunction
+    public final Object invoke(TaskScope scope, ContinuationHandle completion) {
+        // Runs on a fresh copy so the captured arguments are reused without suspension.
+        EvaluateJsCoroutine evaluateJsCoroutine = (EvaluateJsCoroutine) create(completion, scope);
+        UnitValue unit = UnitValue.INSTANCE;
+        evaluateJsCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoreUtils.throwOnFailure(obj);
+        // Every argument is escaped because each is placed inside a single-quoted JavaScript
+        // string literal.
+        String p = TextConcat.finish(new StringBuilder("javascript:PhonePe.MessagingHandler.callback('").append(quoteJs(this.callbackId))
+                .append("'  , '").append(quoteJs(this.status)).append("' , '").append(quoteJs(this.payload)).append("' , '"), quoteJs(this.message), " ') ");
+        Loggers.DEFAULT.debug(p);
+        WebViewFragment webViewFragment = this.fragment;
+        WebViewBinding webViewBinding = webViewFragment.binding;
+        webViewBinding.webView.evaluateJavascript(p, new JsResultCallback());
+        return UnitValue.INSTANCE;
+    }
+
+    private static String quoteJs(String value) {
+        String s = String.valueOf(value);
+        StringBuilder sb = new StringBuilder(s.length() + 16);
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (c == '\\' || c == '\'' || c == '"') {
+                sb.append('\\').append(c);
+            } else if (c < 0x20 || c == '\u2028' || c == '\u2029' || c == '<' || c == '>') {
+                sb.append(String.format("\\u%04x", (int) c));
+            } else {
+                sb.append(c);
+            }
+        }
+        return sb.toString();
+    }
+}

@@ -1,0 +1,93 @@
+package app.authgrant;
+
+import app.functional.UnaryFunction;
+import strings.StringChecks;
+import support.CoreUtils;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.Toast;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Keeps navigation inside the WebView to URLs matching a configured prefix, reports page loading
+ * state, and diverts checkout-resolve deep links to a handler.
+ */
+public final class PaymentWebViewClient extends WebViewClient {
+    public final Context context;
+    public final UnaryFunction onCheckoutResolve;
+    public final UnaryFunction onLoadingChanged;
+    public final List<String> urlPrefixes;
+
+    public PaymentWebViewClient(List<String> urlPrefixes, Context context, WebViewFragmentHandler onCheckoutResolve, WebViewFragmentHandler onLoadingChanged) {
+        this.urlPrefixes = urlPrefixes;
+        this.context = context;
+        this.onCheckoutResolve = onCheckoutResolve;
+        this.onLoadingChanged = onLoadingChanged;
+    }
+
+    /**
+     * Clears the loading indicator once a page has finished.
+     */
+    @Override // android.webkit.WebViewClient
+    public final void onPageFinished(WebView view, String url) {
+        super.onPageFinished(view, url);
+        this.onLoadingChanged.invoke(Boolean.FALSE);
+    }
+
+    /**
+     * Shows the loading indicator as each page starts.
+     */
+    @Override // android.webkit.WebViewClient
+    public final void onPageStarted(WebView view, String url, Bitmap bitmap) {
+        super.onPageStarted(view, url, bitmap);
+        this.onLoadingChanged.invoke(Boolean.TRUE);
+    }
+
+    @Override // android.webkit.WebViewClient
+    public final boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
+        // With a null prefix list no URL can match, so every URL other than checkout-resolve is
+        // blocked.
+        List<String> list = this.urlPrefixes;
+        String str = null;
+        if (list != null) {
+            // First configured entry that matches the requested URL.
+            Iterator<String> it = list.iterator();
+            while (true) {
+                if (it.hasNext()) {
+                    String next = it.next();
+                    // A null request compares as the string "null" here rather than failing.
+                    if (CoreUtils.matches(String.valueOf(request != null ? request.getUrl() : null), next)) {
+                        str = next;
+                        break;
+                    }
+                } else {
+                    break;
+                }
+            }
+        }
+        Uri url = request != null ? request.getUrl() : null;
+        // The checkout-resolve scheme is checked before the prefix match, so it is handled even
+        // when no prefix matches.
+        if (url != null && StringChecks.startsWith(request.getUrl().toString(), "phonepe://checkoutResolve")) {
+            UnaryFunction unaryFunction = this.onCheckoutResolve;
+            Uri url2 = request.getUrl();
+            unaryFunction.invoke(url2);
+            // Returning true stops the WebView from loading the deep link itself.
+            return true;
+        } else if (str != null) {
+            // Only matched URLs fall through to default loading.
+            return super.shouldOverrideUrlLoading(view, request);
+        } else {
+            // Non-matching URLs are blocked and the user is told with a long toast.
+            Toast.makeText(this.context, this.context.getString(2131886336), 1).show();
+            return true;
+        }
+    }
+}

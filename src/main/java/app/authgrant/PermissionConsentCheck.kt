@@ -1,0 +1,51 @@
+package app.authgrant
+
+import app.consent.ConsentState
+import com.valdano.switch_simulator.common.remoteConfig.MerchantConfigData
+import com.valdano.switch_simulator.model.switchapp.consentStatus.ConsentStatusRequest
+import com.valdano.switch_simulator.model.switchapp.consentStatus.RequestedResource
+import com.valdano.switch_simulator.ui.switchapp.bridges.model.PermissionRequest
+import com.valdano.switch_simulator.ui.switchapp.webview.WebViewModel
+
+class PermissionConsentCheck(
+    private val viewModel: WebViewModel,
+    private val merchantConfig: MerchantConfigData,
+    private val permissionRequest: PermissionRequest,
+    private val userId: String
+) {
+
+
+    /**
+     * Sets exactly one initial state. Any failure while fetching or reading the response gives
+     * SKIPPED.
+     */
+    suspend fun check() {
+        val checkPermissionResponse = try {
+            val grantRequest = ConsentStatusRequest(
+                appUniqueId = merchantConfig.appUniqueId,
+                requestedResources = permissionRequest.permissions.map { RequestedResource(it) },
+                userId = userId
+            )
+            viewModel.merchantAuthRepo.getCheckPermissionResponse(
+                grantRequest.userId,
+                grantRequest
+            )
+        } catch (e: Exception) {
+            viewModel.initialState.value = ConsentState.SKIPPED
+            return
+        }
+        try {
+            // A null response or null data makes the !! throw, which the catch below turns into
+            // SKIPPED.
+            checkPermissionResponse?.data!!.resourcePermissionList.forEach { consent ->
+                if (consent.granted == false) {
+                    viewModel.initialState.value = ConsentState.NOT_PROVIDED_YET
+                    return
+                }
+            }
+            viewModel.initialState.value = ConsentState.PROVIDED
+        } catch (e: Exception) {
+            viewModel.initialState.value = ConsentState.SKIPPED
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package app.dispatch;
+
+import M2.a_2;
+import M2.b_2;
+import M2.c_2;
+import M2.d_2;
+
+import N2.e_2;
+import N2.p_2;
+import N2.r_2;
+
+import Q4.h;
+
+import Z4.O_2;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Each instance wraps one qualified Executor from the container in an O_2; which qualifier is used
+ * depends only on the variant number.
+ */
+public final class DispatcherFactory implements e_2 {
+    public static final DispatcherFactory BACKGROUND;
+    public static final DispatcherFactory DEFAULT;
+    public static final DispatcherFactory IO;
+    public static final DispatcherFactory MAIN;
+    /**
+     * 0, 1 and 2 pick the a_2, c_2 and b_2 qualifiers; any other value, including MAIN's 3, falls
+     * through to d_2.
+     */
+    public final int variant;
+
+    static {
+        BACKGROUND = new DispatcherFactory(0);
+        IO = new DispatcherFactory(1);
+        DEFAULT = new DispatcherFactory(2);
+        MAIN = new DispatcherFactory(3);
+    }
+
+    public DispatcherFactory(int i) {
+        this.variant = i;
+    }
+
+    @Override // N2.e_2
+    public final Object k(r_2 c) {
+        switch (this.variant) {
+            case 0:
+                Object obj = c.f(new p_2(a_2.class, Executor.class));
+                h.e(obj, "c.get(Qualified.qualifie…a, Executor::class.java))");
+                return new O_2((Executor) obj);
+            case 1:
+                Object obj2 = c.f(new p_2(c_2.class, Executor.class));
+                h.e(obj2, "c.get(Qualified.qualifie…a, Executor::class.java))");
+                return new O_2((Executor) obj2);
+            case 2:
+                Object obj3 = c.f(new p_2(b_2.class, Executor.class));
+                h.e(obj3, "c.get(Qualified.qualifie…a, Executor::class.java))");
+                return new O_2((Executor) obj3);
+            default:
+                Object obj4 = c.f(new p_2(d_2.class, Executor.class));
+                h.e(obj4, "c.get(Qualified.qualifie…a, Executor::class.java))");
+                return new O_2((Executor) obj4);
+        }
+    }
+}

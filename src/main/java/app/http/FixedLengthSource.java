@@ -1,0 +1,75 @@
+package app.http;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import java.net.ProtocolException;
+import java.util.concurrent.TimeUnit;
+
+import n3.a_2;
+
+import n5.l_2;
+
+public final class FixedLengthSource extends AbstractSource {
+    public final a_2 connection2;
+    public long bytesRemaining;
+
+    public FixedLengthSource(a_2 this$0, long bytesRemaining) {
+        super(this$0);
+        Intrinsics.f(this$0, "this$0");
+        this.connection2 = this$0;
+        this.bytesRemaining = bytesRemaining;
+        // An empty body finishes the stream at once, so reads return -1 without touching the
+        // connection.
+        if (bytesRemaining == 0) {
+            finishStream();
+        }
+    }
+
+    @Override // x5.v_2
+    public final void close() {
+        if (this.closed) {
+            return;
+        }
+        // If bytes are still unread and g fails, the stream is finished early; closed is set
+        // either way.
+        if (this.bytesRemaining != 0 && !k5.b_2.g(this, TimeUnit.MILLISECONDS)) {
+            ((l_2) this.connection2.c).k();
+            finishStream();
+        }
+        this.closed = true;
+    }
+
+    @Override // x5.v_2
+    public final long l(x5.e_2 sink, long byteCount) {
+        Intrinsics.f(sink, "sink");
+        if (!this.closed) {
+            long remaining = this.bytesRemaining;
+            if (remaining == 0) {
+                return -1L;
+            }
+            // Never asks past the body's end: with 3000 bytes left it requests 3000, with 20000
+            // left it requests 8192.
+            long read = super.l(sink, Math.min(remaining, 8192L));
+            // End of input before the declared length is a protocol error.
+            if (read == -1) {
+                ((l_2) this.connection2.c).k();
+                ProtocolException protocolException = new ProtocolException("unexpected end of stream");
+                finishStream();
+                throw sneakyThrow(protocolException);
+            }
+            long left = this.bytesRemaining - read;
+            this.bytesRemaining = left;
+            if (left == 0) {
+                finishStream();
+            }
+            return read;
+        }
+        throw new IllegalStateException("closed".toString());
+    }
+
+    // Rethrows a checked exception that the overridden method does not declare
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,45 @@
+package app.http;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import n3.a_2;
+
+public final class UnknownLengthSource extends AbstractSource {
+    public boolean finished;
+
+    public UnknownLengthSource(a_2 connection) {
+        super(connection);
+    }
+
+    @Override // x5.v_2
+    public final void close() {
+        if (this.closed) {
+            return;
+        }
+        // Closing before end of input still finishes the stream.
+        if (!this.finished) {
+            finishStream();
+        }
+        this.closed = true;
+    }
+
+    @Override // x5.v_2
+    public final long l(x5.e_2 sink, long byteCount) {
+        Intrinsics.f(sink, "sink");
+        if (!this.closed) {
+            if (this.finished) {
+                return -1L;
+            }
+            long read = super.l(sink, 8192L);
+            // End of input is this body's normal end, not an error; finished makes later reads
+            // return -1.
+            if (read == -1) {
+                this.finished = true;
+                finishStream();
+                return -1L;
+            }
+            return read;
+        }
+        throw new IllegalStateException("closed".toString());
+    }
+}

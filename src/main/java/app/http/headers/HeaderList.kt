@@ -1,0 +1,87 @@
+package app.http.headers
+
+import java.util.ArrayList
+
+/**
+ * Entries are stored flat, so a header name is followed directly by its value.
+ */
+class HeaderList {
+    @JvmField
+    val headers: ArrayList<Any?>
+
+    constructor(instances: Int) {
+        // Kinds 1 to 3 start with the default capacity, every other kind reserves 20 entries
+        headers = when (instances) {
+            1, 2, 3 -> ArrayList()
+            else -> ArrayList(20)
+        }
+    }
+
+    /**
+     * Name and value are checked before appending; a failed check leaves the list unchanged.
+     */
+    fun addHeader(name: String, value: String) {
+        a.a_2.d(name)
+        a.a_2.f(value, name)
+        appendHeader(name, value)
+    }
+
+    fun appendHeader(name: String, value: String) {
+        headers.add(name)
+        // Only the value is trimmed, and the name is stored as given.
+        headers.add(value.trim().toString())
+    }
+
+    fun build(): n_2 {
+        // Every entry must be a String, or the copy into the array fails.
+        val namesAndValues = headers.toArray(arrayOfNulls<String>(0) as Array<String>)
+        return n_2(namesAndValues)
+    }
+
+    @Synchronized
+    fun findFactory(c: Class<*>): Y0.k_2? {
+        for (i in headers.indices) {
+            val entry = headers.get(i) as p1.d_2
+            if ((entry.a.isAssignableFrom(c))) {
+                return entry.b
+            }
+        }
+        return null
+    }
+
+    @Synchronized
+    fun collectAssignableTypes(inType: Class<*>, outType: Class<*>): ArrayList<Any?> {
+        val result = ArrayList<Any?>()
+        // If the input type already matches the output type, only that type is returned and the
+        // entries are not scanned.
+        if (outType.isAssignableFrom(inType)) {
+            result.add(outType)
+            return result
+        }
+        for (entry in headers as ArrayList<m1.b_2>) {
+            // Duplicate matches are dropped, so each output type appears once, in entry order.
+            if (entry.a.isAssignableFrom(inType) && outType.isAssignableFrom(entry.b) && !result.contains(
+                    entry.b
+                )
+            ) {
+                result.add(entry.b)
+            }
+        }
+        return result
+    }
+
+    fun removeHeader(name: String) {
+        var i = 0
+        while (i < headers.size) {
+            // Names compare without case, and all matching pairs are removed, not just the first.
+            if (name.equals(headers.get(i) as String, ignoreCase = true)) {
+                headers.removeAt(i)
+                headers.removeAt(i)
+                // After removing a pair the next pair has shifted into index i, so stepping back
+                // two and forward two checks it.
+                i -= 2
+            }
+            i += 2
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.injection;
+
+import component.ComponentMarker;
+
+import viewmodels.ViewModelMapEntryPoint;
+
+/**
+ * Unmemoized view-model providers. Each get makes a new instance, and the view-model store decides
+ * how long it lives.
+ */
+public final class ViewModelFactories implements ViewModelMapEntryPoint, ComponentMarker {
+    public final DependencyProvider paymentFullPageResultViewModelProvider;
+    public final DependencyProvider paymentInfoViewModelProvider;
+    public final DependencyProvider paymentInstrumentViewModelProvider;
+    public final DependencyProvider templateInfoViewModelProvider;
+    public final DependencyProvider templateListViewModelProvider;
+    public final DependencyProvider webViewModelProvider;
+
+    /**
+     * The activity component is accepted but not used, because every view model here depends only
+     * on app-wide singletons.
+     */
+    public ViewModelFactories(AppComponent appComponent, ActivityComponent activityComponent) {
+        // The index must match the group-1 cases in DependencyProvider; for example 5 builds
+        // WebViewModel.
+        this.paymentFullPageResultViewModelProvider = new DependencyProvider(appComponent, 0, 1);
+        this.paymentInfoViewModelProvider = new DependencyProvider(appComponent, 1, 1);
+        this.paymentInstrumentViewModelProvider = new DependencyProvider(appComponent, 2, 1);
+        this.templateInfoViewModelProvider = new DependencyProvider(appComponent, 3, 1);
+        this.templateListViewModelProvider = new DependencyProvider(appComponent, 4, 1);
+        this.webViewModelProvider = new DependencyProvider(appComponent, 5, 1);
+    }
+}

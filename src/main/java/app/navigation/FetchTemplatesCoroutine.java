@@ -1,0 +1,80 @@
+package app.navigation;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import resource.Status;
+
+import androidx.lifecycle.E_2;
+
+import com.valdano.switch_simulator.model.template.Flow;
+import com.valdano.switch_simulator.ui.common.Resource;
+import com.valdano.switch_simulator.ui.template.templateList.ListTemplateScreenData;
+import com.valdano.switch_simulator.ui.template.templateList.TemplateListViewModel;
+
+/**
+ * Publishes LOADING, then either SUCCESS with the flow's screen data or ERROR, to the view model's
+ * templates state.
+ */
+public final class FetchTemplatesCoroutine extends SuspendLambda implements Function2 {
+    public final TemplateListViewModel viewModel;
+    public final Flow flow;
+
+    public FetchTemplatesCoroutine(TemplateListViewModel templateListViewModel, Flow flow, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = templateListViewModel;
+        this.flow = flow;
+    }
+
+    /**
+     * Builds a fresh instance with the given continuation and runs it at once; n takes the
+     * continuation as its first argument.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((FetchTemplatesCoroutine) n((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation n(Continuation continuation, Object obj) {
+        return new FetchTemplatesCoroutine(this.viewModel, this.flow, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        String flowName;
+        Flow flow = this.flow;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        F2.a_2.y(obj);
+        TemplateListViewModel viewModel = this.viewModel;
+        E_2 state = viewModel.templates;
+        E_2 resultState = viewModel.templates;
+        Resource.Companion.getClass();
+        // Posted before any work so observers see loading even if building the data fails.
+        state.k(new Resource(Status.LOADING, null, null));
+        C5.a_2 logger = C5.b_2.a;
+        logger.e("Get All Template List");
+        try {
+            String name = flow.getFlowName();
+            // A missing flow name becomes an empty string rather than null.
+            if (name == null) {
+                flowName = "";
+            } else {
+                flowName = name;
+            }
+            ListTemplateScreenData listTemplateScreenData = new ListTemplateScreenData(flowName, flow.getScenarios());
+            resultState.k(new Resource(Status.SUCCESS, listTemplateScreenData, null));
+            logger.e("All Template List Fetched");
+        } catch (Exception e) {
+            C5.b_2.a.c(e);
+            Resource.Companion.getClass();
+            resultState.k(new Resource(Status.ERROR, null, null));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package app.paymentinfo;
+
+import android.os.CountDownTimer;
+
+import androidx.lifecycle.Y_2;
+
+import D4.Pair;
+
+import com.valdano.switch_simulator.ui.payments.paymentInfo.PaymentInfoViewModel;
+import com.valdano.switch_simulator.ui.payments.paymentInstrumentDialogFragment.PaymentInstrumentDialogFragmentViewModel;
+
+/**
+ * Ticks once per second; kind selects which view model receives ticks and the finish event.
+ */
+public final class PaymentCountdownTimer extends CountDownTimer {
+    public final int kind;
+    public final Y_2 target;
+
+    public PaymentCountdownTimer(long j, Y_2 viewModel, int i) {
+        super(j, 1000L);
+        this.kind = i;
+        this.target = viewModel;
+    }
+
+    @Override
+    public final void onFinish() {
+        switch (this.kind) {
+            case 0:
+                PaymentInfoViewModel viewModel = (PaymentInfoViewModel) this.target;
+                // On timeout the payment info screen gets a title and message pair, which its
+                // observer shows as a dialog.
+                viewModel.statusMutable.k(new Pair(viewModel.context.getString(2131886331), viewModel.context.getString(2131886373)));
+                return;
+            default:
+                ((PaymentInstrumentDialogFragmentViewModel) this.target).mutableEnabled.k(Boolean.TRUE);
+                return;
+        }
+    }
+
+    @Override
+    public final void onTick(long j) {
+        switch (this.kind) {
+            case 0:
+                ((PaymentInfoViewModel) this.target).errorMutable.k(Long.valueOf(j));
+                return;
+            default:
+                ((PaymentInstrumentDialogFragmentViewModel) this.target).mutableTimer.k(Long.valueOf(j));
+                return;
+        }
+    }
+}

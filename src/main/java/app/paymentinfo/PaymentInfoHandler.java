@@ -1,0 +1,81 @@
+package app.paymentinfo;
+
+import app.ui.bindings.PaymentInfoFragmentBinding;
+
+import P4.Function1;
+
+import Q4.Intrinsics;
+import Q4.Lambda;
+
+import D4.Pair;
+import D4.Unit;
+
+import com.valdano.switch_simulator.ui.payments.paymentInfo.PaymentInfoFragment;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * One of two behaviours picked by kind: 0 formats a countdown value into the view, any other kind
+ * shows a dialog from a Pair. Each invocation returns Unit.
+ */
+public final class PaymentInfoHandler extends Lambda implements Function1 {
+    public final int kind;
+    public final PaymentInfoFragment fragment;
+
+    public PaymentInfoHandler(PaymentInfoFragment paymentInfoFragment, int i) {
+        super(1);
+        this.kind = i;
+        this.fragment = paymentInfoFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                // Shows the remaining time as minutes:seconds
+                Long l = (Long) obj;
+                if (l != null) {
+                    // Whole minutes and the leftover seconds, e.g. 125000 ms gives 2 and 5, shown
+                    // as "2:05". Minutes are not wrapped at 60.
+                    long millis = TimeUnit.MILLISECONDS.toMinutes(l.longValue());
+                    long seconds = TimeUnit.MILLISECONDS.toSeconds(l.longValue()) % 60;
+                    // Seconds below ten get a leading zero so the text keeps two digits after the
+                    // colon.
+                    Object value = seconds < 10 ? "0" + seconds : Long.valueOf(seconds);
+                    PaymentInfoFragment paymentInfoFragment = this.fragment;
+                    PaymentInfoFragmentBinding binding = paymentInfoFragment.binding;
+                    if (binding != null) {
+                        String text = (millis + ":") + value;
+                        binding.transactionIdView.setText(text);
+                    } else {
+                        // A binding that is still null means the view is gone or not yet created,
+                        // so this fails fast instead of writing nowhere.
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                // Shows a non-cancelable dialog with the given title and message
+                Pair dialog = (Pair) obj;
+                if (dialog != null) {
+                    PaymentInfoFragment paymentInfoFragment = this.fragment;
+                    L.i_2 dialogBuilder = new L.i_2(paymentInfoFragment.P());
+                    g.b_2 alertDialog = (g.b_2) dialogBuilder.p;
+                    // Setting this to false makes the dialog non-cancelable, so the positive
+                    // button is the only way out of it.
+                    alertDialog.l = false;
+                    alertDialog.e = (CharSequence) dialog.first;
+                    alertDialog.g = (CharSequence) dialog.second;
+                    String okay = paymentInfoFragment.n(2131886321);
+                    CancelDialogListener listener = new CancelDialogListener(paymentInfoFragment);
+                    alertDialog.h = okay;
+                    alertDialog.i = listener;
+                    dialogBuilder.c().show();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

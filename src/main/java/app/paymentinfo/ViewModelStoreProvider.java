@@ -1,0 +1,117 @@
+package app.paymentinfo;
+
+import androidx.lifecycle.a0_2;
+import androidx.lifecycle.d0_2;
+import androidx.lifecycle.j_2;
+
+import j0.v_2;
+
+import D4.Lazy;
+
+import Q4.Lambda;
+
+import P4.Function0;
+
+/**
+ * Supplies a factory for the owner held in stateFlow. Every kind runs the same lookup.
+ */
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
+    public final int kind;
+    public final v_2 storeOwner;
+    public final Lazy stateFlow;
+
+    public ViewModelStoreProvider(v_2 owner, Lazy lazy, int i) {
+        super(0);
+        this.kind = i;
+        this.storeOwner = owner;
+        this.stateFlow = lazy;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Prefers the owner's default factory, else the one of storeOwner
+        switch (this.kind) {
+            case 0: {
+                // Reading the Lazy may create the owner, so this supplier must not run before that
+                // is possible.
+                d0_2 owner = (d0_2) this.stateFlow.getValue();
+                j_2 defaultsOwner = owner instanceof j_2 ? (j_2) owner : null;
+                a0_2 factory;
+                if (defaultsOwner != null) {
+                    factory = defaultsOwner.g();
+                    if (factory != null) {
+                        return factory;
+                    }
+                }
+                // Reached both for owners that are not j_2 and for a j_2 that returned null.
+                factory = this.storeOwner.g();
+                return factory;
+            }
+            case 1: {
+                d0_2 owner = (d0_2) this.stateFlow.getValue();
+                j_2 defaultsOwner = owner instanceof j_2 ? (j_2) owner : null;
+                a0_2 factory;
+                if (defaultsOwner != null) {
+                    factory = defaultsOwner.g();
+                    if (factory != null) {
+                        return factory;
+                    }
+                }
+                factory = this.storeOwner.g();
+                return factory;
+            }
+            case 2: {
+                d0_2 owner = (d0_2) this.stateFlow.getValue();
+                j_2 defaultsOwner = owner instanceof j_2 ? (j_2) owner : null;
+                a0_2 factory;
+                if (defaultsOwner != null) {
+                    factory = defaultsOwner.g();
+                    if (factory != null) {
+                        return factory;
+                    }
+                }
+                factory = this.storeOwner.g();
+                return factory;
+            }
+            case 3: {
+                d0_2 owner = (d0_2) this.stateFlow.getValue();
+                j_2 defaultsOwner = owner instanceof j_2 ? (j_2) owner : null;
+                a0_2 factory;
+                if (defaultsOwner != null) {
+                    factory = defaultsOwner.g();
+                    if (factory != null) {
+                        return factory;
+                    }
+                }
+                factory = this.storeOwner.g();
+                return factory;
+            }
+            case 4: {
+                d0_2 owner = (d0_2) this.stateFlow.getValue();
+                j_2 defaultsOwner = owner instanceof j_2 ? (j_2) owner : null;
+                a0_2 factory;
+                if (defaultsOwner != null) {
+                    factory = defaultsOwner.g();
+                    if (factory != null) {
+                        return factory;
+                    }
+                }
+                factory = this.storeOwner.g();
+                return factory;
+            }
+            default: {
+                d0_2 owner = (d0_2) this.stateFlow.getValue();
+                j_2 defaultsOwner = owner instanceof j_2 ? (j_2) owner : null;
+                a0_2 factory;
+                if (defaultsOwner != null) {
+                    factory = defaultsOwner.g();
+                    if (factory != null) {
+                        return factory;
+                    }
+                }
+                factory = this.storeOwner.g();
+                return factory;
+            }
+        }
+    }
+}

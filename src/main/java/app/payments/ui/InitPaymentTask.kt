@@ -1,0 +1,27 @@
+package app.payments.ui
+
+import com.valdano.switch_simulator.model.paymentInit.PaymentInitRequest
+import com.valdano.switch_simulator.ui.payments.paymentInstrumentDialogFragment.PaymentInstrumentDialogFragmentViewModel
+
+suspend fun PaymentInstrumentDialogFragmentViewModel.initPayment(merchantId: String) {
+    try {
+        // Loading is set here; the instrument load only clears it, so the caller sets it there.
+        mutableLoading.value = true
+        // Navigation is published only on success; a failure leaves it unchanged and posts a
+        // message instead.
+        mutableNavigation.value =
+            repository.api.initPayment(
+                merchantTxnID = initArgs.merchantTransactionId,
+                body = PaymentInitRequest(
+                    merchantId = merchantId,
+                    amount = initArgs.amount,
+                    reservationId = initArgs.reservationId
+                )
+            ).data
+    } catch (e: Exception) {
+        Loggers.error(e)
+        mutableMessage.value = Pair(e.message, false)
+    } finally {
+        mutableLoading.value = false
+    }
+}

@@ -1,0 +1,35 @@
+package app.payments.ui
+
+import com.valdano.switch_simulator.ui.payments.paymentInstrumentDialogFragment.PaymentInstrumentDialogFragmentViewModel
+import com.valdano.switch_simulator.ui.payments.paymentInstrumentDialogFragment.adapter.PaymentInstrumentAdapterItem
+
+suspend fun PaymentInstrumentDialogFragmentViewModel.loadInstruments() {
+    try {
+        Loggers.debug("calling api to get payment instruments")
+        val apiResponse = repository.api.fetchDebitOptions(
+            initArgs.merchantId,
+            initArgs.merchantTransactionId
+        )
+        val paymentInstruments =
+            apiResponse.data.debitOptionsResponse.debitOptionModes
+        Loggers.debug("transforming data to show on ui")
+        // Each mode contributes one item per option, so the list holds every option across all
+        // modes in order.
+        mutableStatus.value = paymentInstruments.flatMap { модель ->
+            модель.options.map { option ->
+                PaymentInstrumentAdapterItem(
+                    title = option.bankCode,
+                    subTitle = option.bankName ?: option.maskedCardNumber,
+                    discount = initArgs.amount.toFloat(),
+                    imageUrl = "https://img.payments.example/images/banks/64/64/${option.bankCode}.png"
+                )
+            }
+        }
+    } catch (e: Exception) {
+        Loggers.error(e)
+        // The true flag sets this failure apart from an init failure, which sends false.
+        mutableMessage.value = Pair(e.message, true)
+    } finally {
+        mutableLoading.value = false
+    }
+}

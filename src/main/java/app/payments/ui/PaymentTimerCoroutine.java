@@ -1,0 +1,58 @@
+package app.payments.ui;
+
+import D4.Unit;
+
+import F2.ResultKt;
+
+import G4.Continuation;
+
+import H4.CoroutineSingletons;
+
+import I4.SuspendLambda;
+
+import P4.Function2;
+
+import Z4.CoroutineScope;
+
+import app.paymentinfo.PaymentCountdownTimer;
+
+import com.valdano.switch_simulator.ui.payments.paymentInstrumentDialogFragment.PaymentInstrumentDialogFragmentViewModel;
+
+/**
+ * Coroutine body that starts the payment countdown for the view model with the given timeout.
+ */
+public final class PaymentTimerCoroutine extends SuspendLambda implements Function2 {
+    public final long timeoutMillis;
+    public final PaymentInstrumentDialogFragmentViewModel viewModel;
+
+    public PaymentTimerCoroutine(long j, PaymentInstrumentDialogFragmentViewModel paymentInstrumentDialogFragmentViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.timeoutMillis = j;
+        this.viewModel = paymentInstrumentDialogFragmentViewModel;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new PaymentTimerCoroutine(this.timeoutMillis, this.viewModel, continuation);
+    }
+
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh instance, so every launch gets its own continuation.
+        PaymentTimerCoroutine paymentTimerCoroutine = (PaymentTimerCoroutine) create((Continuation) obj2, (CoroutineScope) obj);
+        Unit unit = Unit.INSTANCE;
+        paymentTimerCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed result passed in is rethrown before the timer starts.
+        ResultKt.throwOnFailure(obj);
+        // start() returns at once and the timer keeps running on its own. This body finishes
+        // without suspending, so COROUTINE_SUSPENDED is never returned.
+        new PaymentCountdownTimer(this.timeoutMillis, this.viewModel, 1).start();
+        return Unit.INSTANCE;
+    }
+}

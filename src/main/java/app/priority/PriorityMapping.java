@@ -1,0 +1,58 @@
+package app.priority;
+
+import android.util.SparseArray;
+
+import text.HashCombiner;
+
+import java.util.HashMap;
+
+import transport.EventPriority;
+
+/**
+ * Two-way table between EventPriority and a small int code, filled once at class load. Both maps
+ * are public and mutable, so any later change must keep them the inverse of each other.
+ */
+public abstract class PriorityMapping {
+
+    public static final SparseArray<EventPriority> priorityByValue = new SparseArray<>();
+    public static final HashMap<EventPriority, Integer> valueByPriority = new HashMap<>();
+
+    static {
+        valueByPriority.put(EventPriority.DEFAULT, 0);
+        valueByPriority.put(EventPriority.VERY_LOW, 1);
+        valueByPriority.put(EventPriority.HIGHEST, 2);
+
+        for (EventPriority key : valueByPriority.keySet()) {
+            // Built from valueByPriority so the reverse table cannot drift. append is correct here
+            // only because the three values are distinct.
+            priorityByValue.append(valueByPriority.get(key), key);
+        }
+
+    }
+
+    public static int toValue(EventPriority priority) {
+        Integer value = valueByPriority.get(priority);
+
+        // A null here means an EventPriority constant was added without a code, which is a
+        // programming error and not bad input.
+        if (value == null) {
+            throw new IllegalStateException(
+                    "PriorityMapping is missing known Priority value " + priority);
+        }
+
+        return value;
+    }
+
+    public static EventPriority fromValue(int value) {
+        EventPriority priority = priorityByValue.get(value);
+
+        // Any int outside 0..2 ends here, for example a stored code written by a build with more
+        // priorities.
+        if (priority == null) {
+            throw new IllegalArgumentException(HashCombiner.concat("Unknown Priority for value ", value));
+        }
+
+        return priority;
+    }
+
+}

@@ -1,0 +1,216 @@
+package app.sdk.support
+
+import E3.m_2
+
+import N2.r_2
+
+import a0.z_2
+
+import android.content.Context
+import android.graphics.Path
+import android.os.Bundle
+import android.util.Log
+
+import androidx.datastore.core.CorruptionException
+
+import b2.E_2
+
+import c2.n_2
+
+import com.google.android.gms.internal.measurement.O2_2
+import com.google.android.gms.internal.measurement.Q2_2
+import com.google.android.gms.internal.measurement.R2_2
+import com.google.android.gms.internal.measurement.m3_2
+import com.google.android.gms.internal.measurement.o3_2
+import com.google.android.gms.internal.measurement.p3
+import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar
+import com.google.firebase.components.ComponentRegistrar
+
+import java.security.MessageDigest
+import java.util.LinkedHashSet
+import java.util.TreeMap
+
+import kotlin.jvm.internal.Ref
+
+import org.json.JSONObject
+
+class AnalyticsSupport(@JvmField val type: Int) : m_2, N2.e_2, c2.a_2, R2.a_2, c2.f_2, U2.c_2,
+    V1.d_2, Y0.f_2, a3.c_2, a0.a_2, b2.f_2, E_2 {
+    companion object {
+        @JvmField
+        var instance: AnalyticsSupport? = null
+
+        @JvmStatic
+        fun createDefaultConfig(provider: x2.e_2): a3.a_2 {
+            val data = S0.l_2(8)
+            val flags = a1.i_2(true, false, false)
+            // One hour from now
+            val timestamp = 3600000 + System.currentTimeMillis()
+            return a3.a_2(timestamp, data, flags, 10.0, 1.2, 60)
+        }
+
+        @JvmStatic
+        fun createLinePath(x1: Float, y1: Float, x2: Float, y2: Float): Path {
+            val path = Path()
+            path.moveTo(x1, y1)
+            path.lineTo(x2, y2)
+            return path
+        }
+
+        @JvmStatic
+        suspend fun runAllSuspending(list: List<Any?>, updater: z_2) {
+            val cleanUps = ArrayList<suspend () -> Unit>()
+            updater.a(a0.f_2(list, cleanUps, null))
+            // Every cleanup runs; the first failure is thrown with the later ones suppressed
+            val ref: Ref.ObjectRef<Throwable?> = Ref.ObjectRef<Throwable?>()
+            for (cleanUp in cleanUps) {
+                try {
+                    cleanUp()
+                } catch (th: Throwable) {
+                    val throwable: Throwable? = ref.element
+                    if (throwable == null) {
+                        ref.element = th
+                    } else {
+                        // Later failures are attached to the first one, so no cleanup error is
+                        // lost.
+                        r5.d_2.a(throwable, th)
+                    }
+                }
+            }
+            val failure: Throwable? = ref.element
+            if (failure != null) {
+                throw failure
+            }
+        }
+    }
+
+    override fun c(context: Context, name: String, checker: V1.b_2): V1.c_2 {
+        val result = V1.c_2()
+        result.a = checker.d(context, name)
+        result.b = checker.p(context, name, true)
+        val first = result.a
+        val second = result.b
+        // The result is 0 only when both values are 0, 1 when the first is smaller, and -1
+        // otherwise, which includes equal non-zero values.
+        result.c = if (first == 0 && second == 0) {
+            0
+        } else if (first < second) {
+            1
+        } else {
+            -1
+        }
+        return result
+    }
+
+    override fun d(exception: CorruptionException): Any {
+        // Corruption is rethrown rather than replaced with a default value.
+        throw exception
+    }
+
+    override fun e(task: n_2): Any? {
+        // A failed task is only logged, and the result is null either way.
+        if (!task.i()) {
+            Log.e("FirebaseCrashlytics", "Error fetching settings.", task.f())
+        }
+        return null
+    }
+
+    override fun j(provider: x2.e_2, obj: JSONObject): a3.a_2 {
+        return Companion.createDefaultConfig(provider)
+    }
+
+    /**
+     * The container depends on type: 2 gives a sorted map, 4 gives an insertion-ordered set, and
+     * unlisted types give a list.
+     */
+    override fun s(): Any {
+        if (type == 2) {
+            return TreeMap<Any, Any>()
+        }
+        if (type == 3) {
+            return E3.l_2()
+        }
+        if (type == 4) {
+            return LinkedHashSet<Any>()
+        }
+        return ArrayList<Any>()
+    }
+
+    override fun f(
+        bytes: ByteArray,
+        value: Any?,
+        digest: MessageDigest
+    ) {
+    }
+
+    override fun g(): String? {
+        return null
+    }
+
+    override fun k(container: r_2): Any {
+        return AnalyticsConnectorRegistrar.`_lambda$getComponents$0`(container)
+    }
+
+    override fun a(): Any {
+        // The casts check the loaded flag holder before its static flag is read
+        if (type == 28) {
+            (O2_2.p.get() as R2_2) as Q2_2
+            return (Q2_2.P.a() as Long).toInt()
+        }
+        if (type == 27) {
+            (m3_2.p.get() as p3) as o3_2
+            return o3_2.a.a() as Boolean
+        }
+        // Every type other than 26, 27 and 28 reads the string flag.
+        if (type != 26) {
+            (O2_2.p.get() as R2_2) as Q2_2
+            return Q2_2.X.a() as String
+        }
+        (m3_2.p.get() as p3) as o3_2
+        return o3_2.c.a() as Boolean
+    }
+
+    override fun t(obj: Any?): n_2 {
+        return r5.d_2.i(java.lang.Boolean.TRUE)
+    }
+
+    override fun h(first: String?, second: String?): String? {
+        return null
+    }
+
+    override fun i(name: String?, value: Long) {
+    }
+
+    override fun b() {
+    }
+
+    fun wrapComponents(registrar: ComponentRegistrar): List<N2.b_2<*>> {
+        val list = registrar.components
+        val arrayList = ArrayList<N2.b_2<*>>()
+        val iterator = list.iterator()
+        while (iterator.hasNext()) {
+            var component = iterator.next()
+            val name = component.a
+            // Only components with a non-null name are rebuilt with a wrapping factory; the rest
+            // are passed through unchanged.
+            if (name != null) {
+                val factory = B3.a_2(name, 0, component)
+                component = N2.b_2(name, component.b, component.c, component.d, component.e, factory, component.g)
+            }
+            arrayList.add(component)
+        }
+        return arrayList
+    }
+
+    override fun q(bundle: Bundle?) {
+        // Level 3 is Log.DEBUG, so the message appears only when debug logging is enabled for the
+        // tag.
+        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+            Log.d(
+                "FirebaseCrashlytics",
+                "Skipping logging Crashlytics event to Firebase, no Firebase Analytics",
+                null as Throwable?
+            )
+        }
+    }
+}

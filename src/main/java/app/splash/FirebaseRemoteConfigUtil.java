@@ -1,0 +1,59 @@
+package app.splash;
+
+import Q4.h;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.json.JsonHelper;
+
+import com.valdano.switch_simulator.common.remoteConfig.MerchantConfig;
+import com.valdano.switch_simulator.common.remoteConfig.MerchantConfigData;
+
+import java.util.Iterator;
+
+public final class FirebaseRemoteConfigUtil {
+    public final JsonHelper jsonHelper;
+    public final SharedPreferences preferences;
+
+    public FirebaseRemoteConfigUtil(JsonHelper jsonHelper, Context context) {
+        h.f(context, "context");
+        this.jsonHelper = jsonHelper;
+        this.preferences = com.bumptech.glide.f_2.f(context);
+    }
+
+    /**
+     * Only checks that merchant_config is present, not that it parses, so an unreadable cached
+     * value still reports CACHED.
+     */
+    public final FetchStatus getConfigStatus() {
+        return this.preferences.getString("merchant_config", null) != null ? FetchStatus.CACHED : FetchStatus.FAILED;
+    }
+
+    public final MerchantConfigData findMerchantConfig(String str) {
+        Object obj;
+        SharedPreferences sharedPreferences = this.preferences;
+        // A null argument falls back to the stored MERCHANT_ID, which may itself be null.
+        String string = str == null ? sharedPreferences.getString("MERCHANT_ID", null) : str;
+        Object parsed = this.jsonHelper.fromJson(MerchantConfig.class, sharedPreferences.getString("merchant_config", null));
+        Iterable iterable = (MerchantConfig) parsed;
+        // Returns null when parsing gives null, for example when nothing is cached.
+        if (parsed == null) {
+            return null;
+        }
+        Iterator it = iterable.iterator();
+        while (true) {
+            if (!it.hasNext()) {
+                obj = null;
+                break;
+            }
+            // Returns the first entry whose merchant id passes the comparison, so later duplicates
+            // are never reached.
+            obj = it.next();
+            if (h.a(((MerchantConfigData) obj).getMerchantId(), string)) {
+                break;
+            }
+        }
+        return (MerchantConfigData) obj;
+    }
+}

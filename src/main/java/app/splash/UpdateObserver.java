@@ -1,0 +1,35 @@
+package app.splash;
+
+import Q4.h;
+
+import Z4.x_2;
+
+import androidx.lifecycle.T_2;
+import androidx.lifecycle.v_2;
+
+import app.common.CommonUtils;
+
+import com.valdano.switch_simulator.common.remoteConfig.UpdateConfig;
+import com.valdano.switch_simulator.ui.SplashFragment;
+
+public final class UpdateObserver implements androidx.lifecycle.e_2 {
+    public final CommonUtils commonUtils;
+    public final SplashFragment onUpdateNeededListener;
+    public final UpdateConfig updateConfig;
+
+    public UpdateObserver(CommonUtils commonUtils, SplashFragment splashFragment, UpdateConfig updateConfig) {
+        h.f(commonUtils, "commonUtils");
+        h.f(splashFragment, "onUpdateNeededListener");
+        this.commonUtils = commonUtils;
+        this.onUpdateNeededListener = splashFragment;
+        this.updateConfig = updateConfig;
+    }
+
+    @Override // androidx.lifecycle.e_2
+    public final void i(v_2 owner) {
+        if (this.updateConfig != null) {
+            // The task is started on the owner's lifecycle scope.
+            x_2.k(T_2.g(owner), null, new UpdateCheckTask(this, null), 3);
+        }
+    }
+}

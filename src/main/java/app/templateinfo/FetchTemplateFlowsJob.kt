@@ -1,0 +1,24 @@
+package app.templateinfo
+
+import com.valdano.switch_simulator.ui.template.templateInfo.TemplateInfoViewModel
+import callbacks.Loggers
+
+class FetchTemplateFlowsJob(
+    private val viewModel: TemplateInfoViewModel
+) {
+    suspend operator fun invoke() {
+        // Loading is reset to false only on failure; success leaves it true.
+        viewModel.isLoading.value = true
+        Loggers.logger.info("Get All Template Flow List")
+        try {
+            // Flows already loaded are kept; nothing refetches them.
+            if (viewModel.flowListLiveData.value == null) {
+                viewModel.flowListLiveData.value = viewModel.templateRepository.service.getAllFlows()
+            }
+            Loggers.logger.info("All Template Flow List Fetched")
+        } catch (e: Exception) {
+            Loggers.logger.error(e)
+            viewModel.isLoading.value = false
+        }
+    }
+}

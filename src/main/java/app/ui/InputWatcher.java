@@ -1,0 +1,129 @@
+package app.ui;
+
+import android.text.Editable;
+import android.text.TextUtils;
+import android.text.TextWatcher;
+
+import androidx.appcompat.widget.SearchView;
+
+import app.ui.bindings.PinEntryBinding;
+
+import callbacks.SharedCallback;
+
+import com.valdano.switch_simulator.ui.SettingsFragment;
+import com.valdano.switch_simulator.ui.template.templateList.TemplateListFragment;
+
+import m.Q0_2;
+
+public final class InputWatcher implements TextWatcher {
+	public final int kind;
+	public final Object target;
+
+	public InputWatcher(int n, Object instance) {
+		this.kind = n;
+		this.target = instance;
+	}
+
+	@Override
+	public final void afterTextChanged(Editable editable) {
+		// Only kind 0 reacts here, and its handler does nothing, so this has no effect.
+		switch (this.kind) {
+			case 0: {
+				this.onAfterEdit(editable);
+				break;
+			}
+		}
+	}
+
+	@Override
+	public final void beforeTextChanged(CharSequence charSequence, int n, int n2, int n3) {
+		switch (this.kind) {
+			case 0: {
+				this.notifyBefore(n, n2, n3, charSequence);
+				break;
+			}
+		}
+	}
+
+	@Override
+	public final void onTextChanged(CharSequence charSequence, int n, int n2, int n3) {
+		String string = null;
+		switch (this.kind) {
+			// Any kind other than 0 and 1 treats the target as a SearchView.
+			default: {
+				SearchView searchView = (SearchView)this.target;
+				searchView.o0 = searchView.D.getText();
+				boolean isEmpty = TextUtils.isEmpty(searchView.o0);
+				searchView.x(!isEmpty);
+				// The default is 8 (GONE); the view gets 0 (VISIBLE) only when the iconified hint
+				// applies and the query is empty.
+				int visibility = 8;
+				if (searchView.m0 && !searchView.f0 && isEmpty) {
+					searchView.I.setVisibility(8);
+					visibility = 0;
+				}
+				searchView.K.setVisibility(visibility);
+				searchView.t();
+				searchView.w();
+				// The listener is told only when the text differs from the last value seen, so
+				// repeated identical text is not refiltered.
+				if (searchView.b0 != null && !TextUtils.equals(charSequence, searchView.n0)) {
+					Q0_2 listener = searchView.b0;
+					String newText = charSequence.toString();
+					SharedCallback callback = (SharedCallback)listener;
+					Q4.h.f(newText, "newText");
+					TemplateListFragment.filterScenarios((TemplateListFragment)callback.target, newText);
+				}
+				// The last seen text is updated after notifying so the comparison above uses the
+				// previous value.
+				searchView.n0 = charSequence.toString();
+				break;
+			}
+			case 0: {
+				SettingsFragment fragment = (SettingsFragment)this.target;
+				PinEntryBinding binding = fragment.binding;
+				if (binding == null) {
+					Q4.h.l("binding");
+					throw null;
+				}
+				// Non-empty text leaves the message null, which clears the field's error.
+				if (charSequence == null || charSequence.length() == 0) {
+					string = fragment.n(2131886180);
+				}
+				binding.amountInputLayout.setError(string);
+				break;
+			}
+			case 1: {
+				SettingsFragment fragment = (SettingsFragment)this.target;
+				PinEntryBinding binding = fragment.binding;
+				if (binding == null) {
+					Q4.h.l("binding");
+					throw null;
+				}
+				if (charSequence == null || charSequence.length() == 0) {
+					string = fragment.n(2131886334);
+				}
+				binding.pinInputLayout.setError(string);
+				break;
+			}
+		}
+	}
+
+	private final void onAfterEdit(Editable editable) {
+	}
+
+	private final void onEditFinished(Editable editable) {
+	}
+
+	private final void notifyAfter(int n, int n2, int n3, CharSequence charSequence) {
+	}
+
+	private final void notifyBefore(int n, int n2, int n3, CharSequence charSequence) {
+	}
+
+	private final void onEdited(Editable editable) {
+	}
+
+	private final void notifyChanged(int n, int n2, int n3, CharSequence charSequence) {
+	}
+}

@@ -1,0 +1,150 @@
+package app.ui;
+
+import android.content.SharedPreferences;
+import android.view.View;
+import android.widget.EditText;
+
+import app.ui.bindings.PinEntryBinding;
+
+import com.valdano.switch_simulator.common.remoteConfig.MerchantConfigData;
+import com.valdano.switch_simulator.ui.SettingsFragment;
+
+import java.util.Iterator;
+import java.util.List;
+
+import remoteconfig.FirebaseRemoteConfigUtil;
+
+public final class SettingsSaveClickListener implements View.OnClickListener {
+	public final SettingsFragment settingsFragment;
+	public final X4.d_2 mobilePattern;
+
+	public SettingsSaveClickListener(SettingsFragment settingsFragment, X4.d_2 mobilePattern) {
+		this.settingsFragment = settingsFragment;
+		this.mobilePattern = mobilePattern;
+	}
+
+	// Validates merchant id, web URL and mobile number against the merchant's config, then saves them and navigates on
+	@Override
+	public final void onClick(View view) {
+		SettingsFragment fragment = this.settingsFragment;
+		X4.d_2 mobilePattern = this.mobilePattern;
+        Q4.h.f(fragment, "this$0");
+        Q4.h.f(mobilePattern, "$mobilePattern");
+        PinEntryBinding binding = fragment.binding;
+        if (binding == null) {
+            Q4.h.l("binding");
+            throw null;
+        }
+        EditText merchantIdInput = binding.pinInputLayout.getEditText();
+        // A missing EditText yields the text "null", which is not empty and so passes the empty
+        // check.
+        String merchantId = String.valueOf(merchantIdInput != null ? merchantIdInput.getText() : null);
+        PinEntryBinding urlBinding = fragment.binding;
+        if (urlBinding == null) {
+            Q4.h.l("binding");
+            throw null;
+        }
+        EditText webUrlInput = urlBinding.amountInputLayout.getEditText();
+        String webURl = String.valueOf(webUrlInput != null ? webUrlInput.getText() : null);
+		PinEntryBinding mobileBinding = fragment.binding;
+        if (mobileBinding == null) {
+            Q4.h.l("binding");
+            throw null;
+        }
+        EditText mobileNoInput = mobileBinding.confirmPinInputLayout.getEditText();
+        String mobileNo = String.valueOf(mobileNoInput != null ? mobileNoInput.getText() : null);
+        // Checks run in order merchant id, URL, mobile number, merchant config, domain; the first
+        // failure sets an error on its field and stops.
+        if (merchantId.length() == 0) {
+            PinEntryBinding errorBinding = fragment.binding;
+            if (errorBinding == null) {
+                Q4.h.l("binding");
+                throw null;
+            }
+            String message = fragment.n(2131886176);
+            errorBinding.pinInputLayout.setError(message);
+            return;
+        }
+        if (webURl.length() == 0) {
+            PinEntryBinding errorBinding = fragment.binding;
+            if (errorBinding == null) {
+                Q4.h.l("binding");
+                throw null;
+            }
+            String message = fragment.n(2131886180);
+            errorBinding.amountInputLayout.setError(message);
+            return;
+        }
+        // The whole mobile number must match the pattern, not just a part of it.
+        if (!mobilePattern.o.matcher(mobileNo).matches()) {
+            PinEntryBinding errorBinding = fragment.binding;
+            if (errorBinding == null) {
+                Q4.h.l("binding");
+                throw null;
+            }
+            String message = fragment.n(2131886179);
+            errorBinding.confirmPinInputLayout.setError(message);
+			return;
+        }
+		FirebaseRemoteConfigUtil remoteConfigUtil = fragment.firebaseRemoteConfigUtil;
+        if (remoteConfigUtil == null) {
+            Q4.h.l("firebaseRemoteConfigUtil");
+            throw null;
+        }
+        // An unknown merchant id gives no config and is reported on the merchant id field.
+        MerchantConfigData configData = remoteConfigUtil.getMerchantConfig(merchantId);
+        if (configData == null) {
+            PinEntryBinding errorBinding = fragment.binding;
+            if (errorBinding == null) {
+                Q4.h.l("binding");
+                throw null;
+			}
+            String message = fragment.n(2131886335);
+            errorBinding.pinInputLayout.setError(message);
+			return;
+		}
+        List<String> whiteListedDomains = configData.getWhiteListedDomains();
+        String matchedDomain = null;
+		// A null domain list is treated like an empty one, so the URL is rejected.
+		if (whiteListedDomains != null) {
+            Iterator<String> it = whiteListedDomains.iterator();
+			while (true) {
+				if (!it.hasNext()) {
+                    matchedDomain = null;
+					break;
+				} else {
+                    // The first listed domain accepted by the test wins; later ones are not tried.
+                    matchedDomain = it.next();
+                    if (F2.a_2.B(webURl, matchedDomain)) {
+                        break;
+						}
+					}
+				}
+			}
+        String domain = matchedDomain;
+		// Reaching here with null means no domain accepted the URL.
+		if (domain == null) {
+            PinEntryBinding errorBinding = fragment.binding;
+            if (errorBinding == null) {
+                Q4.h.l("binding");
+				throw null;
+                }
+            String message = fragment.n(2131886336);
+            errorBinding.amountInputLayout.setError(message);
+			return;
+            }
+        SharedPreferences sharedPreference = fragment.sharedPreference;
+        if (sharedPreference == null) {
+            Q4.h.l("sharedPreference");
+            throw null;
+        }
+        // Values are saved only after every check has passed; apply() writes in the background.
+        SharedPreferences.Editor edit = sharedPreference.edit();
+        edit.putString("MERCHANT_ID", merchantId);
+        edit.putString("WEB_URL", webURl);
+        edit.putString("MOBILE_NO", mobileNo);
+        edit.apply();
+        // Navigation happens only after the save has been queued.
+        V2.v0_2.d(fragment).l(2131296332, null);
+    }
+}

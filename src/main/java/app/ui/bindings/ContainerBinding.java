@@ -1,0 +1,60 @@
+package app.ui.bindings;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+public final class ContainerBinding extends TextBindingBase {
+    /**
+     * Starts all dirty; the constructor narrows it to 1.
+     */
+    public long dirtyFlags = -1L;
+    public static final SparseIntArray VIEW_INDEX_MAP = new SparseIntArray();
+
+    static {
+        // Slots 1 to 3 come from ids, and slot 3 becomes the label.
+        VIEW_INDEX_MAP.put(2131296685, 1);
+        VIEW_INDEX_MAP.put(2131296559, 2);
+        VIEW_INDEX_MAP.put(2131296408, 3);
+    }
+
+    public ContainerBinding(View view) {
+        this(view, Y.h.z(view, 4, VIEW_INDEX_MAP));
+    }
+
+    // The views are mapped first because the super constructor needs them.
+    private ContainerBinding(View view, Object[] bindings) {
+        // Only slot 3 is kept as a field; slots 1 and 2 are mapped but not stored.
+        super(view, (TextView) bindings[3]);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        E(view);
+        // Mark everything dirty and schedule the first binding.
+        synchronized (this) {
+            // Bit 1 is the only flag; w clears it without binding anything.
+            this.dirtyFlags = 1L;
+        }
+        C();
+    }
+
+    @Override
+    public final boolean A(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    @Override
+    public final void w() {
+        synchronized (this) {
+            // Nothing is bound, so clearing the flags is the whole pass.
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean x() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+}

@@ -1,0 +1,161 @@
+package app.ui.bindings;
+
+import V2.v0_2;
+
+import android.content.SharedPreferences;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+
+import callback.BindingClickHandler;
+import callback.BindingClickListener;
+
+import com.valdano.switch_simulator.R;
+import com.valdano.switch_simulator.ui.home.HomeFragment;
+import com.valdano.switch_simulator.ui.home.adapter.HomeAdapterItem;
+
+import home.HomeActionListener;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public final class HomeItemBinding extends Y.h implements BindingClickHandler {
+    public static final int DEFAULT_ID = 0;
+    public final BindingClickListener clickListener;
+    public final CardView container;
+    public final ImageView icon;
+    public HomeAdapterItem item;
+    public HomeActionListener listener;
+    public final TextView title;
+    public long dirtyFlags;
+
+    public HomeItemBinding(View view) {
+        // Three slots are mapped: card, icon and title, with no extra id map.
+        this(view, Y.h.z(view, 3, null));
+    }
+
+    // The views are mapped before the super constructor runs.
+    private HomeItemBinding(View view, Object[] bindings) {
+        super(null, view, 0);
+        ImageView imageView = (ImageView) bindings[1];
+        this.icon = imageView;
+        this.title = (TextView) bindings[2];
+        // Set to -1 before the tags are cleared, then narrowed to 4 below.
+        this.dirtyFlags = -1L;
+        imageView.setTag(null);
+        CardView cardView = (CardView) bindings[0];
+        this.container = cardView;
+        cardView.setTag(null);
+        this.title.setTag(null);
+        E(view);
+        this.clickListener = new BindingClickListener(this, 1);
+        // Mark everything dirty and schedule the first binding.
+        synchronized (this) {
+            // Bit 4 alone schedules listener setup for the first binding.
+            this.dirtyFlags = 4L;
+        }
+        C();
+    }
+
+    @Override
+    public final boolean A(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int i) {
+        HomeAdapterItem homeAdapterItem = this.item;
+        HomeActionListener homeActionListener = this.listener;
+        // With no listener, a click is ignored.
+        if (homeActionListener != null) {
+            // This cast throws if the listener is not a HomeFragment.
+            HomeFragment homeFragment = (HomeFragment) homeActionListener;
+            Q4.h.f(homeAdapterItem, "item");
+            C5.a_2 logger = C5.b_2.a;
+            logger.e("onOptionClicked for " + homeAdapterItem.getId());
+            HomeAdapterItem.HomeMenu menu = homeAdapterItem.getId();
+            // Setup is the fallback destination for every branch.
+            int destination = R.id.home_to_setup;
+            switch (menu) {
+                // SETTINGS always goes to setup.
+                case SETTINGS:
+                    break;
+                case TEMPLATE: {
+                    SharedPreferences sharedPreference = homeFragment.sharedPreference;
+                    if (sharedPreference == null) {
+                        // A null preference field raises an error rather than falling back to
+                        // setup.
+                        Q4.h.l("sharedPreference");
+                        throw null;
+                    }
+                    // A stored merchant id unlocks the template screen; without one the user is
+                    // sent to setup.
+                    if (sharedPreference.getString("MERCHANT_ID", null) != null) {
+                        destination = R.id.home_to_template;
+                    }
+                    break;
+                }
+                case WEB_APP: {
+                    SharedPreferences sharedPreference = homeFragment.sharedPreference;
+                    if (sharedPreference == null) {
+                        Q4.h.l("sharedPreference");
+                        throw null;
+                    }
+                    // The web screen is likewise gated on a stored merchant id.
+                    if (sharedPreference.getString("MERCHANT_ID", null) != null) {
+                        destination = R.id.home_to_web;
+                    }
+                    break;
+                }
+                default:
+                    // An id outside the three handled menus throws.
+                    throw new NoWhenBranchMatchedException();
+            }
+            logger.e("opened " + homeAdapterItem.getId() + " Fragment");
+            v0_2.d(homeFragment).l(destination, null);
+        }
+    }
+
+    @Override
+    public final void w() {
+        long dirty;
+        synchronized (this) {
+            dirty = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        HomeAdapterItem homeAdapterItem = this.item;
+        long itemDirty = 5 & dirty;
+        String text = null;
+        Drawable drawable = null;
+        if (itemDirty != 0) {
+            int iconRes;
+            if (homeAdapterItem != null) {
+                text = homeAdapterItem.getText();
+                iconRes = homeAdapterItem.getIcon();
+            } else {
+                // With no item, resource id 0 is passed to the drawable lookup, which may throw,
+                // since 0 is not a valid resource.
+                iconRes = 0;
+            }
+            // The drawable is resolved from the root view's context at every item-dirty pass.
+            drawable = f.getContext().getDrawable(iconRes);
+        }
+        if (itemDirty != 0) {
+            this.icon.setImageDrawable(drawable);
+            com.bumptech.glide.c_2.k(this.title, text);
+        }
+        if ((dirty & 4) != 0) {
+            // The card listener is attached only on the initial pass.
+            this.container.setOnClickListener(this.clickListener);
+        }
+    }
+
+    @Override
+    public final boolean x() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package app.ui.bindings;
+
+import android.graphics.drawable.ColorDrawable;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+public final class LottieItemBinding extends LottieBindingBase {
+    public long dirtyFlags = -1L;
+    public final ConstraintLayout root;
+    public static final SparseIntArray VIEW_INDEX_MAP = new SparseIntArray();
+
+    static {
+        // The animation view sits at slot 2, and the label at slot 1 comes from tags.
+        VIEW_INDEX_MAP.put(2131296555, 2);
+    }
+
+    public LottieItemBinding(View view) {
+        this(view, Y.h.z(view, 3, VIEW_INDEX_MAP));
+    }
+
+    // The views are mapped first because the super constructor needs them.
+    private LottieItemBinding(View view, Object[] bindings) {
+        super(view, (TextView) bindings[1], (LottieAnimationView) bindings[2]);
+        this.label.setTag(null);
+        ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
+        this.root = constraintLayout;
+        constraintLayout.setTag(null);
+        E(view);
+        // Mark everything dirty and schedule the first binding.
+        synchronized (this) {
+            // Bit 4 makes the first pass apply both the text and the color.
+            this.dirtyFlags = 4L;
+        }
+        C();
+    }
+
+    @Override
+    public final boolean A(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    @Override
+    public final void w() {
+        long dirty;
+        synchronized (this) {
+            dirty = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        Integer color = this.backgroundColor;
+        String label = this.text;
+        // Mask 5 covers the color bit and the initial bit; mask 6 covers the text bit and the
+        // initial bit.
+        long colorDirty = dirty & 5;
+        if ((dirty & 6) != 0) {
+            com.bumptech.glide.c_2.k(this.label, label);
+        }
+        if (colorDirty != 0) {
+            View rootView = this.root;
+            // Unboxing throws if the background color is still null when the color bit is dirty,
+            // including on the first pass.
+            int colorValue = color;
+            rootView.setBackground(new ColorDrawable(colorValue));
+        }
+    }
+
+    @Override
+    public final boolean x() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+}

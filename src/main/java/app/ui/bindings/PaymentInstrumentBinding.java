@@ -1,0 +1,87 @@
+package app.ui.bindings;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import com.valdano.switch_simulator.R;
+import com.valdano.switch_simulator.ui.payments.paymentInstrumentDialogFragment.adapter.PaymentInstrumentAdapterItem;
+
+import util.BindingAdapters;
+import util.ResourceUtils;
+
+public final class PaymentInstrumentBinding extends PaymentInstrumentBindingBase {
+    /**
+     * Starts at 0 and no constructor marks it dirty, so nothing rebinds until flags are set
+     * elsewhere.
+     */
+    public long dirtyFlags;
+    public static final SparseIntArray VIEW_INDEX_MAP = new SparseIntArray();
+
+    static {
+        // These ids map to slots 4 and 5, after the four views passed to the constructor.
+        VIEW_INDEX_MAP.put(2131296784, 4);
+        VIEW_INDEX_MAP.put(2131296699, 5);
+    }
+
+    public PaymentInstrumentBinding(View view, TextView accountDetails, TextView amount, AppCompatImageView logo, ImageView badge) {
+        super(view, accountDetails, amount, logo, badge);
+    }
+
+    @Override
+    public final boolean A(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    @Override
+    public final void w() {
+        long dirty;
+        String imageUrl;
+        String accountDetailsText;
+        String amountText;
+        float amountValue;
+        synchronized (this) {
+            dirty = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        PaymentInstrumentAdapterItem paymentInstrumentAdapterItem = this.item;
+        // Mask 3 covers the item bit and the initial-binding bit.
+        if ((dirty & 3) != 0) {
+            if (paymentInstrumentAdapterItem != null) {
+                amountValue = paymentInstrumentAdapterItem.getAmount();
+                accountDetailsText = paymentInstrumentAdapterItem.getAccountDetails();
+                imageUrl = paymentInstrumentAdapterItem.getImageURL();
+            } else {
+                imageUrl = null;
+                // With no item the amount shows as "0.0", because it is still passed through
+                // String.valueOf.
+                amountValue = 0.0f;
+                accountDetailsText = null;
+            }
+            // A float is formatted by String.valueOf, so 12.5f shows "12.5" and 100f shows
+            // "100.0".
+            amountText = String.valueOf(amountValue);
+        } else {
+            imageUrl = null;
+            accountDetailsText = null;
+            amountText = null;
+        }
+        if ((dirty & 3) != 0) {
+            com.bumptech.glide.c_2.k(this.accountDetails, accountDetailsText);
+            BindingAdapters.setText(this.amount, amountText, null);
+            // The placeholder drawable is looked up on every bind and is shown while the URL loads
+            // or when it is null.
+            BindingAdapters.loadImage(this.logo, imageUrl, ResourceUtils.getDrawable(this.logo.getContext(), R.drawable.image_placeholder));
+        }
+    }
+
+    @Override
+    public final boolean x() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+}

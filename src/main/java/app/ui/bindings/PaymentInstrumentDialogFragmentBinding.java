@@ -1,0 +1,48 @@
+package app.ui.bindings;
+
+import databinding.ViewDataBinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageButton;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.button.MaterialButton;
+import com.valdano.switch_simulator.ui.payments.PaymentInitArgs;
+import com.valdano.switch_simulator.ui.payments.paymentInstrumentDialogFragment.PaymentInstrumentDialogFragmentViewModel;
+
+/**
+ * Binding for the payment instrument dialog, with init args and a view model as variables.
+ */
+public abstract class PaymentInstrumentDialogFragmentBinding extends ViewDataBinding {
+
+    public final MaterialButton payButton;
+    public final View dividerView;
+    /**
+     * Bit 0x2 in the implementation; drives the amount texts.
+     */
+    public PaymentInitArgs initArgs;
+    public final RecyclerView instrumentList;
+    /**
+     * Bit 0x4 in the implementation; its isLoading is observed in slot 0.
+     */
+    public PaymentInstrumentDialogFragmentViewModel instrumentViewModel;
+    public final AppCompatImageButton closeButton;
+    public final TextView subtitleView;
+    public final TextView titleView;
+    public final LinearLayout container;
+
+    public PaymentInstrumentDialogFragmentBinding(final View view, final TextView titleView, final AppCompatImageButton closeButton, final View dividerView, final LinearLayout container, final MaterialButton payButton, final TextView subtitleView, final RecyclerView instrumentList) {
+        // 1 observed slot: the view model's loading LiveData.
+        super(null, view, 1);
+        this.titleView = titleView;
+        this.closeButton = closeButton;
+        this.dividerView = dividerView;
+        this.container = container;
+        this.payButton = payButton;
+        this.subtitleView = subtitleView;
+        this.instrumentList = instrumentList;
+    }
+}

@@ -1,0 +1,155 @@
+package app.ui.bindings;
+
+import adapters.BindingAdapters;
+import databinding.ViewDataBinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageButton;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.button.MaterialButton;
+import com.valdano.switch_simulator.ui.payments.PaymentInitArgs;
+import com.valdano.switch_simulator.ui.payments.paymentInstrumentDialogFragment.PaymentInstrumentDialogFragmentViewModel;
+
+/**
+ * Shows the amount and toggles the progress bar and pay button by loading state.
+ */
+public final class PaymentInstrumentDialogFragmentBindingImpl extends PaymentInstrumentDialogFragmentBinding {
+
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    /**
+     * Bits: 0x1 loading LiveData, 0x2 initArgs, 0x4 view model, 0x8 initial pass.
+     */
+    public long dirtyFlags = -1L;
+    public final ProgressBar progressBar;
+
+    static {
+        sViewsWithIds.put(2131296551, 4);
+        sViewsWithIds.put(2131296533, 5);
+        sViewsWithIds.put(2131296693, 6);
+        sViewsWithIds.put(2131296826, 7);
+        sViewsWithIds.put(2131296449, 8);
+        sViewsWithIds.put(2131296401, 9);
+        sViewsWithIds.put(2131296448, 10);
+        sViewsWithIds.put(2131296863, 11);
+    }
+
+    public PaymentInstrumentDialogFragmentBindingImpl(final View view) {
+        // Slots 4 to 11 come from the id map; 5, 6 and 10 are read but not kept.
+        final Object[] bindings = ViewDataBinding.mapBindings(view, 12, sViewsWithIds);
+        final View bottomDivider = (View) bindings[10];
+        final ImageView instrumentIcon = (ImageView) bindings[5];
+        final TextView headerView = (TextView) bindings[6];
+        super(view, (TextView) bindings[1], (AppCompatImageButton) bindings[9], (View) bindings[8], (LinearLayout) bindings[4], (MaterialButton) bindings[3], (TextView) bindings[7], (RecyclerView) bindings[11]);
+        this.titleView.setTag((Object) null);
+        final LinearLayout linearLayout = (LinearLayout) bindings[0];
+        linearLayout.setTag((Object) null);
+        final ProgressBar progressBar = this.progressBar = (ProgressBar) bindings[2];
+        progressBar.setTag((Object) null);
+        this.payButton.setTag((Object) null);
+        this.setRootTag(view);
+        synchronized (this) {
+            // 0x8 falls inside both 0xA and 0xD, so the first pass binds amount and loading state.
+            this.dirtyFlags = 8L;
+        }
+        this.requestRebind();
+    }
+
+    @Override
+    public final boolean onFieldChange(final int n, final int n2, final Object o) {
+        switch (n) {
+            default: {
+                return false;
+            }
+            case 0: {
+                boolean b = false;
+                if (n2 == 0) {
+                    synchronized (this) {
+                        this.dirtyFlags |= 0x1L;
+                        b = true;
+                    }
+                }
+                return b;
+            }
+        }
+    }
+
+    @Override
+    public final void executeBindings() {
+        long n;
+        synchronized (this) {
+            n = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        final PaymentInitArgs initArgs = this.initArgs;
+        final PaymentInstrumentDialogFragmentViewModel instrumentViewModel = this.instrumentViewModel;
+        String amount;
+        if ((n & 0xAL) != 0L) {
+            // With null args the amount text is "0".
+            amount = String.valueOf(initArgs != null ? initArgs.getAmount() : 0L);
+        } else {
+            amount = null;
+        }
+        final long loadingDirty = n & 0xDL;
+        int progressVisibility = 0;
+        boolean enabled;
+        if (loadingDirty != 0L) {
+            androidx.lifecycle.E_2 isLoading;
+            if (instrumentViewModel != null) {
+                isLoading = instrumentViewModel.isLoading;
+            } else {
+                isLoading = null;
+            }
+            this.updateLiveDataRegistration(0, isLoading);
+            Boolean loadingValue;
+            if (isLoading != null) {
+                loadingValue = (Boolean) isLoading.d();
+            } else {
+                loadingValue = null;
+            }
+            boolean loading;
+            if (loadingValue == null) {
+                loading = false;
+            } else {
+                loading = loadingValue;
+            }
+            if (loadingDirty != 0L) {
+                // Bits 16 and 32 are not tested later in this method.
+                n |= loading ? 32L : 16L;
+            }
+            // Not loading hides the progress bar; otherwise it stays at 0, VISIBLE.
+            if (!loading) {
+                progressVisibility = 8;
+            }
+            enabled = !loading;
+        } else {
+            enabled = false;
+        }
+        if ((0xAL & n) != 0L) {
+            BindingAdapters.setText(this.titleView, amount, null);
+            // Button text gets a "Pay ₹" prefix before the amount, as in "Pay ₹100".
+            BindingAdapters.setText(this.payButton, amount, "Pay \u20b9");
+        }
+        if ((n & 0xDL) != 0L) {
+            this.progressBar.setVisibility(progressVisibility);
+            this.payButton.setEnabled(enabled);
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0L) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,79 @@
+package app.ui.bindings;
+
+import databinding.ViewDataBinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+/**
+ * Static summary layout bound through the SsoBottomSheetBinding base; it has no expressions.
+ */
+public final class PaymentSummaryBindingImpl extends SsoBottomSheetBinding {
+
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    public long dirtyFlags = -1L;
+
+    static {
+        // Twelve child ids fill slots 1 to 12 of a 13-slot array.
+        sViewsWithIds.put(2131296847, 1);
+        sViewsWithIds.put(2131296852, 2);
+        sViewsWithIds.put(2131296849, 3);
+        sViewsWithIds.put(2131296536, 4);
+        sViewsWithIds.put(2131296867, 5);
+        sViewsWithIds.put(2131296856, 6);
+        sViewsWithIds.put(2131296855, 7);
+        sViewsWithIds.put(2131296854, 8);
+        sViewsWithIds.put(2131296851, 9);
+        sViewsWithIds.put(2131296534, 10);
+        sViewsWithIds.put(2131296848, 11);
+        sViewsWithIds.put(2131296853, 12);
+    }
+
+    public PaymentSummaryBindingImpl(final View view) {
+        final Object[] bindings = ViewDataBinding.mapBindings(view, 13, sViewsWithIds);
+        final ImageView bottomImage = (ImageView) bindings[10];
+        final ImageView topImage = (ImageView) bindings[4];
+        final TextView headerText = (TextView) bindings[1];
+        final TextView subheaderText = (TextView) bindings[2];
+        final TextView extraText = (TextView) bindings[8];
+        final ConstraintLayout detailsLayout = (ConstraintLayout) bindings[5];
+        // Six text views pass to the base in an order unlike their slot numbers: 11, 3, 9, 12, 7,
+        // 6.
+        super(view, (TextView) bindings[11], (TextView) bindings[3], (TextView) bindings[9], (TextView) bindings[12], (TextView) bindings[7], (TextView) bindings[6]);
+        final ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
+        constraintLayout.setTag((Object) null);
+        this.setRootTag(view);
+        synchronized (this) {
+            // One bit so the pending-bindings check reports true until the first pass clears it.
+            this.dirtyFlags = 1L;
+        }
+        this.requestRebind();
+    }
+
+    @Override
+    public final boolean onFieldChange(final int n, final int n2, final Object o) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0L) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

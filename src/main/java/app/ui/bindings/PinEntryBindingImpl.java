@@ -1,0 +1,67 @@
+package app.ui.bindings;
+
+import databinding.ViewDataBinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import com.google.android.material.textfield.TextInputLayout;
+
+/**
+ * Expression-free binding over a ScrollView root.
+ */
+public final class PinEntryBindingImpl extends PinEntryBinding {
+
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    public long dirtyFlags = -1L;
+
+    static {
+        // Slot 2 holds the amount field and slot 3 the confirm field, the reverse of the
+        // constructor order.
+        sViewsWithIds.put(2131296476, 1);
+        sViewsWithIds.put(2131296478, 2);
+        sViewsWithIds.put(2131296477, 3);
+        sViewsWithIds.put(2131296377, 4);
+        sViewsWithIds.put(2131296846, 5);
+    }
+
+    public PinEntryBindingImpl(final View view) {
+        final Object[] bindings = ViewDataBinding.mapBindings(view, 6, sViewsWithIds);
+        // Casts trust the layout; a mismatched view type throws ClassCastException here.
+        super(view, (Button) bindings[4], (TextInputLayout) bindings[1], (TextInputLayout) bindings[3], (TextInputLayout) bindings[2], (TextView) bindings[5]);
+        final ScrollView scrollView = (ScrollView) bindings[0];
+        scrollView.setTag((Object) null);
+        this.setRootTag(view);
+        synchronized (this) {
+            // Only marks a pending pass; executeBindings just clears it.
+            this.dirtyFlags = 1L;
+        }
+        this.requestRebind();
+    }
+
+    @Override
+    public final boolean onFieldChange(final int n, final int n2, final Object o) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0L) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui.bindings;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ProgressBar;
+
+/**
+ * Unlike the sibling bindings, its constructor takes the view already resolved and sets no initial
+ * dirty flag.
+ */
+public final class ProgressBarBindingImpl extends ProgressBarBinding {
+
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    /**
+     * Starts at 0, so hasPendingBindings is false until something sets a bit.
+     */
+    public long dirtyFlags;
+
+    static {
+        sViewsWithIds.put(2131296554, 1);
+        sViewsWithIds.put(2131296697, 2);
+    }
+
+    @Override
+    public final boolean onFieldChange(final int n, final int n2, final Object o) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0L) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * The id map entries are not read by this constructor.
+     */
+    public ProgressBarBindingImpl(final View view, final ProgressBar bar) {
+        super(view, bar);
+    }
+}

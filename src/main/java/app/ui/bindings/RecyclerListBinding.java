@@ -1,0 +1,54 @@
+package app.ui.bindings;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+public final class RecyclerListBinding extends RecyclerBindingBase {
+    public long dirtyFlags = -1L;
+    public static final SparseIntArray VIEW_INDEX_MAP = new SparseIntArray();
+
+    static {
+        // The list id maps to slot 1; slot 0 is the root layout.
+        VIEW_INDEX_MAP.put(2131296715, 1);
+    }
+
+    public RecyclerListBinding(View view) {
+        this(view, Y.h.z(view, 2, VIEW_INDEX_MAP));
+    }
+
+    // The views are mapped first because the super constructor needs them.
+    private RecyclerListBinding(View view, Object[] bindings) {
+        super(view, (RecyclerView) bindings[1]);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        E(view);
+        // Mark everything dirty and schedule the first binding.
+        synchronized (this) {
+            // The single bit only schedules a pass; w binds nothing.
+            this.dirtyFlags = 1L;
+        }
+        C();
+    }
+
+    @Override
+    public final boolean A(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    @Override
+    public final void w() {
+        // With no variables to bind, the pass only clears the flag.
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean x() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+}

@@ -1,0 +1,126 @@
+package app.ui.bindings;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import callback.BindingClickHandler;
+import callback.BindingClickListener;
+
+import com.valdano.switch_simulator.R;
+import com.valdano.switch_simulator.model.template.Scenario;
+import com.valdano.switch_simulator.ui.template.templateList.TemplateListFragment;
+
+import dialogs.ScenarioDialogAction;
+
+import templates.DialogButtonAction;
+
+public final class ScenarioItemBinding extends Y.h implements BindingClickHandler {
+    public static final int DEFAULT_ID = 0;
+    public final TextView description;
+    public TemplateListFragment fragment;
+    public final BindingClickListener onClickScenario;
+    public final ConstraintLayout root;
+    public Scenario scenario;
+    public final TextView title;
+    public long dirtyFlags;
+
+    public ScenarioItemBinding(View view) {
+        // Three slots are mapped: root, title and description.
+        this(view, Y.h.z(view, 3, null));
+    }
+
+    // The views are mapped before the super constructor runs.
+    private ScenarioItemBinding(View view, Object[] bindings) {
+        super(null, view, 0);
+        TextView textView = (TextView) bindings[2];
+        this.description = textView;
+        TextView titleTextView = (TextView) bindings[1];
+        this.title = titleTextView;
+        this.dirtyFlags = -1L;
+        ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
+        this.root = constraintLayout;
+        constraintLayout.setTag(null);
+        textView.setTag(null);
+        titleTextView.setTag(null);
+        E(view);
+        this.onClickScenario = new BindingClickListener(this, 1);
+        // Mark everything dirty and schedule the first binding.
+        synchronized (this) {
+            // Only bit 4 is set, so the first pass attaches the click listener.
+            this.dirtyFlags = 4L;
+        }
+        C();
+    }
+
+    @Override
+    public final boolean A(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int i) {
+        Scenario scenario = this.scenario;
+        j0.v_2 fragment = this.fragment;
+        // A click does nothing until a fragment is set.
+        if (fragment != null) {
+            // Fails fast on a null scenario before its title is read.
+            Q4.h.f(scenario, "scenario");
+            L.i_2 builder = new L.i_2(fragment.P());
+            String dialogTitle = fragment.n(R.string.select_template);
+            g.b_2 params = (g.b_2) builder.p;
+            params.e = dialogTitle;
+            // The dialog message embeds the scenario title in the string resource.
+            params.g = fragment.o(R.string.continue_with_template, scenario.getTitle());
+            String positiveText = fragment.n(R.string.continue_);
+            ScenarioDialogAction positiveAction = new ScenarioDialogAction(fragment, scenario, 2);
+            params.h = positiveText;
+            // The positive button runs the scenario action with mode 2; the negative button only
+            // dismisses, with mode 1.
+            params.i = positiveAction;
+            String negativeText = fragment.n(R.string.cancel);
+            DialogButtonAction negativeAction = new DialogButtonAction(1);
+            params.j = negativeText;
+            params.k = negativeAction;
+            // The dialog icon is a fixed drawable resource id.
+            params.c = 2131230888;
+            builder.c().show();
+        }
+    }
+
+    @Override
+    public final void w() {
+        long dirty;
+        String descriptionText;
+        String titleText;
+        synchronized (this) {
+            dirty = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        Scenario scenario = this.scenario;
+        long scenarioDirty = 5 & dirty;
+        // A null scenario clears both texts whenever the scenario bit is dirty.
+        if (scenarioDirty == 0 || scenario == null) {
+            descriptionText = null;
+            titleText = null;
+        } else {
+            descriptionText = scenario.getDescription();
+            titleText = scenario.getTitle();
+        }
+        if ((dirty & 4) != 0) {
+            this.root.setOnClickListener(this.onClickScenario);
+        }
+        if (scenarioDirty != 0) {
+            com.bumptech.glide.c_2.k(this.description, descriptionText);
+            com.bumptech.glide.c_2.k(this.title, titleText);
+        }
+    }
+
+    @Override
+    public final boolean x() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+}

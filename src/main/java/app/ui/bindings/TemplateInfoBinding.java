@@ -1,0 +1,155 @@
+package app.ui.bindings;
+
+import V2.v0_2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import callback.BindingClickHandler;
+import callback.BindingClickListener;
+
+import com.valdano.switch_simulator.model.template.Flow;
+import com.valdano.switch_simulator.model.template.Scenario;
+import com.valdano.switch_simulator.ui.template.templateInfo.TemplateInfoFragment;
+import com.valdano.switch_simulator.ui.template.templateInfo.adapter.CurrentTemplateAdapterItem;
+
+import strings.HashCombiner;
+
+import app.templateinfo.ActionTemplateInfoToTemplateList;
+
+public final class TemplateInfoBinding extends TemplateInfoBindingBase implements BindingClickHandler {
+    public final BindingClickListener clickListener;
+    /**
+     * Starts at -1 so every bit reads dirty until the constructor narrows it to 4.
+     */
+    public long dirtyFlags = -1L;
+    public final ConstraintLayout root;
+    public static final SparseIntArray VIEW_INDEX_MAP = new SparseIntArray();
+
+    static {
+        // The single id maps into the slot after the four bound views, 0 to 3.
+        VIEW_INDEX_MAP.put(2131296392, 4);
+    }
+
+    public TemplateInfoBinding(View view) {
+        // Five slots are mapped: root, three text views and one more view.
+        this(view, Y.h.z(view, 5, VIEW_INDEX_MAP));
+    }
+
+    // The views are mapped first because the super constructor needs them.
+    private TemplateInfoBinding(View view, Object[] bindings) {
+        // Slot 3 is passed as the title view and slots 1 and 2 as the subtitle and value views.
+        super(view, (TextView) bindings[3], (TextView) bindings[1], (TextView) bindings[2]);
+        this.titleView.setTag(null);
+        ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
+        this.root = constraintLayout;
+        constraintLayout.setTag(null);
+        this.subtitleView.setTag(null);
+        this.valueView.setTag(null);
+        E(view);
+        this.clickListener = new BindingClickListener(this, 1);
+        // Mark everything dirty and schedule the first binding.
+        synchronized (this) {
+            // Bit 4 alone marks the click listener for setup; bit 1, the item bit, is not set
+            // here.
+            this.dirtyFlags = 4L;
+        }
+        C();
+    }
+
+    @Override
+    public final boolean A(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int i) {
+        CurrentTemplateAdapterItem currentTemplateAdapterItem = this.item;
+        TemplateInfoFragment templateInfoFragment = this.fragment;
+        // Clicks before a fragment is attached do nothing.
+        if (templateInfoFragment != null) {
+            // Fails fast if the item is null before it is dereferenced.
+            Q4.h.f(currentTemplateAdapterItem, "templateAdapterItem");
+            q0.B_2 navController = v0_2.d(templateInfoFragment);
+            Flow flow = currentTemplateAdapterItem.getTemplateFlow();
+            Scenario scenario = currentTemplateAdapterItem.getScenario();
+            Q4.h.f(flow, "selectedFlow");
+            navController.n(new ActionTemplateInfoToTemplateList(flow, scenario));
+        }
+    }
+
+    @Override
+    public final void w() {
+        long dirty;
+        int titleVisibility;
+        int valueVisibility;
+        String flowText;
+        String templateText;
+        synchronized (this) {
+            dirty = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        CurrentTemplateAdapterItem currentTemplateAdapterItem = this.item;
+        // Mask 5 covers bits 1 and 4, so the item fields are recomputed on the first binding as
+        // well as on item changes.
+        long itemDirty = 5 & dirty;
+        if (itemDirty != 0) {
+            Flow flow;
+            Scenario scenario;
+            if (currentTemplateAdapterItem != null) {
+                flow = currentTemplateAdapterItem.getTemplateFlow();
+                scenario = currentTemplateAdapterItem.getScenario();
+            } else {
+                flow = null;
+                scenario = null;
+            }
+            String flowName = flow != null ? flow.getFlowName() : null;
+            boolean hasScenario = scenario != null;
+            boolean noScenario = !hasScenario;
+            if (itemDirty != 0) {
+                // Bits 8, 16, 32 and 64 record which visibility branch was taken; nothing below
+                // reads them.
+                dirty = hasScenario ? dirty | 16 : dirty | 8;
+            }
+            if ((5 & dirty) != 0) {
+                dirty = noScenario ? dirty | 64 : dirty | 32;
+            }
+            String title = scenario != null ? scenario.getTitle() : null;
+            // A null flow name still yields a prefixed string, not null.
+            flowText = HashCombiner.concat("Flow: ", flowName);
+            // 0 is visible and 8 is gone: exactly one of the title view and the value view is
+            // shown, depending on whether a scenario exists.
+            valueVisibility = hasScenario ? 0 : 8;
+            titleVisibility = noScenario ? 0 : 8;
+            templateText = HashCombiner.concat("Template: ", title);
+        } else {
+            flowText = null;
+            templateText = null;
+            // Both visibilities default to 0 but are applied only when the mask 5 check below
+            // passes.
+            titleVisibility = 0;
+            valueVisibility = 0;
+        }
+        if ((5 & dirty) != 0) {
+            this.titleView.setVisibility(titleVisibility);
+            com.bumptech.glide.c_2.k(this.subtitleView, flowText);
+            com.bumptech.glide.c_2.k(this.valueView, templateText);
+            this.valueView.setVisibility(valueVisibility);
+        }
+        if ((dirty & 4) != 0) {
+            // The listener is attached once, on the initial bit 4 pass.
+            this.root.setOnClickListener(this.clickListener);
+        }
+    }
+
+    @Override
+    public final boolean x() {
+        synchronized (this) {
+            // Any remaining bit means a rebinding is still pending.
+            return this.dirtyFlags != 0;
+        }
+    }
+}

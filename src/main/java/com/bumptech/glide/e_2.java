@@ -1,0 +1,245 @@
+package com.bumptech.glide;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Build;
+import android.view.View;
+import android.view.Window;
+
+import androidx.lifecycle.a0_2;
+
+import backnav.BackDispatcherOwner;
+
+import com.google.android.gms.internal.measurement.H1_2;
+
+import host.HostActivity;
+
+import app.http.headers.G_2;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+import creation.FactoryParts;
+import di.ActivityComponentImpl;
+import app.functional.UnaryFunction;
+import navargs.ArgumentSpec;
+import viewcompat.DecorFitsCompat;
+import viewmodel.FactoryEntryPoint;
+import viewmodel.ViewModelFactory;
+
+public abstract class e_2 {
+
+    public static boolean b;
+    public static boolean d;
+    public static boolean f;
+    public static boolean h_2;
+    public static Class c;
+    public static Field a;
+    public static Field e;
+    public static Field g;
+
+    /**
+     * Clamps value into [min, max]; assumes min <= max. Example: a(15, 0, 10) = 10 and a(-3, 0,
+     * 10) = 0.
+     */
+    public static int a(int value, int min, int max) {
+        return value < min ? min : value > max ? max : value;
+    }
+
+    /**
+     * Maps JSSE protocol names to enum values; matching is exact and case-sensitive.
+     */
+    public static G_2 b(String str) {
+        Q4.h.f(str, "javaName");
+        int hashCode = str.hashCode();
+        // Every hash branch is confirmed with equals, so a string whose hash collides still ends
+        // in the exception.
+        if (hashCode == 79201641) {
+            if (str.equals("SSLv3")) {
+                return G_2.SSL_3_0;
+            }
+            throw new IllegalArgumentException(Q4.h.k(str, "Unexpected TLS version: "));
+        }
+        if (hashCode != 79923350) {
+            switch (hashCode) {
+                case -503070503:
+                    if (str.equals("TLSv1.1")) {
+                        return G_2.TLS_1_1;
+                    }
+                    break;
+                case -503070502:
+                    if (str.equals("TLSv1.2")) {
+                        return G_2.TLS_1_2;
+                    }
+                    break;
+                case -503070501:
+                    if (str.equals("TLSv1.3")) {
+                        return G_2.TLS_1_3;
+                    }
+                    break;
+            }
+            throw new IllegalArgumentException(Q4.h.k(str, "Unexpected TLS version: "));
+        }
+        if (str.equals("TLSv1")) {
+            return G_2.TLS_1_0;
+        }
+        throw new IllegalArgumentException(Q4.h.k(str, "Unexpected TLS version: "));
+    }
+
+    /**
+     * When the application context is not itself an Application, its ContextWrapper base chain is
+     * followed. Reaching a non-wrapper, including a null base, throws.
+     */
+    public static final Object c(Context context, Class cls) {
+        Q4.h.f(context, "context");
+        Context applicationContext = context.getApplicationContext();
+        Application application = applicationContext instanceof Application ? (Application) applicationContext : null;
+        if (application == null) {
+            Context current = applicationContext;
+            do {
+                if (current instanceof ContextWrapper) {
+                    current = ((ContextWrapper) current).getBaseContext();
+                    if (current instanceof Application) {
+                        application = (Application) current;
+                        break;
+                    }
+                } else {
+                    throw new IllegalStateException("Could not find an Application in the given context: " + applicationContext);
+                }
+            } while (application == null);
+        }
+        return d_2.l(cls, application);
+    }
+
+    public static ViewModelFactory d(HostActivity activity, a0_2 factory) {
+        // The component lookup runs before factory is null-checked, so a null factory fails only
+        // after it.
+        FactoryParts parts = ((ActivityComponentImpl) d_2.l(FactoryEntryPoint.class, activity)).factoryProvider.get();
+        Objects.requireNonNull(factory);
+        H1_2 builder = (H1_2) parts.builder;
+        Set keys = (Set) parts.keys;
+        return new ViewModelFactory(keys, factory, builder);
+    }
+
+    // Replaces each "%s" in order; arguments left over are appended in brackets.
+    public static String e(String str, Object... objArr) {
+        String formatted;
+        int i2 = 0;
+        // The caller's array is overwritten in place with each argument's string form. A
+        // toString() that throws is logged and replaced by "<Class@hash threw ExceptionClass>".
+        for (int i3 = 0; i3 < objArr.length; i3++) {
+            Object obj = objArr[i3];
+            if (obj == null) {
+                formatted = "null";
+            } else {
+                try {
+                    formatted = obj.toString();
+                } catch (Exception e) {
+                    String name = obj.getClass().getName();
+                    String hexString = Integer.toHexString(System.identityHashCode(obj));
+                    StringBuilder sb = new StringBuilder(name.length() + 1 + String.valueOf(hexString).length());
+                    sb.append(name);
+                    sb.append('@');
+                    sb.append(hexString);
+                    String sb2 = sb.toString();
+                    Logger logger = Logger.getLogger("com.google.common.base.Strings");
+                    Level level = Level.WARNING;
+                    String valueOf = String.valueOf(sb2);
+                    logger.log(level, valueOf.length() != 0 ? "Exception during lenientFormat for ".concat(valueOf) : new String("Exception during lenientFormat for "), e);
+                    String name2 = e.getClass().getName();
+                    int length = String.valueOf(sb2).length();
+                    StringBuilder sb3 = new StringBuilder(name2.length() + length + 9);
+                    sb3.append("<");
+                    sb3.append(sb2);
+                    sb3.append(" threw ");
+                    sb3.append(name2);
+                    sb3.append(">");
+                    formatted = sb3.toString();
+                }
+            }
+            objArr[i3] = formatted;
+        }
+        // Capacity guesses about 16 characters per argument; the builder grows if that is short.
+        StringBuilder sb4 = new StringBuilder((objArr.length * 16) + str.length());
+        int i4 = 0;
+        // Surplus "%s" markers stay literal. Example: e("%s of %s", 1) gives "1 of %s", and e("x
+        // %s", 1, 2) gives "x 1 [2]".
+        while (i2 < objArr.length) {
+            int indexOf = str.indexOf("%s", i4);
+            if (indexOf == -1) {
+                break;
+            }
+            sb4.append(str, i4, indexOf);
+            sb4.append(objArr[i2]);
+            i4 = indexOf + 2;
+            i2++;
+        }
+        sb4.append(str, i4, str.length());
+        if (i2 < objArr.length) {
+            sb4.append(" [");
+            sb4.append(objArr[i2]);
+            for (int i6 = i2 + 1; i6 < objArr.length; i6++) {
+                sb4.append(", ");
+                sb4.append(objArr[i6]);
+            }
+            sb4.append(']');
+        }
+        return sb4.toString();
+    }
+
+    /**
+     * Returns keys whose spec is required (not nullable, no default) and for which the predicate
+     * returns true. Null specs are skipped, and the map's iteration order is kept.
+     */
+    public static final ArrayList f(Map map, UnaryFunction unaryFunction) {
+        Q4.h.f(map, "<this>");
+        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        Iterator it = map.entrySet().iterator();
+        while (it.hasNext()) {
+            Map.Entry entry = (Map.Entry) it.next();
+            ArgumentSpec spec = (ArgumentSpec) entry.getValue();
+            if (spec != null && !spec.nullable && !spec.hasDefaultValue) {
+                linkedHashMap.put(entry.getKey(), entry.getValue());
+            }
+        }
+        Iterable<String> keySet = linkedHashMap.keySet();
+        ArrayList arrayList = new ArrayList();
+        Iterator<String> it2 = keySet.iterator();
+        while (it2.hasNext()) {
+            String next = it2.next();
+            if (((Boolean) unaryFunction.apply(next)).booleanValue()) {
+                arrayList.add(next);
+            }
+        }
+        return arrayList;
+    }
+
+    public static final void g(View view, BackDispatcherOwner owner) {
+        Q4.h.f(view, "<this>");
+        Q4.h.f(owner, "onBackPressedDispatcherOwner");
+        // Any owner already stored under this tag key is replaced.
+        view.setTag(2131296871, owner);
+    }
+
+    // Before API 30 the layout-stable/hide-navigation/fullscreen flags are cleared or set directly.
+    public static void h(Window window, boolean z) {
+        // From API 30 the choice is delegated and the visibility flags are left alone.
+        if (Build.VERSION.SDK_INT >= 30) {
+            DecorFitsCompat.setDecorFits(window, z);
+            return;
+        }
+        View decorView = window.getDecorView();
+        int systemUiVisibility = decorView.getSystemUiVisibility();
+        // -1793 equals ~1792, so passing true clears exactly the three bits that passing false
+        // sets.
+        decorView.setSystemUiVisibility(z ? systemUiVisibility & -1793 : systemUiVisibility | 1792);
+    }
+}

@@ -1,0 +1,312 @@
+package com.valdano.switch_simulator;
+
+import app.ui.bindings.ContainerBinding;
+import app.ui.bindings.HomeItemBinding;
+import app.ui.bindings.LottieItemBinding;
+import app.ui.bindings.LottieStatusBindingImpl;
+import app.ui.bindings.MpinFragmentBindingImpl;
+import app.ui.bindings.PaymentInfoFragmentBindingImpl;
+import app.ui.bindings.PaymentInstrumentBinding;
+import app.ui.bindings.PaymentInstrumentDialogFragmentBindingImpl;
+import app.ui.bindings.PaymentSummaryBindingImpl;
+import app.ui.bindings.PinEntryBindingImpl;
+import app.ui.bindings.ProgressBarBindingImpl;
+import app.ui.bindings.RecyclerListBinding;
+import app.ui.bindings.ScenarioItemBinding;
+import app.ui.bindings.TemplateInfoBinding;
+import app.ui.bindings.TemplateInfoBindingImpl;
+import app.ui.bindings.TemplateListBindingImpl;
+import app.ui.bindings.WebViewBindingImpl;
+
+import databinding.BinderMapper;
+import databinding.LayoutBinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import util.HashCombiner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Routes a root view and its layout resource id to a binding class; the resource ids are first
+ * mapped to dense indices 1..17 so one switch can pick the binding.
+ */
+public class DataBinderMapperImpl extends BinderMapper {
+
+    /**
+     * Map storing layout constants (layout_id --> index).
+     */
+    public static final SparseIntArray layoutIdToIndex =
+            new SparseIntArray(17);
+
+    static {
+        // Each layout id maps to a positive index; index 0 is kept free because SparseIntArray.get
+        // returns 0 for a missing key.
+        layoutIdToIndex.put(2131492892, 1);
+        
+        layoutIdToIndex.put(2131492910, 2);
+        
+        layoutIdToIndex.put(2131492911, 3);
+        
+        layoutIdToIndex.put(2131492912, 4);
+        
+        layoutIdToIndex.put(2131492913, 5);
+        
+        layoutIdToIndex.put(2131492914, 6);
+        
+        layoutIdToIndex.put(2131492915, 7);
+        
+        layoutIdToIndex.put(2131492916, 8);
+        
+        layoutIdToIndex.put(2131492917, 9);
+        
+        layoutIdToIndex.put(2131492918, 10);
+        
+        layoutIdToIndex.put(2131492919, 11);
+        
+        layoutIdToIndex.put(2131492920, 12);
+        
+        layoutIdToIndex.put(2131492921, 13);
+        
+        layoutIdToIndex.put(2131492925, 14);
+        
+        layoutIdToIndex.put(2131492926, 15);
+        
+        layoutIdToIndex.put(2131492928, 16);
+        
+        layoutIdToIndex.put(2131492986, 17);
+        
+    }
+
+    @Override
+    public final List<BinderMapper> collectDependencies() {
+        // Capacity 1 matches the single dependency mapper added below.
+        ArrayList<BinderMapper> result = new ArrayList<BinderMapper>(1);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+        return result;
+    }
+
+    @Override
+    public final LayoutBinding getDataBinder(View view, int layoutId) {
+        // An unknown layout id yields 0 here, which skips the switch and falls through to the null
+        // return.
+        int localizedLayoutId = layoutIdToIndex.get(layoutId);
+        if(localizedLayoutId > 0) {
+            // The tag is the layout marker written onto the root view, and it is checked against
+            // the expected name before any binding is built.
+            final Object tag = view.getTag();
+            if(tag == null) {
+                // A tagged root is a precondition for every known layout, so a missing tag fails
+                // fast instead of returning null.
+                throw new RuntimeException("view must have a tag");
+            }
+            switch(localizedLayoutId) {
+                case  1: {
+                    // Only the "_0" variant of each layout is accepted; any other tag throws
+                    // IllegalArgumentException with the received tag in the message.
+                    if ("layout/activity_main_0".equals(tag)) {
+                        return new ContainerBinding(view);
+                    }
+                    throw new IllegalArgumentException(HashCombiner.concat(tag, "The tag for activity_main is invalid. Received: "));
+                }
+                case  2: {
+                    if ("layout/fragment_alert_0".equals(tag)) {
+                        return new LottieItemBinding(view);
+                    }
+                    throw new IllegalArgumentException(HashCombiner.concat(tag, "The tag for fragment_alert is invalid. Received: "));
+                }
+                case  3: {
+                    if ("layout/fragment_home_0".equals(tag)) {
+                        return new RecyclerListBinding(view);
+                    }
+                    throw new IllegalArgumentException(HashCombiner.concat(tag, "The tag for fragment_home is invalid. Received: "));
+                }
+                case  4: {
+                    if ("layout/fragment_mpin_0".equals(tag)) {
+                        return new MpinFragmentBindingImpl(view);
+                    }
+                    throw new IllegalArgumentException(HashCombiner.concat(tag, "The tag for fragment_mpin is invalid. Received: "));
+                }
+                case  5: {
+                    if ("layout/fragment_payment_full_page_result_0".equals(tag)) {
+                        return new LottieStatusBindingImpl(view);
+                    }
+                    throw new IllegalArgumentException(HashCombiner.concat(tag, "The tag for fragment_payment_full_page_result is invalid. Received: "));
+                }
+                case  6: {
+                    if ("layout/fragment_payment_info_0".equals(tag)) {
+                        return new PaymentInfoFragmentBindingImpl(view);
+                    }
+                    throw new IllegalArgumentException(HashCombiner.concat(tag, "The tag for fragment_payment_info is invalid. Received: "));
+                }
+                case  7: {
+                    if ("layout/fragment_payment_instrument_dialog_0".equals(tag)) {
+                        return new PaymentInstrumentDialogFragmentBindingImpl(view);
+                    }
+                    throw new IllegalArgumentException(HashCombiner.concat(tag, "The tag for fragment_payment_instrument_dialog is invalid. Received: "));
+                }
+                case  8: {
+                    if ("layout/fragment_s_s_o_bottom_sheet_0".equals(tag)) {
+                        return new PaymentSummaryBindingImpl(view);
+                    }
+                    throw new IllegalArgumentException(HashCombiner.concat(tag, "The tag for fragment_s_s_o_bottom_sheet is invalid. Received: "));
+                }
+                case  9: {
+                    if ("layout/fragment_settings_0".equals(tag)) {
+                        return new PinEntryBindingImpl(view);
+                    }
+                    throw new IllegalArgumentException(HashCombiner.concat(tag, "The tag for fragment_settings is invalid. Received: "));
+                }
+                case  10: {
+                    if ("layout/fragment_splash_0".equals(tag)) {
+                        // Bound here: map the child views, clear the root tag and mark every field dirty.
+                        Object viewsWithIds = ProgressBarBindingImpl.sViewsWithIds;
+                        // The count 3 is the number of slots in the views array; index 0 is the
+                        // root container and indices 1 and 2 are the mapped children.
+                        Object[] views = LayoutBinding.mapBindings(view, 3, ProgressBarBindingImpl.sViewsWithIds);
+                        ImageView logoView = (ImageView) views[1];
+                        ProgressBar progressBar = (ProgressBar) views[2];
+                        ProgressBarBindingImpl binding = new ProgressBarBindingImpl(view, progressBar);
+                        // All bits are set while the constructor's fields and tags are being
+                        // wired, so every binding counts as dirty until the real flags are
+                        // assigned below.
+                        binding.mDirtyFlags = -1L;
+                        ((ConstraintLayout) views[0]).setTag(null);
+                        // The binding is attached to the root view so later lookups for this view
+                        // find this instance.
+                        binding.setRootTag(view);
+                        // The write is made under the binding's lock, which keeps it consistent
+                        // with other code that reads or updates mDirtyFlags while holding the same
+                        // lock.
+                        synchronized (binding) {
+                            // The value 1 leaves a single dirty bit set, so the first rebind
+                            // refreshes this binding's one tracked field.
+                            binding.mDirtyFlags = 1L;
+                        }
+                        // This schedules the first evaluation of the bound expressions, so the
+                        // views show their values without waiting for a variable to change.
+                        binding.requestRebind();
+                        return binding;
+                    }
+                    throw new IllegalArgumentException(HashCombiner.concat(tag, "The tag for fragment_splash is invalid. Received: "));
+                }
+                case  11: {
+                    if ("layout/fragment_template_info_0".equals(tag)) {
+                        Object viewsWithIds = TemplateInfoBindingImpl.sViewsWithIds;
+                        // Five slots: the ScrollView root at 0, then the content layout, the
+                        // progress bar, the title and the list at 1 through 4.
+                        Object[] views = LayoutBinding.mapBindings(view, 5, TemplateInfoBindingImpl.sViewsWithIds);
+                        ConstraintLayout contentLayout = (ConstraintLayout) views[1];
+                        TextView titleView = (TextView) views[3];
+                        ProgressBar progressBar = (ProgressBar) views[2];
+                        RecyclerView recyclerView = (RecyclerView) views[4];
+                        TemplateInfoBindingImpl binding = new TemplateInfoBindingImpl(view, contentLayout, progressBar, recyclerView);
+                        binding.mDirtyFlags = -1L;
+                        // Only views handed to the constructor have their tags cleared through the
+                        // binding; the root is cleared through the views array.
+                        binding.contentLayout.setTag(null);
+                        binding.progressBar.setTag(null);
+                        ((ScrollView) views[0]).setTag(null);
+                        binding.setRootTag(view);
+                        synchronized (binding) {
+                            // The value 8 is bit 3, the initial dirty bit for this binding; the
+                            // other binding classes use different bits for the same purpose.
+                            binding.mDirtyFlags = 8L;
+                        }
+                        binding.requestRebind();
+                        return binding;
+                    }
+                    throw new IllegalArgumentException(HashCombiner.concat(tag, "The tag for fragment_template_info is invalid. Received: "));
+                }
+                case  12: {
+                    if ("layout/fragment_template_list_0".equals(tag)) {
+                        return new TemplateListBindingImpl(view);
+                    }
+                    throw new IllegalArgumentException(HashCombiner.concat(tag, "The tag for fragment_template_list is invalid. Received: "));
+                }
+                case  13: {
+                    if ("layout/fragment_webview_0".equals(tag)) {
+                        Object viewsWithIds = WebViewBindingImpl.sViewsWithIds;
+                        // Three slots: the ConstraintLayout root at 0, the WebView at 1 and the
+                        // ProgressBar at 2.
+                        Object[] views = LayoutBinding.mapBindings(view, 3, WebViewBindingImpl.sViewsWithIds);
+                        ProgressBar progressBar = (ProgressBar) views[2];
+                        WebView webView = (WebView) views[1];
+                        WebViewBindingImpl binding = new WebViewBindingImpl(view, progressBar, webView);
+                        binding.mDirtyFlags = -1L;
+                        ((ConstraintLayout) views[0]).setTag(null);
+                        binding.setRootTag(view);
+                        synchronized (binding) {
+                            binding.mDirtyFlags = 1L;
+                        }
+                        binding.requestRebind();
+                        return binding;
+                    }
+                    throw new IllegalArgumentException(HashCombiner.concat(tag, "The tag for fragment_webview is invalid. Received: "));
+                }
+                case  14: {
+                    if ("layout/item_current_template_0".equals(tag)) {
+                        return new TemplateInfoBinding(view);
+                    }
+                    throw new IllegalArgumentException(HashCombiner.concat(tag, "The tag for item_current_template is invalid. Received: "));
+                }
+                case  15: {
+                    if ("layout/item_home_0".equals(tag)) {
+                        return new HomeItemBinding(view);
+                    }
+                    throw new IllegalArgumentException(HashCombiner.concat(tag, "The tag for item_home is invalid. Received: "));
+                }
+                case  16: {
+                    if ("layout/item_template_list_0".equals(tag)) {
+                        return new ScenarioItemBinding(view);
+                    }
+                    throw new IllegalArgumentException(HashCombiner.concat(tag, "The tag for item_template_list is invalid. Received: "));
+                }
+                case  17: {
+                    if ("layout/payment_instrument_item_0".equals(tag)) {
+                        Object viewsWithIds = PaymentInstrumentBinding.sViewsWithIds;
+                        // Six slots: the root at 0, the icon at 1, the title and subtitle at 2 and
+                        // 3, the detail text at 4 and the selection view at 5.
+                        Object[] views = LayoutBinding.mapBindings(view, 6, PaymentInstrumentBinding.sViewsWithIds);
+                        TextView titleText = (TextView) views[2];
+                        TextView subtitleText = (TextView) views[3];
+                        AppCompatImageView iconView = (AppCompatImageView) views[1];
+                        ImageView selectionView = (ImageView) views[5];
+                        TextView detailText = (TextView) views[4];
+                        // The detail text and the logo view above are looked up and cast here but
+                        // never passed to a constructor.
+                        PaymentInstrumentBinding binding = new PaymentInstrumentBinding(view, titleText, subtitleText, iconView, selectionView);
+                        binding.mDirtyFlags = -1L;
+                        binding.titleText.setTag(null);
+                        binding.subtitleText.setTag(null);
+                        binding.iconView.setTag(null);
+                        ((ConstraintLayout) views[0]).setTag(null);
+                        binding.setRootTag(view);
+                        synchronized (binding) {
+                            // The value 2 is bit 1, this binding's initial dirty bit.
+                            binding.mDirtyFlags = 2L;
+                        }
+                        binding.requestRebind();
+                        return binding;
+                    }
+                    throw new IllegalArgumentException(HashCombiner.concat(tag, "The tag for payment_instrument_item is invalid. Received: "));
+                }
+            }
+        }
+        // This is reached only for a layout id that is not in the table; callers can then try the
+        // dependency mappers.
+        return null;
+    }
+
+}

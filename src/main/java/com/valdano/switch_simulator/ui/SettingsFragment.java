@@ -1,0 +1,234 @@
+package com.valdano.switch_simulator.ui;
+
+import componentholder.ComponentManagerHolder;
+
+import app.injection.AppComponent;
+import app.injection.FragmentComponent;
+
+import app.ui.InputWatcher;
+import helpers.MobileNumberWatcher;
+import helpers.SettingsFragmentInjector;
+import app.ui.SettingsSaveClickListener;
+
+import app.ui.bindings.PinEntryBinding;
+
+import utils.CommonUtils;
+
+import runtime.Intrinsics;
+
+import validation.PatternValidator;
+
+import databinding.BindingRegistry;
+import databinding.ViewDataBinding;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.lifecycle.a0_2;
+
+import fragment.BaseFragment;
+
+import hiltcheck.HiltChecks;
+
+import remoteconfig.FirebaseRemoteConfigUtil;
+
+import componentmanager.FragmentComponentManager;
+import componentmanager.FragmentContextWrapper;
+
+public final class SettingsFragment extends BaseFragment implements ComponentManagerHolder {
+    public FragmentContextWrapper componentManager;
+
+    public final Object componentManagerLock = new Object();
+    public volatile FragmentComponentManager generatedComponentManager;
+
+    public boolean disableGetContextFix;
+    public boolean injected = false;
+    public CommonUtils commonUtils;
+    public PinEntryBinding binding;
+    public FirebaseRemoteConfigUtil firebaseRemoteConfig;
+    public SharedPreferences sharedPreferences;
+
+    @Override
+    public final Context getContext() {
+        // With no host context the fragment returns null unless the fix flag is set.
+        if (super.getContext() == null && !disableGetContextFix) {
+            return null;
+        }
+        initializeComponentContext();
+        return componentManager;
+    }
+
+    public final void initializeComponentContext() {
+        if (componentManager == null) {
+            Context context = super.getContext();
+            componentManager = new FragmentContextWrapper(context, this);
+            // The flag is read only once, when the wrapper is first created.
+            disableGetContextFix = HiltChecks.isGetContextFixDisabled(super.getContext());
+        }
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        called = true;
+        FragmentContextWrapper componentManager = this.componentManager;
+        // A second attach must wrap the same activity; a different one fails the state check
+        // because the injected members are tied to the first context.
+        HiltChecks.checkState(componentManager == null || FragmentComponentManager.getWrappedContext(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeComponentContext();
+        inject();
+    }
+
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initializeComponentContext();
+        inject();
+    }
+
+    public final void inject() {
+        // The injected guard runs injection once, even though both onAttach overloads call it.
+        if (!injected) {
+            injected = true;
+            FragmentComponent fragmentComponent = ((FragmentComponent) (SettingsFragmentInjector) generatedComponent());
+            AppComponent appComponent = fragmentComponent.appComponent;
+
+            // The utilities and remote config are taken from the app-level component, so they are
+            // shared rather than per fragment.
+            this.commonUtils = (CommonUtils) appComponent.commonUtilsProvider.get();
+            this.firebaseRemoteConfig = (FirebaseRemoteConfigUtil) appComponent.storageProvider.get();
+        }
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        DataBinderMapperImpl mapper = BindingRegistry.mapper;
+        // The same layout id is used for inflating and for binding, so the binding type must match
+        // that layout.
+        View layout = inflater.inflate(2131492917, container, false);
+        ViewDataBinding inflated = BindingRegistry.mapper.b(layout, 2131492917);
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
+        (this.binding = (PinEntryBinding) inflated).setLifecycleOwner(getViewLifecycleOwner());
+        View view = binding.root;
+        Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
+        return view;
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // The inflater is cloned with the wrapper context, so views inflated here can reach the
+        // fragment's injection context.
+        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    }
+
+    @Override
+    public final void onViewCreated(View view) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        SharedPreferences sharedPreferences1 = com.bumptech.glide.f_2.f(requireContext().getApplicationContext());
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences1, "getDefaultSharedPreferences(...)");
+
+
+        // Stored before the fields below read it; otherwise the null checks throw an
+        // uninitialized-property error.
+        sharedPreferences = sharedPreferences1;
+        TextView editText = binding.pinInputLayout.getEditText();
+        if (editText != null) {
+            SharedPreferences preferences = sharedPreferences;
+            if (sharedPreferences == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("sharedPreference");
+                throw null;
+            }
+
+            // A missing MERCHANT_ID key gives null, which leaves the field empty.
+            editText.setText(preferences.getString("MERCHANT_ID", null));
+        }
+
+        TextView cll = binding.confirmPinInputLayout.getEditText();
+        if (cll != null) {
+            SharedPreferences preferences = sharedPreferences;
+            if (sharedPreferences == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("sharedPreference");
+                throw null;
+            }
+
+            cll.setText(preferences.getString("MOBILE_NO", null));
+        }
+
+        String inputUrl = sharedPreferences.getString("WEB_URL", null);
+        // A stored empty string is treated the same as no URL.
+        if (inputUrl == null || inputUrl.length() == 0) {
+            inputUrl = null;
+        }
+        String url = inputUrl;
+
+        TextView tl = binding.amountInputLayout.getEditText();
+        if (tl != null) {
+            String url1 = url;
+            if (url == null) {
+                // With no saved URL the field is prefilled with the scheme so the user only types
+                // the host.
+                url1 = "https://";
+            } else {
+                url1 = url;
+            }
+            tl.setText(url1);
+        }
+
+        CommonUtils commonUtils = this.commonUtils;
+        // The app version is formatted into a string resource and shown in the error view.
+        String err = formatString(2131886124, commonUtils.getAppVersion());
+        binding.errorView.setText(err);
+        TextView lit = binding.amountInputLayout.getEditText();
+        if (lit != null) {
+            // Watchers are attached after the prefill, so the saved values set above do not
+            // trigger them.
+            lit.addTextChangedListener(new InputWatcher(0, this));
+        }
+
+        TextView lm = binding.pinInputLayout.getEditText();
+        if (lm != null) {
+            lm.addTextChangedListener(new InputWatcher(1, this));
+        }
+
+        // Exactly ten digits; the same validator is shared by the live watcher and the save
+        // handler, so both apply one rule.
+        final PatternValidator mobilePattern = new PatternValidator("^[0-9]{10}$");
+
+        TextView cleM = binding.confirmPinInputLayout.getEditText();
+        if (cleM != null) {
+            cleM.addTextChangedListener(new MobileNumberWatcher(this, mobilePattern));
+        }
+
+        SettingsSaveClickListener settLs = new SettingsSaveClickListener(this, mobilePattern);
+        binding.backButton.setOnClickListener(settLs);
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking on a volatile field creates the component manager once across
+        // threads.
+        if (generatedComponentManager == null) {
+            Object object = componentManagerLock;
+            synchronized (object) {
+                if (generatedComponentManager == null) {
+                    generatedComponentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return generatedComponentManager.generatedComponent();
+    }
+
+    @Override
+    public final a0_2 getDefaultViewModelProviderFactory() {
+        return com.bumptech.glide.e_2.d(this, super.getDefaultViewModelProviderFactory());
+    }
+}

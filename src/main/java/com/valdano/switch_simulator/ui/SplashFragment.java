@@ -1,0 +1,217 @@
+package com.valdano.switch_simulator.ui;
+
+import componentholder.ComponentManagerHolder;
+
+import functions.FetchStatusFunction;
+
+import app.injection.AppComponent;
+import app.injection.FragmentComponent;
+
+import app.ui.bindings.ProgressBarBinding;
+
+import runtime.Intrinsics;
+
+import network.ConnectivityChecker;
+
+import app.ui.ForwardingObserver;
+import helpers.SplashFragmentInjector;
+
+import databinding.BindingRegistry;
+import databinding.ViewDataBinding;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Toast;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.lifecycle.E_2;
+import androidx.lifecycle.a0_2;
+
+import com.valdano.switch_simulator.common.remoteConfig.UpdateConfig;
+
+import compat.CompatActivity;
+import compat.DecorActionBar;
+
+import fragment.BaseFragment;
+import fragment.ViewLifecycleHolder;
+
+import utils.CommonUtils;
+
+import hiltcheck.HiltChecks;
+
+import provision.ProvisionChecks;
+
+import remoteconfig.ConfigUpdateAction;
+import remoteconfig.FetchStatus;
+import remoteconfig.FirebaseRemoteConfigUtil;
+
+import componentmanager.FragmentComponentManager;
+import componentmanager.FragmentContextWrapper;
+
+public final class SplashFragment extends BaseFragment implements ComponentManagerHolder {
+    public FragmentContextWrapper componentManager;
+
+    public final Object componentManagerLock = new Object();
+    public volatile FragmentComponentManager generatedComponentManager;
+
+    public boolean disableGetContextFix;
+    public boolean injected = false;
+    public FirebaseRemoteConfigUtil firebaseRemoteConfig;
+    public CommonUtils commonUtils;
+    public ProgressBarBinding binding;
+    public ConnectivityChecker connectivityChecker;
+
+    @Override
+    public final Context getContext() {
+        if (super.getContext() == null && !disableGetContextFix) {
+            return null;
+        }
+        initializeComponentContext();
+        return componentManager;
+    }
+
+    public final void initializeComponentContext() {
+        if (componentManager == null) {
+            Context context = super.getContext();
+            componentManager = new FragmentContextWrapper(context, this);
+            disableGetContextFix = HiltChecks.isGetContextFixDisabled(super.getContext());
+        }
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        called = true;
+        FragmentContextWrapper componentManager = this.componentManager;
+        HiltChecks.checkState(componentManager == null || FragmentComponentManager.getWrappedContext(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeComponentContext();
+        inject();
+    }
+
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initializeComponentContext();
+        inject();
+    }
+
+    public final void inject() {
+        if (!injected) {
+            injected = true;
+            FragmentComponent fragmentComponent = ((FragmentComponent) (SplashFragmentInjector) generatedComponent());
+            AppComponent appComponent = fragmentComponent.appComponent;
+            commonUtils = (CommonUtils) appComponent.commonUtilsProvider.get();
+            firebaseRemoteConfig = (FirebaseRemoteConfigUtil) appComponent.storageProvider.get();
+            Context applicationContext = fragmentComponent.activityComponent.appComponent.contextModule.applicationContext;
+            // Injection fails fast if the application context was not provided.
+            ProvisionChecks.checkNotNull(applicationContext);
+            // The checker uses the application context, so it outlives this fragment's view.
+            connectivityChecker = new ConnectivityChecker(applicationContext, 22);
+        }
+
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        DataBinderMapperImpl mapper = BindingRegistry.mapper;
+        View layout = inflater.inflate(2131492918, container, false);
+        ViewDataBinding inflated = BindingRegistry.mapper.b(layout, 2131492918);
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
+        (this.binding = (ProgressBarBinding) inflated).setLifecycleOwner(getViewLifecycleOwner());
+        View view = binding.root;
+        Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
+        return view;
+    }
+
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    }
+
+    @Override
+    public final void onResume() {
+        called = true;
+        CompatActivity activity = getActivity();
+        if (activity != null) {
+            DecorActionBar drawerToggle = activity.getSupportActionBar();
+            // Hide the action bar while the splash is shown
+            if (drawerToggle != null && !drawerToggle.hiddenByApp) {
+                drawerToggle.hiddenByApp = true;
+                drawerToggle.updateVisibility(false);
+            }
+        }
+    }
+
+    @Override
+    public final void onPause() {
+        called = true;
+        CompatActivity activity = getActivity();
+        if (activity != null) {
+            DecorActionBar drawerToggle = activity.getSupportActionBar();
+            // Show the action bar again when leaving the splash
+            if (drawerToggle != null && drawerToggle.hiddenByApp) {
+                drawerToggle.hiddenByApp = false;
+                drawerToggle.updateVisibility(false);
+            }
+        }
+    }
+
+    @Override
+    public final void onViewCreated(View view) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        ConnectivityChecker connectivityChecker = this.connectivityChecker;
+        // Network state is observed with the view lifecycle owner, so callbacks stop when the view
+        // is destroyed.
+        E_2 networkState = (E_2) connectivityChecker.networkState;
+        ViewLifecycleHolder owner = this.getViewLifecycleOwner();
+        // Each connectivity update is forwarded through this function to the fragment, and
+        // FetchStatusFunction is created with the fragment itself.
+        FetchStatusFunction connectivityHandler = new FetchStatusFunction(2, this);
+        networkState.e(owner, new ForwardingObserver(1, connectivityHandler));
+    }
+
+    public final void handleFetchStatus(FetchStatus fetchStatus) {
+        // Any status other than FAILED continues with whatever update_config is cached in
+        // preferences.
+        if (fetchStatus != FetchStatus.FAILED) {
+            CommonUtils commonUtils = this.commonUtils;
+            FirebaseRemoteConfigUtil remoteConfig = this.firebaseRemoteConfig;
+
+            // If no update_config has been stored, json is null and is passed to the parser as is.
+            String json = remoteConfig.preferences.getString("update_config", null);
+            UpdateConfig updateConfig = (UpdateConfig) remoteConfig.jsonParser.fromJson(UpdateConfig.class, json);
+
+            ConfigUpdateAction configUpdateAction = new ConfigUpdateAction(commonUtils, this, updateConfig);
+            // The update action is queued instead of run here, so it is carried out later.
+            datastore.add(configUpdateAction);
+        } else {
+            // A fetch failure only shows a long toast; no update check runs.
+            Toast.makeText(requireContext(), getString(2131886372), 1).show();
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        if (generatedComponentManager == null) {
+            Object object = componentManagerLock;
+            synchronized (object) {
+                if (generatedComponentManager == null) {
+                    generatedComponentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return generatedComponentManager.generatedComponent();
+    }
+
+    @Override
+    public final a0_2 getDefaultViewModelProviderFactory() {
+        return com.bumptech.glide.e_2.d(this, super.getDefaultViewModelProviderFactory());
+    }
+}

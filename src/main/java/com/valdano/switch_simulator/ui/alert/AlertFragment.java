@@ -1,0 +1,187 @@
+package com.valdano.switch_simulator.ui.alert;
+
+import listeners.LottieFrameListener;
+
+import C5.b_2;
+
+import I0.i_2;
+
+import app.ui.bindings.LottieBindingBase;
+import bindings.LottieBindingImpl;
+
+import Q4.h;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBinderMapperImpl;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.bumptech.glide.d_2;
+import com.valdano.switch_simulator.ui.alert.model.AlertInitArgs;
+
+import j0.r_2;
+
+/**
+ * Shows a terminal payment state (success, failure or pending) picked from the alert state in the
+ * fragment arguments, with a matching colour, message and animation.
+ */
+public final class AlertFragment extends r_2 {
+    public LottieBindingBase binding;
+    public AlertInitArgs initArgs;
+
+    @Override
+    public final View A(LayoutInflater inflater, ViewGroup container) {
+        h.f(inflater, "inflater");
+        DataBinderMapperImpl mapper = Y.c_2.a;
+        // The layout is inflated first and then handed to the binding mapper, so both calls must
+        // use the same layout id.
+        View view = inflater.inflate(2131492910, container, false);
+        Y.h inflated = Y.c_2.a.b(view, 2131492910);
+        h.e(inflated, "inflate(...)");
+        LottieBindingBase s = (LottieBindingBase) inflated;
+        this.binding = s;
+        // Binding to the view lifecycle owner lets bound observers stop when the view is
+        // destroyed, not the fragment.
+        s.D(p());
+        Bundle t = this.t;
+        // Arguments are required here; opening this screen without a bundle fails at once instead
+        // of showing an empty alert.
+        if (t == null) {
+            throw new IllegalStateException("Fragment " + this + " does not have any arguments.");
+        } else {
+            AlertInitArgs args = d_2.j(t).initArgs;
+            this.initArgs = args;
+            if (args == null) {
+                h.l("initArgs");
+                throw null;
+            }
+            // Alert state ordinals: 0 = success, 1 = failure, 2 = pending
+            switch (args.getAlertState().ordinal()) {
+                case 2: {
+                    b_2.a.e("load pending alert");
+                    AlertInitArgs alertInitArgs = this.initArgs;
+                    if (alertInitArgs == null) {
+                        h.l("initArgs");
+                        throw null;
+                    }
+
+                    // A message from the arguments wins; the string resource is only a fallback
+                    // when it is null.
+                    String pendingText = alertInitArgs.getMessage();
+                    if (pendingText == null) {
+                        pendingText = this.n(2131886395);
+                        h.e(pendingText, "getString(...)");
+                    }
+                    // Pending and success play the animation with a repeat count of 1, while
+                    // failure passes 5 and so repeats longer.
+                    this.updateTerminalStateScreenComponents(2131099751, 1, pendingText, "confirmation_pending_loader.json");
+                    break;
+                }
+                case 0: {
+                    b_2.a.e("load success alert");
+                    AlertInitArgs alertInitArgs = this.initArgs;
+                    if (alertInitArgs == null) {
+                        h.l("initArgs");
+                        throw null;
+                    }
+
+                    String successText = alertInitArgs.getMessage();
+                    if (successText == null) {
+                        successText = this.n(2131886394);
+                        h.e(successText, "getString(...)");
+                    }
+                    this.updateTerminalStateScreenComponents(2131099757, 1, successText, "confirmation_success_loader.json");
+                    break;
+                }
+                case 1: {
+                    b_2.a.e("load failed alert");
+                    AlertInitArgs alertInitArgs = this.initArgs;
+                    if (alertInitArgs == null) {
+                        h.l("initArgs");
+                        throw null;
+                    }
+
+                    String failedText = alertInitArgs.getMessage();
+                    if (failedText == null) {
+                        failedText = this.n(2131886371);
+                        h.e(failedText, "getString(...)");
+                    }
+                    this.updateTerminalStateScreenComponents(2131099749, 5, failedText, "confirmation_error_loader.json");
+                    break;
+                }
+            }
+
+            Y.h binding = this.binding;
+            if (binding == null) {
+                h.l("binding");
+                throw null;
+            } else {
+                View fView = binding.f;
+                h.e(fView, "getRoot(...)");
+                return fView;
+            }
+        }
+    }
+
+    /**
+     * Sets the status text, background colour and Lottie animation; binding must already be set,
+     * so this may only run after the layout is inflated in A.
+     */
+    public final void updateTerminalStateScreenComponents(int bgRes, int loopCount, String statusText, String path) {
+        b_2.a.e("inside updateTerminalStateScreenComponents");
+        LottieBindingBase binding = this.binding;
+        if (binding == null) {
+            h.l("binding");
+            throw null;
+        } else {
+            LottieBindingImpl textBinding = (LottieBindingImpl) binding;
+            textBinding.message = statusText;
+            synchronized (textBinding) {
+                // Each bound variable has its own dirty bit (2 for the message, 1 for the colour),
+                // and the bit must be set before C() so the next rebind writes the new value.
+                textBinding.dirtyFlags |= 2L;
+            }
+            textBinding.p(10);
+            textBinding.C();
+            LottieBindingBase binding1 = this.binding;
+            if (binding1 == null) {
+                h.l("binding");
+                throw null;
+            } else {
+                Integer color = D.b_2.a(P(), bgRes);
+                LottieBindingImpl colorBinding = (LottieBindingImpl) binding1;
+                colorBinding.backgroundColor = color;
+                synchronized (colorBinding) {
+                    colorBinding.dirtyFlags |= 1L;
+                }
+                colorBinding.p(1);
+                colorBinding.C();
+                LottieBindingBase binding2 = this.binding;
+                if (binding2 == null) {
+                    h.l("binding");
+                    throw null;
+                } else {
+                    LottieAnimationView es = binding2.animationView;
+                    es.clearAnimation();
+                    // Frame bounds are reset before the new file loads so limits left by an
+                    // earlier animation do not clip it; the end is then capped at the "main end"
+                    // marker.
+                    es.setMinFrame(0);
+                    es.setMaxProgress(1.0F);
+                    es.setMaxFrame("main end");
+                    es.setAnimation(path);
+                    es.setRepeatCount(loopCount);
+                    es.B.add(i_2.PLAY_OPTION);
+                    es.v.j();
+                    // The frame listener is added after play starts and gets this fragment, so it
+                    // can react while the animation runs.
+                    LottieFrameListener k = new LottieFrameListener(2, this);
+                    es.v.p.addUpdateListener(k);
+                }
+            }
+        }
+    }
+}

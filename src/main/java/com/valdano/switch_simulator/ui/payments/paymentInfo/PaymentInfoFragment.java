@@ -1,0 +1,249 @@
+package com.valdano.switch_simulator.ui.payments.paymentInfo;
+
+import A1.j_2;
+
+import A4.b_2;
+
+import L.d_2;
+
+import app.ui.bindings.PaymentInfoFragmentBinding;
+import app.ui.bindings.PaymentInfoFragmentBindingImpl;
+
+import Q4.p_2;
+
+import Z4.x_2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.lifecycle.E_2;
+import androidx.lifecycle.T_2;
+import androidx.lifecycle.a0_2;
+
+import callbacks.MerchantNameCallback;
+
+import di.FragmentComponentImpl;
+
+import listeners.ClickListener;
+
+import mpin.FragmentSupplier;
+
+import observers.ObserverAdapter;
+
+import paymentinfo.FactoryProducer;
+import paymentinfo.OwnerProducer;
+import app.paymentinfo.PaymentInfoFragmentArgs;
+import paymentinfo.PaymentInfoFragmentInjector;
+import paymentinfo.PaymentInfoLoader;
+import paymentinfo.PaymentInfoObserver;
+import paymentinfo.ViewModelOwnerAccessor;
+
+import com.valdano.switch_simulator.common.remoteConfig.MerchantConfigData;
+
+import j0.X_2;
+import j0.v_2;
+
+import config.FirebaseRemoteConfigUtil;
+
+import r5.l_2;
+
+import y4.f_2;
+import y4.h;
+
+/**
+ * Resolves a payment from a URL from the arguments and shows its info; it shows alerts from
+ * view-model errors, commands and status, and gets its remote config helper from Hilt.
+ */
+public final class PaymentInfoFragment extends v_2 implements b_2 {
+    public PaymentInfoFragmentBinding binding;
+    public FirebaseRemoteConfigUtil remoteConfigUtil;
+    public final d_2 viewModel;
+    public final j_2 args;
+
+    public h componentManager;
+    public volatile f_2 generatedComponentManager;
+    public final Object componentManagerLock = new Object();
+    public boolean injected = false;
+    public boolean disableGetContext;
+
+    /**
+     * The view model is scoped to the owner given by OwnerProducer and made lazily through d_2, so
+     * nothing is built until getViewModel() is first called.
+     */
+    public PaymentInfoFragment() {
+        FragmentSupplier fragmentProducer = new FragmentSupplier(2, this);
+        D4.c_2 ownerLazy = l_2.l(new OwnerProducer(fragmentProducer, 0));
+        Q4.d_2 viewModelClass = p_2.a(PaymentInfoViewModel.class);
+        ViewModelOwnerAccessor storeProducer = new ViewModelOwnerAccessor(ownerLazy, 0);
+        ViewModelOwnerAccessor extrasProducer = new ViewModelOwnerAccessor(ownerLazy, 1);
+        FactoryProducer factoryProducer = new FactoryProducer(this, ownerLazy, 0);
+        viewModel = new d_2(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+        this.args = new j_2(p_2.a(PaymentInfoFragmentArgs.class), 26, new FragmentSupplier(1, this));
+    }
+
+    @Override
+    public final View A(LayoutInflater inflater, ViewGroup container) {
+        Q4.h.f(inflater, "inflater");
+        DataBinderMapperImpl mapper = Y.c_2.a;
+        View view = inflater.inflate(2131492914, container, false);
+        Y.h binding = Y.c_2.a.b(view, 2131492914);
+        Q4.h.e(binding, "inflate(...)");
+        PaymentInfoFragmentBinding binding_ = (PaymentInfoFragmentBinding) binding;
+        this.binding = binding_;
+        PaymentInfoViewModel viewModel = this.getViewModel();
+        PaymentInfoFragmentBindingImpl binding1 = (PaymentInfoFragmentBindingImpl) binding_;
+        // The view model goes into the binding (dirty bit 16) before the lifecycle owner is set;
+        // both must be in place before the first frame draws.
+        binding1.viewModel = viewModel;
+        synchronized (binding1) {
+            binding1.dirtyFlags |= 16L;
+        }
+        binding1.p(11);
+        binding1.C();
+        Y.h binding2 = this.binding;
+        if (binding2 == null) {
+            Q4.h.l("binding");
+            throw null;
+        } else {
+            binding2.D(p());
+            Y.h binding3 = this.binding;
+            if (binding3 == null) {
+                Q4.h.l("binding");
+                throw null;
+            } else {
+                View fView = binding3.f;
+                Q4.h.e(fView, "getRoot(...)");
+                return fView;
+            }
+        }
+    }
+
+    @Override
+    public final LayoutInflater E(Bundle bundle) {
+        LayoutInflater inflater = super.E(bundle);
+        return inflater.cloneInContext(new h(inflater, this));
+    }
+
+    public final PaymentInfoViewModel getViewModel() {
+        return (PaymentInfoViewModel) this.viewModel.getValue();
+    }
+
+    @Override
+    public final void L(View view) {
+        Q4.h.f(view, "view");
+        // remoteConfigUtil is only set by injection in the attach callbacks, so L must run after
+        // attach or it throws.
+        FirebaseRemoteConfigUtil configUtil = this.remoteConfigUtil;
+        if (configUtil == null) {
+            Q4.h.l("firebaseRemoteConfigUtil");
+            throw null;
+        } else {
+            MerchantConfigData configData = configUtil.getMerchantConfig(null);
+            // String.valueOf turns a missing config or name into the text "null", so the loader
+            // and the callback always get a non-null string.
+            final String merchantName = String.valueOf(configData == null ? null : configData.getMerchantName());
+            PaymentInfoViewModel viewModel = this.getViewModel();
+            String resolveUrl = ((PaymentInfoFragmentArgs) this.args.getValue()).resolveUrl;
+            Q4.h.f(resolveUrl, "url");
+            // Loading is set to true before the coroutine starts so the UI shows progress at once;
+            // the loader runs in the view-model scope and is cancelled when the view model is
+            // cleared.
+            viewModel.isLoadingMutable.k(Boolean.TRUE);
+            x_2.k(T_2.i(viewModel), null, new PaymentInfoLoader(viewModel, resolveUrl, merchantName, null), 3);
+            E_2 liveData = this.getViewModel().getError;
+            X_2 owner = this.p();
+
+            PaymentInfoObserver observerModel = new PaymentInfoObserver(this, 0);
+
+            // Each observer is tied to the view lifecycle, so callbacks stop once the view is
+            // destroyed and are not added twice when the view is rebuilt.
+            liveData.e(owner, new ObserverAdapter(2, observerModel));
+            liveData = this.getViewModel().commands;
+            owner = this.p();
+
+            // The command handler gets the merchant name worked out above, the same value passed
+            // to the loader.
+            MerchantNameCallback merchantCallback = new MerchantNameCallback(this, 1, merchantName);
+            liveData.e(owner, new ObserverAdapter(2, merchantCallback));
+            liveData = this.getViewModel().status;
+            owner = this.p();
+
+            PaymentInfoObserver observerError = new PaymentInfoObserver(this, 1);
+
+            liveData.e(owner, new ObserverAdapter(2, observerError));
+            PaymentInfoFragmentBinding binding = this.binding;
+            if (binding == null) {
+                Q4.h.l("binding");
+                throw null;
+            } else {
+                ClickListener listener = new ClickListener(3, this);
+                binding.actionButton.setOnClickListener(listener);
+            }
+        }
+    }
+
+    public final void ensureComponentManager() {
+        if (this.componentManager == null) {
+            Context context = super.k();
+            this.componentManager = new h(context, this);
+            this.disableGetContext = G2.b_2.z(super.k());
+        }
+    }
+
+    @Override
+    public final Object c() {
+        if (this.generatedComponentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.generatedComponentManager == null) {
+                    this.generatedComponentManager = new f_2(this);
+                }
+            }
+        }
+        return this.generatedComponentManager.c();
+    }
+
+    @Override
+    public final a0_2 g() {
+        return com.bumptech.glide.e_2.d(this, super.g());
+    }
+
+    @Override
+    public final Context k() {
+        if (super.k() == null && !this.disableGetContext) {
+            return null;
+        } else {
+            this.ensureComponentManager();
+            return this.componentManager;
+        }
+    }
+
+    @Override
+    public final void x(Activity activity) {
+        super.T = true;
+        h cm = this.componentManager;
+        G2.b_2.d(cm == null || f_2.b(cm) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        this.ensureComponentManager();
+        if (!this.injected) {
+            this.injected = true;
+            // The remote config helper comes from the singleton component, and the injected flag
+            // makes sure it is only fetched once.
+            this.remoteConfigUtil = (FirebaseRemoteConfigUtil) ((FragmentComponentImpl) (PaymentInfoFragmentInjector) this.c()).singletonComponent.firebaseRemoteConfigUtilProvider.get();
+        }
+    }
+
+    @Override
+    public final void y(Context context) {
+        super.y(context);
+        this.ensureComponentManager();
+        if (!this.injected) {
+            this.injected = true;
+            this.remoteConfigUtil = (FirebaseRemoteConfigUtil) ((FragmentComponentImpl) (PaymentInfoFragmentInjector) this.c()).singletonComponent.firebaseRemoteConfigUtilProvider.get();
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package com.valdano.switch_simulator.ui.payments.paymentInfo;
+
+import A.j_2;
+
+import repository.PaymentRepository;
+
+import Q4.h;
+
+import android.content.Context;
+
+import androidx.lifecycle.E_2;
+import androidx.lifecycle.Y_2;
+
+/**
+ * Holds the payment info screen state; the public fields point to the same objects as the mutable
+ * ones, so the fragment observes what the view model writes.
+ */
+public final class PaymentInfoViewModel extends Y_2 {
+    public final PaymentRepository paymentRepository;
+    public final Context context;
+
+    public final E_2 commands;
+    public final j_2 requestState;
+
+    public final E_2 isLoadingMutable;
+    public final E_2 isLoading;
+
+    public final E_2 errorMutable;
+    public final E_2 getError;
+    public final E_2 statusMutable;
+
+    public final E_2 status;
+
+    public PaymentInfoViewModel(PaymentRepository paymentRepository, Context context) {
+        super();
+        h.f(paymentRepository, "paymentRepository");
+        h.f(context, "context");
+        this.paymentRepository = paymentRepository;
+        this.context = context;
+        this.commands = new E_2();
+        this.requestState = new j_2(6);
+        // Loading starts as false and error and status start as null, so observers see a defined
+        // value before any request.
+        this.isLoadingMutable = new E_2(Boolean.FALSE);
+        this.isLoading = this.isLoadingMutable;
+        this.errorMutable = new E_2(null);
+        this.getError = this.errorMutable;
+        this.statusMutable = new E_2(null);
+        this.status = this.statusMutable;
+    }
+}

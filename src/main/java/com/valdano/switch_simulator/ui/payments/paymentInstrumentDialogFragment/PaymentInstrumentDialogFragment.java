@@ -1,0 +1,323 @@
+package com.valdano.switch_simulator.ui.payments.paymentInstrumentDialogFragment;
+
+import navargs.ArgsLazy;
+
+import generated.ComponentHolder;
+
+import lazyvalues.LazyValue;
+
+import viewmodeldelegates.ViewModelDelegate;
+
+import bindings.FragmentPaymentInstrumentDialogBinding;
+import bindings.FragmentPaymentInstrumentDialogBindingImpl;
+
+import kotlinsupport.ClassReferences;
+import kotlinsupport.NullChecks;
+
+import coroutinelaunch.Launcher;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
+
+import fragmentproducers.FragmentProducer;
+
+import viewmodelproducers.FactoryProducer;
+import viewmodelproducers.OwnerPartProducer;
+import viewmodelproducers.OwnerProducer;
+
+import bindingsupport.BindingUtil;
+
+import com.valdano.switch_simulator.R;
+import com.valdano.switch_simulator.ui.payments.PaymentInitArgs;
+
+import components.FragmentComponentImpl;
+
+import contextfix.ContextChecks;
+
+import dependencies.Dependency;
+
+import dialogs.BaseDialogFragment;
+
+import instrumentdialog.InstrumentDialogArgs;
+import instrumentdialog.InstrumentDialogCallback;
+import instrumentdialog.InstrumentDialogClickListener;
+import instrumentdialog.InstrumentDialogEntryPoint;
+import instrumentdialog.InstrumentFetchBlock;
+import instrumentdialog.TimerBlock;
+
+import instrumentlist.InstrumentAdapter;
+
+import lazyfactory.Lazies;
+
+import observers.ObserverAdapter;
+
+import fragmentcomponents.ComponentContext;
+import fragmentcomponents.ComponentManager;
+
+/**
+ * Dialog that lists payment instruments for the payment in its arguments, with an optional
+ * countdown; it also serves as the holder for its own dependency component.
+ */
+public final class PaymentInstrumentDialogFragment extends BaseDialogFragment implements ComponentHolder {
+    public final ViewModelDelegate viewModelDelegate;
+    public InstrumentAdapter adapter;
+    public FragmentPaymentInstrumentDialogBinding binding;
+    public volatile ComponentManager componentManager;
+    public ComponentContext hiltContext;
+    /**
+     * Guards the lazy creation of componentManager so that concurrent callers of
+     * generatedComponent end up sharing a single instance.
+     */
+    public final Object componentLock = new Object();
+    public boolean contextInjected = false;
+    public boolean injected = false;
+    public String text;
+    /**
+     * Arguments are resolved lazily on the first getArgs call, so they must not be read before the
+     * fragment has its arguments bundle.
+     */
+    public final ArgsLazy argsDelegate = new ArgsLazy(ClassReferences.classOf(InstrumentDialogArgs.class), 26, new FragmentProducer(3, this));
+
+    /**
+     * The view model is created lazily through the delegate; owner, store and extras all come from
+     * one shared lazy owner, so every part refers to the same owner.
+     */
+    public PaymentInstrumentDialogFragment() {
+        final FragmentProducer ownerProducer = new FragmentProducer(4, this);
+        final LazyValue owner = Lazies.lazy(new OwnerProducer(ownerProducer, 2));
+        this.viewModelDelegate = new ViewModelDelegate(ClassReferences.classOf(PaymentInstrumentDialogFragmentViewModel.class), new OwnerPartProducer(owner, 2), new FactoryProducer(this, owner, 1), new OwnerPartProducer(owner, 3));
+    }
+
+    @Override
+    public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        NullChecks.checkParameter(layoutInflater, "inflater");
+        DataBinderMapperImpl dataBinderMapperImpl = BindingUtil.mapper;
+        this.binding = (FragmentPaymentInstrumentDialogBinding) BindingUtil.mapper.b(layoutInflater.inflate(R.layout.fragment_payment_instrument_dialog, viewGroup, false), R.layout.fragment_payment_instrument_dialog);
+        // The dialog cannot be dismissed by back or an outside tap; both the flag and any existing
+        // dialog are set, because the dialog may already exist at this point.
+        this.cancelable = false;
+        final Dialog dialog = this.dialog;
+        if (dialog != null) {
+            dialog.setCancelable(false);
+        }
+        final FragmentPaymentInstrumentDialogBinding modelBinding = this.binding;
+        // Every binding access repeats this null check, so a read made after the view is gone
+        // fails with an uninitialized error instead of a plain NullPointerException.
+        if (modelBinding == null) {
+            NullChecks.throwUninitialized("binding");
+            throw null;
+        }
+        final PaymentInstrumentDialogFragmentViewModel viewModel = getViewModel();
+        final FragmentPaymentInstrumentDialogBindingImpl modelBindingImpl = (FragmentPaymentInstrumentDialogBindingImpl) modelBinding;
+        modelBindingImpl.viewModel = viewModel;
+        // The dirty flag is set under the binding's lock because rebinding can read the flags from
+        // another thread.
+        synchronized (modelBindingImpl) {
+            // marks the view model as changed
+            modelBindingImpl.dirtyFlags |= 4;
+        }
+        modelBindingImpl.notifyPropertyChanged(11);
+        modelBindingImpl.requestRebind();
+        final FragmentPaymentInstrumentDialogBinding ownerBinding = this.binding;
+        if (ownerBinding == null) {
+            NullChecks.throwUninitialized("binding");
+            throw null;
+        }
+        // The lifecycle owner is needed so that LiveData expressions in the layout update only
+        // while the view is alive.
+        ownerBinding.setLifecycleOwner(getViewLifecycleOwner());
+        this.adapter = new InstrumentAdapter(new InstrumentDialogCallback(this, 0));
+        final FragmentPaymentInstrumentDialogBinding listBinding = this.binding;
+        if (listBinding == null) {
+            NullChecks.throwUninitialized("binding");
+            throw null;
+        }
+        listBinding.instrumentList.setAdapter(this.adapter);
+        // Without payment arguments the view model keeps a null paymentInitArgs and the layout's
+        // args variable stays unset.
+        final PaymentInitArgs paymentInitArgs = this.getArgs().paymentInitArgs;
+        if (paymentInitArgs != null) {
+            this.getViewModel().paymentInitArgs = paymentInitArgs;
+            final FragmentPaymentInstrumentDialogBinding argsBinding = this.binding;
+            if (argsBinding == null) {
+                NullChecks.throwUninitialized("binding");
+                throw null;
+            }
+            final FragmentPaymentInstrumentDialogBindingImpl argsBindingImpl = (FragmentPaymentInstrumentDialogBindingImpl) argsBinding;
+            argsBindingImpl.args = paymentInitArgs;
+            synchronized (argsBindingImpl) {
+                // marks the payment arguments as changed
+                argsBindingImpl.dirtyFlags |= 0x2;
+            }
+            argsBindingImpl.notifyPropertyChanged(4);
+            argsBindingImpl.requestRebind();
+        }
+        // Observers are tied to the view lifecycle so that they are dropped when the view is
+        // destroyed even if the dialog instance survives.
+        this.getViewModel().status.observe(this.getViewLifecycleOwner(), new ObserverAdapter(3, new InstrumentDialogCallback(this, 2)));
+        this.getViewModel().message.observe(this.getViewLifecycleOwner(), new ObserverAdapter(3, new InstrumentDialogCallback(this, 3)));
+        this.getViewModel().enabled.observe(this.getViewLifecycleOwner(), new ObserverAdapter(3, new InstrumentDialogCallback(this, 4)));
+        final FragmentPaymentInstrumentDialogBinding primaryBinding = this.binding;
+        if (primaryBinding == null) {
+            NullChecks.throwUninitialized("binding");
+            throw null;
+        }
+        primaryBinding.primaryButton.setOnClickListener(new InstrumentDialogClickListener(this, 0));
+        final FragmentPaymentInstrumentDialogBinding secondaryBinding = this.binding;
+        if (secondaryBinding == null) {
+            NullChecks.throwUninitialized("binding");
+            throw null;
+        }
+        secondaryBinding.secondaryButton.setOnClickListener(new InstrumentDialogClickListener(this, 1));
+        final FragmentPaymentInstrumentDialogBinding rootBinding = this.binding;
+        if (rootBinding == null) {
+            NullChecks.throwUninitialized("binding");
+            throw null;
+        }
+        final View root = rootBinding.root;
+        NullChecks.checkExpression((Object) root, "getRoot(...)");
+        return root;
+    }
+
+    /**
+     * The inflater is cloned with the component context so that views inflated here can reach the
+     * fragment's dependency component.
+     */
+    @Override
+    public final LayoutInflater getLayoutInflater(final Bundle bundle) {
+        final LayoutInflater layoutInflater = super.getLayoutInflater(bundle);
+        return layoutInflater.cloneInContext((Context) new ComponentContext(layoutInflater, this));
+    }
+
+    @Override
+    public final void onViewCreated(final View view) {
+        NullChecks.checkParameter(view, "view");
+        // Instrument loading starts on every view creation and runs in the view model scope, so it
+        // is cancelled only when the view model is cleared, not when the view is.
+        Launcher.launch(ViewModelKt.getViewModelScope(this.getViewModel()), null, new InstrumentFetchBlock(this.getViewModel(), null), 3);
+        final PaymentInitArgs timerValue = this.getArgs().paymentInitArgs;
+        // The timer UI and countdown appear only when the arguments carry a timer value; otherwise
+        // llTimer and divider1 keep their layout visibility.
+        if (timerValue != null && timerValue.getTimerValue() != null) {
+            final PaymentInstrumentDialogFragmentViewModel viewModel = this.getViewModel();
+            final PaymentInitArgs args = this.getArgs().paymentInitArgs;
+            Long timerValue2;
+            if (args != null) {
+                timerValue2 = args.getTimerValue();
+            }
+            else {
+                timerValue2 = null;
+            }
+            // The arguments are read a second time; this check turns a value that changed in
+            // between into an explicit failure.
+            NullChecks.checkNotNull((Object) timerValue2);
+            Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, new TimerBlock((long) timerValue2, viewModel, null), 3);
+            final FragmentPaymentInstrumentDialogBinding timerBinding = this.binding;
+            if (timerBinding == null) {
+                NullChecks.throwUninitialized("binding");
+                throw null;
+            }
+            NullChecks.checkExpression((Object) timerBinding.llTimer, "llTimer");
+            timerBinding.llTimer.setVisibility(0);
+            final FragmentPaymentInstrumentDialogBinding dividerBinding = this.binding;
+            if (dividerBinding == null) {
+                NullChecks.throwUninitialized("binding");
+                throw null;
+            }
+            NullChecks.checkExpression((Object) dividerBinding.divider1, "divider1");
+            dividerBinding.divider1.setVisibility(0);
+            // The timer observer is registered only on this branch, so with no timer value nothing
+            // ever observes the timer.
+            this.getViewModel().timer.observe(this.getViewLifecycleOwner(), new ObserverAdapter(3, new InstrumentDialogCallback(this, 1)));
+        }
+    }
+
+    public final InstrumentDialogArgs getArgs() {
+        return (InstrumentDialogArgs) this.argsDelegate.getValue();
+    }
+
+    public final PaymentInstrumentDialogFragmentViewModel getViewModel() {
+        return (PaymentInstrumentDialogFragmentViewModel) this.viewModelDelegate.getValue();
+    }
+
+    /**
+     * Builds the wrapping context once; a later attach reuses it, and onAttach(Activity) checks
+     * that it still belongs to the same activity.
+     */
+    public final void ensureComponent() {
+        if (this.hiltContext == null) {
+            Context context = super.getContext();
+            this.hiltContext = new ComponentContext(context, this);
+            this.contextInjected = ContextChecks.isGetContextFixDisabled(super.getContext());
+        }
+    }
+
+    /**
+     * Double-checked locking: componentManager is volatile, so the unsynchronized first read never
+     * sees a partly built manager.
+     */
+    @Override
+    public final Object generatedComponent() {
+        if (this.componentManager == null) {
+            Object lock = this.componentLock;
+            synchronized (lock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager.generatedComponent();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return com.bumptech.glide.e_2.d(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    /**
+     * Returns null before attach unless contextInjected is set, in which case the wrapped context
+     * is returned even after detach.
+     */
+    @Override
+    public final Context getContext() {
+        if (super.getContext() == null && !this.contextInjected) {
+            return null;
+        }
+        ensureComponent();
+        return this.hiltContext;
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        this.called = true;
+        ComponentContext context = this.hiltContext;
+        ContextChecks.checkState(context == null || ComponentManager.findActivity(context) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureComponent();
+        // Injection runs only once, even though both onAttach overloads can be called for the same
+        // attach.
+        if (!this.injected) {
+            this.injected = true;
+            Dependency dependency = (Dependency) ((FragmentComponentImpl) (InstrumentDialogEntryPoint) generatedComponent()).singletonComponent.dependencyProvider.get();
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureComponent();
+        if (!this.injected) {
+            this.injected = true;
+            Dependency dependency = (Dependency) ((FragmentComponentImpl) (InstrumentDialogEntryPoint) generatedComponent()).singletonComponent.dependencyProvider.get();
+        }
+    }
+}

@@ -1,0 +1,298 @@
+package com.valdano.switch_simulator.ui.payments.result;
+
+import navargs.ArgsLazy;
+
+import animationlisteners.AnimationUpdateListener;
+
+import generated.ComponentHolder;
+
+import lazyvalues.LazyValue;
+
+import lottiesupport.AnimatedDrawable;
+import lottiesupport.UserAction;
+
+import viewmodeldelegates.ViewModelDelegate;
+
+import bindings.FragmentPaymentFullPageResultBinding;
+
+import kotlinsupport.ClassReferences;
+import kotlinsupport.NullChecks;
+
+import coroutinelaunch.Launcher;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
+
+import fragmentproducers.FragmentProducer;
+
+import viewmodelproducers.FactoryProducer;
+import viewmodelproducers.OwnerPartProducer;
+import viewmodelproducers.OwnerProducer;
+
+import bindingsupport.BindingUtil;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.valdano.switch_simulator.R;
+import com.valdano.switch_simulator.model.common.PaymentData;
+
+import compat.CompatActivity;
+import compat.DecorActionBar;
+
+import contextfix.ContextChecks;
+
+import fragments.BaseFragment;
+
+import lazyfactory.Lazies;
+
+import logging.Logger;
+
+import observers.ObserverAdapter;
+
+import paymentresult.ConfirmPaymentBlock;
+import paymentresult.PaymentResultArgs;
+import paymentresult.PaymentResultEntryPoint;
+import paymentresult.PaymentResultState;
+
+import resultcallbacks.ResultFragmentCallback;
+
+import fragmentcomponents.ComponentContext;
+import fragmentcomponents.ComponentManager;
+
+/**
+ * Full-screen page showing a payment result; it confirms the payment when its arguments contain
+ * payment data.
+ */
+public final class PaymentFullPageResultFragment extends BaseFragment implements ComponentHolder {
+
+    /**
+     * Arguments are resolved lazily on the first getArgs call.
+     */
+    public final ArgsLazy argsDelegate = new ArgsLazy(ClassReferences.classOf(PaymentResultArgs.class), 26, new FragmentProducer(5, this));
+    public FragmentPaymentFullPageResultBinding binding;
+    public volatile ComponentManager componentManager;
+    public ComponentContext hiltContext;
+    public boolean contextInjected;
+    public boolean injected = false;
+    public final Object componentLock = new Object();
+    public final ViewModelDelegate viewModelDelegate;
+
+    public PaymentFullPageResultFragment() {
+        final FragmentProducer ownerProducer = new FragmentProducer(6, this);
+        final LazyValue owner = Lazies.lazy(new OwnerProducer(ownerProducer, 3));
+        this.viewModelDelegate = new ViewModelDelegate(ClassReferences.classOf(PaymentFullPageResultViewModel.class), new OwnerPartProducer(owner, 4), new FactoryProducer(this, owner, 2), new OwnerPartProducer(owner, 5));
+    }
+
+    public final PaymentResultArgs getArgs() {
+        return (PaymentResultArgs) this.argsDelegate.getValue();
+    }
+
+    @Override
+    public final LayoutInflater getLayoutInflater(Bundle bundle) {
+        LayoutInflater superInflater = super.getLayoutInflater(bundle);
+        return superInflater.cloneInContext(new ComponentContext(superInflater, this));
+    }
+
+    /**
+     * Shows the action bar again when this page starts, undoing what onStop does; the flag check
+     * avoids updating a bar that is already in the wanted state.
+     */
+    @Override
+    public final void onStart() {
+        this.called = true;
+        CompatActivity activity = this.getActivity();
+        if (activity != null) {
+            DecorActionBar actionBar = activity.getDecorActionBar();
+            if (actionBar != null) {
+                if (actionBar.hiddenByApp) {
+                    actionBar.hiddenByApp = false;
+                    actionBar.updateVisibility(false);
+                }
+            }
+        }
+    }
+
+    /**
+     * Hides the action bar when the page stops; onStart must run again before it shows, so the two
+     * calls have to stay paired.
+     */
+    @Override
+    public final void onStop() {
+        this.called = true;
+        CompatActivity activity = this.getActivity();
+        if (activity != null) {
+            DecorActionBar actionBar = activity.getDecorActionBar();
+            if (actionBar != null) {
+                if (!actionBar.hiddenByApp) {
+                    actionBar.hiddenByApp = true;
+                    actionBar.updateVisibility(false);
+                }
+            }
+        }
+    }
+
+    /**
+     * Fills the result texts and plays the named animation; it must only be called while the view
+     * exists, or the binding check throws.
+     */
+    public static void showResult(PaymentFullPageResultFragment fragment, String title, String subtitle, String animationName) {
+        FragmentPaymentFullPageResultBinding titleBinding = fragment.binding;
+        if (titleBinding == null) {
+            NullChecks.throwUninitialized("binding");
+            throw null;
+        }
+        titleBinding.primaryText.setText(title);
+        FragmentPaymentFullPageResultBinding subtitleBinding = fragment.binding;
+        if (subtitleBinding == null) {
+            NullChecks.throwUninitialized("binding");
+            throw null;
+        }
+        subtitleBinding.secondaryText.setText(subtitle);
+        FragmentPaymentFullPageResultBinding visibilityBinding = fragment.binding;
+        if (visibilityBinding == null) {
+            NullChecks.throwUninitialized("binding");
+            throw null;
+        }
+        View secondaryText = visibilityBinding.secondaryText;
+        NullChecks.checkExpression(secondaryText, "secondaryText");
+        secondaryText.setVisibility(0);
+        FragmentPaymentFullPageResultBinding hintBinding = fragment.binding;
+        if (hintBinding == null) {
+            NullChecks.throwUninitialized("binding");
+            throw null;
+        }
+        View doNotCloseAppText = hintBinding.doNotCloseAppText;
+        NullChecks.checkExpression(doNotCloseAppText, "doNotCloseAppText");
+        // Visibility 8 is GONE, so the do-not-close hint takes up no space once a result is shown.
+        doNotCloseAppText.setVisibility(8);
+        FragmentPaymentFullPageResultBinding animationBinding = fragment.binding;
+        if (animationBinding == null) {
+            NullChecks.throwUninitialized("binding");
+            throw null;
+        }
+        LottieAnimationView lottieAnimationView = animationBinding.animationView;
+        // Any current animation is reset before the new one is loaded, so bounds left by an
+        // earlier result do not carry over.
+        lottieAnimationView.clearAnimation();
+        lottieAnimationView.setMinFrame(0);
+        lottieAnimationView.setMaxProgress(1.0f);
+        lottieAnimationView.setAnimation(animationName);
+        // Playback stops at the "main end" marker, which must exist in every animation passed in;
+        // the repeat count of 1 plays the segment twice in total.
+        lottieAnimationView.setMaxFrame("main end");
+        lottieAnimationView.setRepeatCount(1);
+        // starts playback and listens for frame updates
+        lottieAnimationView.userActionsTaken.add(UserAction.PLAY_OPTION);
+        AnimatedDrawable drawable = lottieAnimationView.lottieDrawable;
+        drawable.playAnimation();
+        AnimationUpdateListener updateListener = new AnimationUpdateListener(3, lottieAnimationView);
+        drawable.animator.addUpdateListener(updateListener);
+    }
+
+    @Override
+    public final void onViewCreated(View view) {
+        NullChecks.checkParameter(view, "view");
+        PaymentFullPageResultViewModel paymentFullPageResultViewModel = (PaymentFullPageResultViewModel) this.viewModelDelegate.getValue();
+        // The result observer is registered before confirmation starts, so the CONNECTING state
+        // posted below is also delivered.
+        paymentFullPageResultViewModel.result.observe(this.getViewLifecycleOwner(), new ObserverAdapter(4, new ResultFragmentCallback(5, this)));
+        PaymentFullPageResultViewModel resultViewModel = (PaymentFullPageResultViewModel) this.viewModelDelegate.getValue();
+        PaymentData paymentData = this.getArgs().data.getPaymentData();
+        // With no payment data nothing is confirmed and the result stays unset, so the observer
+        // receives no value.
+        if (paymentData != null) {
+            String merchantId = this.getArgs().data.getMerchantId();
+            String merchantTransactionId = this.getArgs().data.getMerchantTransactionId();
+            resultViewModel.getClass();
+            NullChecks.checkParameter(merchantId, "merchantId");
+            NullChecks.checkParameter(merchantTransactionId, "merchantTransactionId");
+            Logger.tree.log("confirming full page payment");
+            // CONNECTING is set before the coroutine is launched, so the UI shows progress before
+            // the confirmation call runs.
+            resultViewModel.mutableResult.k(PaymentResultState.CONNECTING);
+            // Confirmation runs in the view model scope and so outlives view recreation; rotating
+            // the screen does not cancel it, but a new view creation starts another one.
+            Launcher.launch(ViewModelKt.getViewModelScope(resultViewModel), null, new ConfirmPaymentBlock(resultViewModel, merchantTransactionId, paymentData, merchantId, null), 3);
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        if (this.componentManager == null) {
+            Object obj = this.componentLock;
+            synchronized (obj) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager.generatedComponent();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return com.bumptech.glide.e_2.d(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        NullChecks.checkParameter(layoutInflater, "inflater");
+        DataBinderMapperImpl dataBinderMapperImpl = BindingUtil.mapper;
+        this.binding = (FragmentPaymentFullPageResultBinding) BindingUtil.mapper.b(layoutInflater.inflate(R.layout.fragment_payment_full_page_result, viewGroup, false), R.layout.fragment_payment_full_page_result);
+        // Unlike the dialog, this reads the freshly assigned binding without a null check.
+        View view = this.binding.root;
+        NullChecks.checkExpression(view, "getRoot(...)");
+        return view;
+    }
+
+    @Override
+    public final Context getContext() {
+        // Returns null before attach unless contextInjected is set.
+        if (super.getContext() == null && !this.contextInjected) {
+            return null;
+        }
+        ensureComponent();
+        return this.hiltContext;
+    }
+
+    /**
+     * Builds the wrapping context only once; later calls leave it unchanged.
+     */
+    public final void ensureComponent() {
+        if (this.hiltContext == null) {
+            Context context = super.getContext();
+            this.hiltContext = new ComponentContext(context, this);
+            this.contextInjected = ContextChecks.isGetContextFixDisabled(super.getContext());
+        }
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        this.called = true;
+        ComponentContext context = this.hiltContext;
+        ContextChecks.checkState(context == null || ComponentManager.findActivity(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureComponent();
+        // Injection runs only once, even if both onAttach overloads are called.
+        if (!this.injected) {
+            this.injected = true;
+            ((PaymentResultEntryPoint) generatedComponent()).getClass();
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureComponent();
+        if (!this.injected) {
+            this.injected = true;
+            ((PaymentResultEntryPoint) generatedComponent()).getClass();
+        }
+    }
+}

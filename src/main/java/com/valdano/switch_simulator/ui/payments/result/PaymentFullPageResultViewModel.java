@@ -1,0 +1,25 @@
+package com.valdano.switch_simulator.ui.payments.result;
+
+import repositories.PaymentRepository;
+
+import kotlinsupport.NullChecks;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+/**
+ * Holds the result state that the fragment observes; result and mutableResult refer to the same
+ * LiveData, which starts out with no value.
+ */
+public final class PaymentFullPageResultViewModel extends ViewModel {
+    public final PaymentRepository repository;
+    public final MutableLiveData mutableResult;
+    public final MutableLiveData result;
+    public PaymentFullPageResultViewModel(PaymentRepository paymentRepository) {
+        super();
+        NullChecks.checkParameter(paymentRepository, "paymentRepository");
+        repository = paymentRepository;
+        mutableResult = new MutableLiveData();
+        result = mutableResult;
+    }
+}

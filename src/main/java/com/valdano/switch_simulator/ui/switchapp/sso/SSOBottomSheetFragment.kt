@@ -1,0 +1,68 @@
+package com.valdano.switch_simulator.ui.switchapp.sso
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import androidx.preference.PreferenceManager
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.valdano.switch_simulator.R
+import com.valdano.switch_simulator.ui.switchapp.webview.WebViewFragment
+import config.FirebaseRemoteConfigUtil
+import dagger.hilt.android.AndroidEntryPoint
+import app.ui.bindings.SsoBottomSheetBinding
+import javax.inject.Inject
+import sso.SsoClickListener
+import sso.SsoViewModel
+
+@AndroidEntryPoint
+class SSOBottomSheetFragment : BottomSheetDialogFragment() {
+    private val viewModel by viewModels<SsoViewModel>()
+    private lateinit var binding: SsoBottomSheetBinding
+    private var webViewFragment : WebViewFragment? = null
+
+    @Inject
+    lateinit var firebaseRemoteConfigUtil: FirebaseRemoteConfigUtil
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        // The sheet cannot be dismissed by back press or outside touch; the user must pick an
+        // action.
+        isCancelable = false
+
+        // A WebViewFragment restored as the first child is kept so recreation reuses it instead of
+        // losing it.
+        return if (childFragmentManager.fragments.isNotEmpty() && childFragmentManager.fragments[0] is WebViewFragment) {
+            webViewFragment = childFragmentManager.fragments[0] as WebViewFragment
+            binding = SsoBottomSheetBinding.inflate(inflater, container, false).apply {
+                lifecycleOwner = viewLifecycleOwner
+            }
+            binding.root
+        } else {
+            binding = SsoBottomSheetBinding.inflate(inflater, container, false).apply {
+                lifecycleOwner = viewLifecycleOwner
+            }
+            binding.root
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        val prefs = PreferenceManager.getDefaultSharedPreferences(requireContext())
+        // Null when no number is stored; the title and mobile fields then show nothing from it.
+        val mobileNo = prefs.getString("MOBILE_NO", null)
+        // Last four digits of the ten-digit mobile number
+        binding.txtSsoTitle.text = getString(R.string.merchant_will_see, mobileNo?.substring(6, 10))
+        binding.txtSsoMobile.text = mobileNo
+
+        // Without remote config the merchant-specific texts keep their layout defaults.
+        val config = firebaseRemoteConfigUtil.getModConfig()
+        if (config != null) {
+            binding.txtPayNow.text = getString(R.string.pay_with_phone_pe, config.merchantName)
+            binding.submitText.text = getString(R.string.confirm_and_pay_pm, config.merchantName)
+        }
+        // The same listener class serves both buttons; the integer tells it which one was tapped
+        // (0 confirm, 1 sso).
+        binding.btnConfirmPay.setOnClickListener(SsoClickListener(this, 0))
+        binding.sso.setOnClickListener(SsoClickListener(this, 1))
+    }
+}

@@ -1,0 +1,279 @@
+package com.valdano.switch_simulator.ui.template.templateInfo;
+
+import adapters.CurrentTemplateAdapter;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.T_2;
+import androidx.lifecycle.a0_2;
+
+import app.templateinfo.FetchConfiguredTemplatesJob;
+import app.templateinfo.FetchTemplateFlowsJob;
+import app.templateinfo.TemplateInfoFragmentEntryPoint;
+import app.ui.ForwardingObserver;
+import app.ui.bindings.FragmentTemplateInfoBinding;
+import app.ui.bindings.FragmentTemplateInfoBindingImpl;
+
+import componentmanagers.FragmentComponents;
+import componentmanagers.FragmentContextWrapper;
+
+import components.ComponentManager;
+
+import contracts.ResultContract;
+
+import coroutines.Launcher;
+
+import databindingsupport.BindingLookup;
+import databindingsupport.BoundLayout;
+
+import fragment.BaseFragment;
+import fragment.ViewLifecycleOwner;
+
+import hiltchecks.HiltChecks;
+
+import jvm.Checks;
+import jvm.ClassLookup;
+import jvm.ClassRef;
+
+import kcollections.IndexedCallback;
+
+import lazy.LazyValue;
+
+import menus.IndexedMenuProvider;
+
+import navcontrol.NavigationController;
+
+import navigation.NavLookup;
+
+import producers.IndexedProducer;
+
+import viewmodels.LazyViewModel;
+
+import viewmodelsupport.DefaultFactoryProducer;
+import viewmodelsupport.LazyOwnerAccess;
+import viewmodelsupport.StoreOwnerProducer;
+
+/**
+ * Shows the current merchant's template flows, each paired with its configured scenario. The
+ * fragment also creates its own injection component and context wrapper.
+ */
+public final class TemplateInfoFragment extends BaseFragment implements ComponentManager {
+    public FragmentContextWrapper contextWrapper;
+    public boolean getContextFixDisabled;
+    public volatile FragmentComponents componentManager;
+    public FragmentTemplateInfoBinding binding;
+    public CurrentTemplateAdapter adapter;
+    public SharedPreferences sharedPreference;
+    /**
+     * Lock for the double-checked creation of componentManager in generatedComponent.
+     */
+    public final Object componentManagerLock = new Object();
+    /**
+     * Set on the first attach callback that runs, so the entry point is fetched once even when
+     * both attach callbacks fire.
+     */
+    public boolean injected = false;
+    public final LazyViewModel viewModelLazy;
+
+    /**
+     * Only the lazy holder is built here. The view model itself is obtained through
+     * viewModelLazy.getValue().
+     */
+    public TemplateInfoFragment() {
+        IndexedProducer ownerProducer = new IndexedProducer(9, this);
+        LazyValue owner = ResultContract.lazy(new StoreOwnerProducer(ownerProducer, 6));
+        ClassRef viewModelClass = ClassLookup.classOf(TemplateInfoViewModel.class);
+        LazyOwnerAccess storeProducer = new LazyOwnerAccess(owner, 8);
+        LazyOwnerAccess extrasProducer = new LazyOwnerAccess(owner, 9);
+        DefaultFactoryProducer factoryProducer = new DefaultFactoryProducer(this, owner, 4);
+        viewModelLazy = new LazyViewModel(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+    }
+
+    @Override
+    public final View createView(LayoutInflater inflater, ViewGroup group) {
+        Checks.checkParameter(inflater, "inflater");
+        DataBinderMapperImpl mapper = BindingLookup.mapper;
+        // Not attached to group, because the caller attaches the returned root view.
+        View view = inflater.inflate(2131492919, group, false);
+        BoundLayout inflated = BindingLookup.mapper.b(view, 2131492919);
+        Checks.checkExpression(inflated, "inflate(...)");
+        binding = (FragmentTemplateInfoBinding) inflated;
+        SharedPreferences preferences = com.bumptech.glide.f_2.f(requireContext());
+        Checks.checkExpression(preferences, "getDefaultSharedPreferences(...)");
+        // sharedPreference is assigned only here, so onViewCreated depends on createView having
+        // run first.
+        sharedPreference = preferences;
+        FragmentTemplateInfoBinding currentBinding = binding;
+        // The throw null ensures this branch never falls through, whatever the check call does.
+        if (currentBinding == null) {
+            Checks.throwUninitialized("binding");
+            throw null;
+        }
+        TemplateInfoViewModel value = (TemplateInfoViewModel) viewModelLazy.getValue();
+        FragmentTemplateInfoBindingImpl bindingImpl = (FragmentTemplateInfoBindingImpl) currentBinding;
+        // The field is assigned directly. The dirty flag, property notification and rebind that
+        // follow are what make the layout pick up the new view model.
+        bindingImpl.viewModel = value;
+        // marks the view model binding as dirty before the rebind
+        synchronized (bindingImpl) {
+            bindingImpl.dirtyFlags |= 4L;
+        }
+        bindingImpl.notifyPropertyChanged(8);
+        bindingImpl.requestRebind();
+        CurrentTemplateAdapter templateAdapter = adapter = new CurrentTemplateAdapter(this);
+        currentBinding.recyclerView.setAdapter(templateAdapter);
+        BoundLayout ownerBinding = binding;
+        if (ownerBinding == null) {
+            Checks.throwUninitialized("binding");
+            throw null;
+        }
+        // Uses the view's lifecycle, so bound LiveData stops updating once the view is destroyed,
+        // even while the fragment itself lives on.
+        ownerBinding.setLifecycleOwner(getViewLifecycleOwner());
+        // Tied to the view lifecycle, so the provider is removed with the view and is not added
+        // twice when the view is recreated.
+        requireActivity().addMenuProvider(new IndexedMenuProvider(1, this), getViewLifecycleOwner());
+        BoundLayout rootBinding = binding;
+        if (rootBinding == null) {
+            Checks.throwUninitialized("binding");
+            throw null;
+        }
+        View root = rootBinding.root;
+        Checks.checkExpression(root, "getRoot(...)");
+        return root;
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+        // Inflated views get the component-aware wrapper as their context instead of the plain
+        // base context.
+        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    }
+
+    @Override
+    public final void onViewCreated(View view) {
+        Checks.checkParameter(view, "view");
+        SharedPreferences preferences = this.sharedPreference;
+        if (preferences == null) {
+            Checks.throwUninitialized("sharedPreference");
+            throw null;
+        }
+        // The empty default sends a missing key down the same navigate-away branch as an empty
+        // value.
+        String string = preferences.getString("MERCHANT_ID", "");
+        if (string != null && string.length() != 0) {
+            if (string.length() != 0) {
+                SharedPreferences storedPreferences = this.sharedPreference;
+                if (storedPreferences == null) {
+                    Checks.throwUninitialized("sharedPreference");
+                    throw null;
+                }
+                storedPreferences.edit().putString("MERCHANT_ID", string).apply();
+                LazyViewModel viewModelLazy = this.viewModelLazy;
+                TemplateInfoViewModel value = (TemplateInfoViewModel) viewModelLazy.getValue();
+                value.getClass();
+                // The two fetches start independently and their order is not relied on.
+                // mergeFlowsWithScenarios does nothing until both the flows and the configured
+                // scenarios are non-null.
+                Launcher.launch(T_2.i(value), null, new FetchTemplateFlowsJob(value, null), 3);
+                TemplateInfoViewModel merchantViewModel = (TemplateInfoViewModel) viewModelLazy.getValue();
+                merchantViewModel.getClass();
+                // Only this job receives the merchant id.
+                Launcher.launch(T_2.i(merchantViewModel), null, new FetchConfiguredTemplatesJob(merchantViewModel, string, null), 3);
+                MutableLiveData items = ((TemplateInfoViewModel) viewModelLazy.getValue()).mergedItems;
+                ViewLifecycleOwner owner = getViewLifecycleOwner();
+                IndexedCallback callback = new IndexedCallback(8, this);
+                // Uses the view lifecycle owner, so the observer is dropped with the view and each
+                // view instance registers its own observer.
+                items.observe(owner, new ForwardingObserver(6, callback));
+            }
+        } else {
+            // no merchant configured yet: leave this screen
+            NavigationController controller = NavLookup.findNavController(this);
+            Bundle bundle = new Bundle();
+            controller.getClass();
+            // The bundle is empty, so the destination receives no arguments.
+            controller.navigate(2131296335, bundle);
+        }
+    }
+
+    /**
+     * The first wrapper is kept. Later calls never replace it, even if the base context has
+     * changed.
+     */
+    public final void initializeComponentContext() {
+        if (contextWrapper == null) {
+            Context context = super.getContext();
+            contextWrapper = new FragmentContextWrapper(context, this);
+            // Read together with the wrapper. getContext uses this flag to decide whether to
+            // return null before attach.
+            getContextFixDisabled = HiltChecks.isGetContextFixDisabled(super.getContext());
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked creation. The volatile field lets the unlocked read see only a fully
+        // constructed instance.
+        if (componentManager == null) {
+            Object lock;
+            lock = this.componentManagerLock;
+            synchronized (lock) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponents(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
+    @Override
+    public final a0_2 getDefaultViewModelProviderFactory() {
+        return com.bumptech.glide.e_2.d(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final Context getContext() {
+        // With no base context this returns null, unless getContextFixDisabled is true, in which
+        // case the wrapper is still returned.
+        if (super.getContext() == null && !getContextFixDisabled) {
+            return null;
+        }
+        initializeComponentContext();
+        return contextWrapper;
+    }
+
+    @Override
+    public final void onAttachActivity(Activity activity) {
+        called = true;
+        FragmentContextWrapper contextWrapper = this.contextWrapper;
+        // Re-attaching to a different activity fails here, because the wrapper stays bound to the
+        // activity it was first created for.
+        HiltChecks.checkState(contextWrapper == null || FragmentComponents.findActivity(contextWrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeComponentContext();
+        if (!injected) {
+            injected = true;
+            ((TemplateInfoFragmentEntryPoint) generatedComponent()).getClass();
+        }
+    }
+
+    @Override
+    public final void onAttachContext(Context context) {
+        super.onAttachContext(context);
+        initializeComponentContext();
+        if (!injected) {
+            injected = true;
+            ((TemplateInfoFragmentEntryPoint) generatedComponent()).getClass();
+        }
+    }
+}

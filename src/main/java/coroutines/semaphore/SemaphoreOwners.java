@@ -1,0 +1,11 @@
+package coroutines.semaphore;
+
+import e5.Symbol;
+
+public abstract class SemaphoreOwners {
+
+    /**
+     * A single shared marker object that stands for a semaphore with no owner.
+     */
+    public static final Symbol NO_OWNER = new Symbol("NO_OWNER");
+}

@@ -1,0 +1,78 @@
+package coroutines.semaphore;
+
+import D4.Unit;
+
+import G4.CoroutineContext;
+
+import P4.Function1;
+
+import Z4.CancellableContinuation;
+import Z4.CancellableContinuationImpl;
+import Z4.Waiter;
+import Z4.u_2;
+
+import e5.Segment;
+import e5.Symbol;
+
+/**
+ * Wraps a cancellable continuation so it can wait in a SuspendSemaphore. Most methods forward
+ * unchanged to the wrapped continuation.
+ */
+public final class SemaphoreWaiter implements CancellableContinuation, Waiter {
+
+    public final CancellableContinuationImpl continuation;
+    public final Object owner;
+    public final SuspendSemaphore semaphore;
+
+    public SemaphoreWaiter(SuspendSemaphore suspendSemaphore, CancellableContinuationImpl cancellableContinuation) {
+        this.semaphore = suspendSemaphore;
+        this.continuation = cancellableContinuation;
+        // owner is final and set only here, so it is always null and every owner update made from
+        // this waiter writes null.
+        this.owner = null;
+    }
+
+    @Override
+    public final void b(Segment<?> segment, int i) {
+        this.continuation.b(segment, i);
+    }
+
+    @Override
+    public final CoroutineContext getContext() {
+        return this.continuation.s;
+    }
+
+    @Override
+    public final void g(Object obj) {
+        this.continuation.g(obj);
+    }
+
+    @Override
+    public final void j(u_2 handler) {
+        this.continuation.j(handler);
+    }
+
+    @Override
+    public final void l(Object obj) {
+        this.continuation.l(obj);
+    }
+
+    @Override
+    public final boolean m(Throwable th) {
+        return this.continuation.m(th);
+    }
+
+    @Override
+    public final Symbol a(Object obj, Function1 function1) {
+        Unit unit = (Unit) obj;
+        SuspendSemaphore suspendSemaphore = this.semaphore;
+        // The variant 1 handler both records the owner and resumes the waiter when the
+        // continuation invokes it.
+        Symbol token = this.continuation.a(unit, new SemaphoreResumeHandler(suspendSemaphore, this, 1));
+        // A successful resume hands ownership to this waiter.
+        if (token != null) {
+            SuspendSemaphore.ownerUpdater.set(suspendSemaphore, this.owner);
+        }
+        return token;
+    }
+}

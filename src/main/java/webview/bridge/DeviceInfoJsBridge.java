@@ -1,0 +1,46 @@
+package webview.bridge;
+
+import C3.BridgeContext;
+
+import Q4.Intrinsics;
+
+import com.valdano.switch_simulator.ui.switchapp.webview.WebViewFragment;
+
+import j4.BridgeRequest;
+
+/**
+ * Answers device queries with fixed values. Each request is used only for its callbackId.
+ */
+public final class DeviceInfoJsBridge extends BaseJsBridge {
+
+  public final BridgeContext bridgeContext;
+
+
+@Override
+  public final BridgeContext getBridgeContext() {
+    return this.bridgeContext;
+    }
+
+    public DeviceInfoJsBridge(
+      WebViewFragment mutableCallBack,
+      BridgeContext context) {
+      super(mutableCallBack, context);
+      Intrinsics.f(mutableCallBack, "mutableCallBack");
+      this.bridgeContext = context;
+    }
+
+  /**
+   * A payload that does not parse leaves the page without a reply.
+   */
+  @android.webkit.JavascriptInterface
+  public final void getInfo(String jsonString) {
+    Intrinsics.f(jsonString, "jsonString");
+    this.dispatch(jsonString, BridgeRequest.class, new DeviceInfoCallback(this, 0));
+  }
+
+  @android.webkit.JavascriptInterface
+  public final void getSupportedWebSDKVersion(String jsonString) {
+    Intrinsics.f(jsonString, "jsonString");
+    this.dispatch(jsonString, BridgeRequest.class, new DeviceInfoCallback(this, 1));
+  }
+}

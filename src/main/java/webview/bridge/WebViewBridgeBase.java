@@ -1,0 +1,46 @@
+package webview.bridge;
+
+import C3.BridgeContext;
+
+import P3.WebViewBinding;
+
+import Q4.Intrinsics;
+
+import android.webkit.JavascriptInterface;
+
+import com.valdano.switch_simulator.ui.switchapp.webview.WebViewFragment;
+
+public abstract class WebViewBridgeBase {
+
+  public final WebViewFragment webView;
+
+  public WebViewBridgeBase(WebViewFragment webViewCallBack, BridgeContext bridgeContext) {
+    Intrinsics.f(webViewCallBack, "webViewCallBack");
+    this.webView = webViewCallBack;
+  }
+
+  /**
+   * Called from page JavaScript. Goes back only when the web view has history; otherwise it does
+   * nothing.
+   */
+  @JavascriptInterface
+  public final void onBackPressed() {
+    WebViewFragment fragment = this.webView;
+    WebViewBinding binding = fragment.binding;
+    if (binding == null) {
+      Intrinsics.l("binding");
+      throw null;
+    }
+    if (binding.webView.canGoBack()) {
+      // The binding is read again before goBack. If it is null, throw null raises a
+      // NullPointerException.
+      WebViewBinding currentBinding = fragment.binding;
+      if (currentBinding == null) {
+        Intrinsics.l("binding");
+        throw null;
+      }
+      currentBinding.webView.goBack();
+    }
+  }
+
+}
