@@ -1,14 +1,15 @@
 package datastore;
 
+import jvm.Checks;
+
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import jvm.Checks;
 
-import kcollections.CollectionOps;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A preference map that can be frozen. Once frozen, every setter throws IllegalStateException,
@@ -49,7 +50,7 @@ public final class MutablePreferences {
         } else if (value instanceof Set) {
             // Sets are stored wrapped as unmodifiable, so a set read back through getPreference
             // cannot be changed through it.
-            Set unmodifiableSet = Collections.unmodifiableSet(CollectionOps.toSet((Iterable) value));
+            Set unmodifiableSet = Collections.unmodifiableSet(CollectionsKt.toSet((Iterable) value));
             Checks.checkExpression(unmodifiableSet, "unmodifiableSet(value.toSet())");
             this.preferences.put(key, unmodifiableSet);
         } else {
@@ -74,7 +75,7 @@ public final class MutablePreferences {
     @Override
     public String toString() {
         // Entries a=1 and b=2 print as "{\n  a = 1,\n  b = 2\n}".
-        return CollectionOps.joinToString(this.preferences.entrySet(), ",\n", "{\n", "\n}", PreferenceEntryFormatter.FORMATTER);
+        return CollectionsKt.joinToString(this.preferences.entrySet(), ",\n", "{\n", "\n}", -1, "...", PreferenceEntryFormatter.FORMATTER);
     }
 
     /**

@@ -1,17 +1,18 @@
 package datastore;
 
-import app.functional.UnaryFunction;
+import jvm.Checks;
+
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
-import jvm.Checks;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Formats one preference entry as an indented line. A key named "theme" with value 2 gives "
  * theme = 2".
  */
-public final class PreferenceEntryFormatter extends LambdaBase implements UnaryFunction {
+public final class PreferenceEntryFormatter extends Lambda implements Function1 {
     public static final PreferenceEntryFormatter FORMATTER = new PreferenceEntryFormatter(1);
 
     @Override

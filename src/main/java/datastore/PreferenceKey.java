@@ -2,6 +2,7 @@ package datastore;
 
 import jvm.Checks;
 
+
 /**
  * Keys are equal by name, so two keys with the same name address the same entry.
  */

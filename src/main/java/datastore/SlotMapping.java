@@ -1,7 +1,5 @@
 package datastore;
 
-import enumsupport.OrdinalValues;
-
 // Maps the ordinals of an eight-value type to switch case numbers.
 public abstract class SlotMapping {
     public static final int[] ordinalMap;
@@ -9,7 +7,7 @@ public abstract class SlotMapping {
     static {
         // The index is an ordinal and the value is a case number. Ordinal 6 maps to 3, and
         // ordinals 2 to 5 shift up to 4 to 7.
-        int[] values = new int[OrdinalValues.values(8).length];
+        int[] values = new int[8];
         values[0] = 1;
         values[1] = 2;
         values[6] = 3;

@@ -8,7 +8,7 @@ internal fun snapshotTransform(
     transform: suspend (t: MutablePreferences) -> Any?
 ): suspend (MutablePreferences) -> MutablePreferences = { preferences ->
     val copy = MutablePreferences(
-        LinkedHashMap(Collections.unmodifiableMap(preferences.preferencesMap)),
+        LinkedHashMap(Collections.unmodifiableMap(preferences.preferences)),
         false
     )
     transform(copy)

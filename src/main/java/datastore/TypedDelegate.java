@@ -1,5 +1,7 @@
 package datastore;
 
+import jvm.Checks;
+
 import android.content.ContentResolver;
 import android.content.res.AssetManager;
 import android.net.Uri;
@@ -9,27 +11,19 @@ import android.util.Log;
 import android.view.MenuItem;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.ActionMenuView;
-import androidx.appcompat.widget.Toolbar;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.widget.MenuItemHoverListener;
+import androidx.core.util.Preconditions;
+import androidx.core.view.MenuProvider;
+import androidx.emoji2.viewsintegration.EmojiTextViewHelper;
 import androidx.profileinstaller.ProfileInstallReceiver;
-
-import app.functional.BinaryFunction;
-
-import checks.ArgumentChecks;
 
 import com.bumptech.glide.load.data.k_2;
 import com.bumptech.glide.load.resource.bitmap.DefaultImageHeaderParser$Reader$EndOfFileException;
-
-import connections.ConnectionPool;
-
-import continuations.ContinuationHandle;
-
-import emoji.TextViewHelper;
+import com.google.firebase.inject.Provider;
 
 import encoding.DataEncoder;
 import encoding.EncodeOptions;
-
-import flows.DataFlow;
 
 import imageheader.ByteReader;
 
@@ -47,25 +41,25 @@ import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import jvm.Checks;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.flow.Flow;
+
+import loader.AssetFetcherFactory;
+import loader.AssetLoader;
+import loader.LoaderFactory;
+import loader.LoaderRegistry;
+import loader.ModelLoader;
 
 import menu.CascadingMenuInfo;
 import menu.CascadingPopup;
-import menu.MenuCallback;
-import menu.MenuEntry;
-import menu.MenuModel;
 
-import menuproviders.MenuItemHandler;
-
-import menuwidgets.HoverListener;
+import menuwidgets.ActionMenuView;
 import menuwidgets.MenuItemClickHandler;
+import menuwidgets.Toolbar;
 
-import modelloading.AssetFetcherFactory;
-import modelloading.AssetLoader;
-import modelloading.Loader;
 import modelloading.LoaderCache;
-import modelloading.LoaderFactory;
-import modelloading.LoaderFactoryRegistry;
 import modelloading.LoaderSupport;
 import modelloading.PassThroughLoader;
 import modelloading.UriFetcherFactory;
@@ -73,15 +67,14 @@ import modelloading.WrappingLoader;
 
 import multiplexed.IndexedRunnable;
 
+import okhttp3.internal.concurrent.TaskRunner;
+import okhttp3.internal.connection.RealConnectionPool;
+
 import pools.ByteArrayPool;
 
 import profiling.DiagnosticsListener;
 
-import providers.InstanceProvider;
-
 import sessions.SessionEvent;
-
-import tasks.TaskScheduler;
 
 import threads.PoolThreadFactory;
 
@@ -97,7 +90,7 @@ import transportruntime.TransportSourceImpl;
 
 // One class serving many small roles; kind selects which role and what delegate holds.
 public final class TypedDelegate implements store.PreferenceStore, AssetFetcherFactory, LoaderFactory, DataEncoder, UriFetcherFactory,
-        ByteReader, HoverListener, MenuCallback, MenuItemClickHandler, DiagnosticsListener {
+        ByteReader, MenuItemHoverListener, MenuBuilder.Callback, MenuItemClickHandler, DiagnosticsListener {
     /**
      * kind selects the role, and the type of delegate depends on it. Each method casts delegate to
      * the type of its own role, so calling a method meant for another kind fails with
@@ -138,9 +131,9 @@ public final class TypedDelegate implements store.PreferenceStore, AssetFetcherF
     }
 
     @Override
-    public Object updateData(BinaryFunction transform, ContinuationHandle continuation) {
+    public Object updateData(Function2 transform, Continuation continuation) {
         // The transform is wrapped in a TransactionLambda before it reaches the wrapped store.
-        TransactionLambda lambda = new TransactionLambda(transform, null);
+        Function2 lambda = TransactionLambdaKt.freezingTransform(transform);
         return ((store.PreferenceStore) this.delegate).updateData(lambda, continuation);
     }
 
@@ -151,7 +144,7 @@ public final class TypedDelegate implements store.PreferenceStore, AssetFetcherF
     }
 
     @Override
-    public Loader build(LoaderFactoryRegistry registry) {
+    public ModelLoader build(LoaderRegistry registry) {
         // Kind 1 builds an asset loader and kind 2 wraps the LoaderSupport. Every other kind
         // passes through.
         switch (this.kind) {
@@ -165,7 +158,7 @@ public final class TypedDelegate implements store.PreferenceStore, AssetFetcherF
     }
 
     @Override
-    public void onItemHoverEnter(MenuModel menu, MenuEntry item) {
+    public void onItemHoverEnter(MenuBuilder menu, MenuItem item) {
         // Cancels all pending hover callbacks, then schedules one for the menu after the hovered
         // one, or null if it is last. Hovering a menu that is not showing does nothing.
         CascadingPopup popup = (CascadingPopup) this.delegate;
@@ -247,7 +240,7 @@ public final class TypedDelegate implements store.PreferenceStore, AssetFetcherF
     }
 
     @Override
-    public boolean onMenuItemSelected(MenuModel menu, MenuItem item) {
+    public boolean onMenuItemSelected(MenuBuilder menu, MenuItem item) {
         // Returns true as soon as one handler handles the item. Returns false when none does or
         // there is no click handler. Iterating a CopyOnWriteArrayList means handlers added during
         // dispatch are not seen.
@@ -258,7 +251,7 @@ public final class TypedDelegate implements store.PreferenceStore, AssetFetcherF
                 if (!iterator.hasNext()) {
                     return false;
                 }
-            } while (!((MenuItemHandler) iterator.next()).handleMenuItem(item));
+            } while (!((MenuProvider) iterator.next()).onMenuItemSelected(item));
             return true;
         }
         return false;
@@ -270,8 +263,8 @@ public final class TypedDelegate implements store.PreferenceStore, AssetFetcherF
     }
 
     @Override
-    public void onMenuModeChange(MenuModel menu) {
-        MenuCallback callback = ((ActionMenuView) this.delegate).J;
+    public void onMenuModeChange(MenuBuilder menu) {
+        MenuBuilder.Callback callback = ((ActionMenuView) this.delegate).J;
         if (callback != null) {
             callback.onMenuModeChange(menu);
         }
@@ -304,7 +297,7 @@ public final class TypedDelegate implements store.PreferenceStore, AssetFetcherF
     }
 
     @Override
-    public void onItemHoverExit(MenuModel menu, MenuEntry item) {
+    public void onItemHoverExit(MenuBuilder menu, MenuItem item) {
         ((CascadingPopup) this.delegate).handler.removeCallbacksAndMessages(menu);
     }
 
@@ -359,13 +352,13 @@ public final class TypedDelegate implements store.PreferenceStore, AssetFetcherF
     }
 
     @Override
-    public DataFlow data() {
+    public Flow data() {
         return ((store.PreferenceStore) this.delegate).data();
     }
 
     public void sendSessionEvent(SessionEvent event) {
         // The transport source is fetched from the provider on every call.
-        TransportSource source = (TransportSource) ((InstanceProvider) this.delegate).get();
+        TransportSource source = (TransportSource) ((Provider) this.delegate).get();
         PayloadEncoding encoding = new PayloadEncoding("json");
         IndexedTransformer transformer = new IndexedTransformer(16, this);
         ((TransportSourceImpl) source).getTransport("FIREBASE_APPQUALITY_SESSION", encoding, transformer)
@@ -373,7 +366,7 @@ public final class TypedDelegate implements store.PreferenceStore, AssetFetcherF
     }
 
     @Override
-    public com.bumptech.glide.load.data.e_2 buildAssetFetcher(AssetManager manager, String path) {
+    public com.bumptech.glide.load.data.e_2 buildFetcher(AssetManager manager, String path) {
         // Uses only its arguments and does not touch delegate.
         return new k_2(manager, path, 0);
     }
@@ -383,8 +376,8 @@ public final class TypedDelegate implements store.PreferenceStore, AssetFetcherF
      */
     public TypedDelegate(TextView view) {
         this.kind = 7;
-        ArgumentChecks.requireNonNull(view, "textView cannot be null");
-        this.delegate = new TextViewHelper(view);
+        Preconditions.checkNotNull(view, "textView cannot be null");
+        this.delegate = new EmojiTextViewHelper(view);
     }
 
     /**
@@ -400,7 +393,7 @@ public final class TypedDelegate implements store.PreferenceStore, AssetFetcherF
                 {
                     TimeUnit unit = TimeUnit.MINUTES;
                     Checks.checkParameter(unit, "timeUnit");
-                    ConnectionPool pool = new ConnectionPool(TaskScheduler.INSTANCE, unit);
+                    RealConnectionPool pool = new RealConnectionPool(TaskRunner.INSTANCE, 5, 5L, unit);
                     this.delegate = pool;
                     return;
                 }

@@ -1,11 +1,12 @@
 package app.activityresult;
 
+import jvm.Checks;
+
 import android.content.Intent;
 import android.content.IntentSender;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import jvm.Checks;
 
 import multiplexed.ParcelableCreatorFactory;
 
@@ -40,5 +41,10 @@ public final class IntentSenderRequest implements Parcelable {
         parcel.writeParcelable(this.fillInIntent, i);
         parcel.writeInt(this.flagsMask);
         parcel.writeInt(this.flagsValues);
+    }
+
+    public IntentSenderRequest(Parcel parcel) {
+        this((IntentSender) parcel.readParcelable(IntentSender.class.getClassLoader()), (Intent) parcel.readParcelable(Intent.class.getClassLoader()),
+                parcel.readInt(), parcel.readInt());
     }
 }

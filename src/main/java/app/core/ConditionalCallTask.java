@@ -5,7 +5,7 @@ import T2.H_2;
 import T2.n_2;
 import T2.u_2;
 
-import c2.g_2;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
@@ -30,7 +30,7 @@ public final class ConditionalCallTask implements Callable {
             a3.b_2 callback = this.callback;
             n_2 task = new n_2(session, 2, callback);
             ExecutorService executorService = H_2.a;
-            g_2 completion = new g_2();
+            TaskCompletionSource completion = new TaskCompletionSource();
             // The task is run on the session's own executor.
             Executor executor = session.l;
             // The wrapper gets the same executor and a fresh completion object for each call, so

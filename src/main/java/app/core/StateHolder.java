@@ -1,6 +1,6 @@
 package app.core;
 
-import N2.n_2;
+import com.google.firebase.inject.Deferred;
 
 import e0.i_2;
 
@@ -11,13 +11,13 @@ public final class StateHolder {
     public final Object items;
     public volatile Object state;
 
-    public StateHolder(n_2 lifecycle) {
+    public StateHolder(Deferred lifecycle) {
         this.state = new S2.b_2();
         this.items = new ArrayList<>();
         this.handler = new k3.e_2(11);
         // The observer is registered last, after state, items and handler are set, so it never
         // sees a half-built holder.
-        lifecycle.a(new StateHolderObserver(this));
+        lifecycle.whenAvailable(new StateHolderObserver(this));
     }
 
     /**

@@ -1,17 +1,18 @@
 package app.dispatch;
 
+import Q4.h;
+
 import M2.a_2;
 import M2.b_2;
 import M2.c_2;
 import M2.d_2;
 
-import N2.e_2;
-import N2.p_2;
-import N2.r_2;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
+import com.google.firebase.components.Qualified;
 
-import Q4.h;
 
-import Z4.O_2;
+import kotlinx.coroutines.ExecutorsKt;
 
 import java.util.concurrent.Executor;
 
@@ -19,7 +20,7 @@ import java.util.concurrent.Executor;
  * Each instance wraps one qualified Executor from the container in an O_2; which qualifier is used
  * depends only on the variant number.
  */
-public final class DispatcherFactory implements e_2 {
+public final class DispatcherFactory implements ComponentFactory {
     public static final DispatcherFactory BACKGROUND;
     public static final DispatcherFactory DEFAULT;
     public static final DispatcherFactory IO;
@@ -42,24 +43,24 @@ public final class DispatcherFactory implements e_2 {
     }
 
     @Override // N2.e_2
-    public final Object k(r_2 c) {
+    public final Object create(ComponentContainer c) {
         switch (this.variant) {
             case 0:
-                Object obj = c.f(new p_2(a_2.class, Executor.class));
+                Object obj = c.get(new Qualified(a_2.class, Executor.class));
                 h.e(obj, "c.get(Qualified.qualifie…a, Executor::class.java))");
-                return new O_2((Executor) obj);
+                return ExecutorsKt.from((Executor) obj);
             case 1:
-                Object obj2 = c.f(new p_2(c_2.class, Executor.class));
+                Object obj2 = c.get(new Qualified(c_2.class, Executor.class));
                 h.e(obj2, "c.get(Qualified.qualifie…a, Executor::class.java))");
-                return new O_2((Executor) obj2);
+                return ExecutorsKt.from((Executor) obj2);
             case 2:
-                Object obj3 = c.f(new p_2(b_2.class, Executor.class));
+                Object obj3 = c.get(new Qualified(b_2.class, Executor.class));
                 h.e(obj3, "c.get(Qualified.qualifie…a, Executor::class.java))");
-                return new O_2((Executor) obj3);
+                return ExecutorsKt.from((Executor) obj3);
             default:
-                Object obj4 = c.f(new p_2(d_2.class, Executor.class));
+                Object obj4 = c.get(new Qualified(d_2.class, Executor.class));
                 h.e(obj4, "c.get(Qualified.qualifie…a, Executor::class.java))");
-                return new O_2((Executor) obj4);
+                return ExecutorsKt.from((Executor) obj4);
         }
     }
 }

@@ -6,22 +6,23 @@ import java.io.IOException;
 
 import n3.a_2;
 
-import n5.l_2;
+import okhttp3.internal.connection.RealConnection;
 
-import x5.g_2;
-import x5.j_2;
-import x5.v_2;
-import x5.x_2;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ForwardingTimeout;
+import okio.Source;
+import okio.Timeout;
 
-public abstract class AbstractSource implements v_2 {
+public abstract class AbstractSource implements Source {
     public boolean closed;
     public final a_2 connection;
-    public final j_2 timeout;
+    public final ForwardingTimeout timeout;
 
     public AbstractSource(a_2 this$0) {
-        Intrinsics.f(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this.connection = this$0;
-        this.timeout = new j_2(((g_2) this$0.d).d());
+        this.timeout = new ForwardingTimeout(((BufferedSource) this$0.d).timeout());
     }
 
     /**
@@ -34,34 +35,34 @@ public abstract class AbstractSource implements v_2 {
             return;
         }
         if (state == 5) {
-            j_2 timeout = this.timeout;
-            x_2 delegate = timeout.e;
+            ForwardingTimeout timeout = this.timeout;
+            Timeout delegate = timeout.delegate();
             // Swaps the delegate out first, so later use of this timeout no longer reaches the old
             // delegate.
-            timeout.e = x_2.d;
-            delegate.a();
-            delegate.b();
+            timeout.setDelegate(Timeout.NONE);
+            delegate.clearDeadline();
+            delegate.clearTimeout();
             connection.a = 6;
             return;
         }
-        throw new IllegalStateException(Intrinsics.k(Integer.valueOf(connection.a), "state: "));
+        throw new IllegalStateException(Intrinsics.stringPlus("state: ", Integer.valueOf(connection.a)));
     }
 
     @Override // x5.v_2
-    public final x_2 d() {
+    public final Timeout timeout() {
         return this.timeout;
     }
 
     @Override // x5.v_2
-    public long l(x5.e_2 sink, long byteCount) {
+    public long read(Buffer sink, long byteCount) throws IOException {
         a_2 connection = this.connection;
-        Intrinsics.f(sink, "sink");
+        Intrinsics.checkNotNullParameter(sink, "sink");
         try {
-            return ((g_2) connection.d).l(sink, byteCount);
+            return ((BufferedSource) connection.d).read(sink, byteCount);
         } catch (Exception e) {
             // The read may fail with an IOException that its signature does not declare
             if (e instanceof IOException) {
-                ((l_2) connection.c).k();
+                ((RealConnection) connection.c).setNoNewExchanges(true);
                 // The original exception is rethrown once the stream is finished.
                 finishStream();
             }

@@ -1,52 +1,54 @@
 package app.http;
 
-import kotlin.jvm.internal.Intrinsics;
+import Q4.Intrinsics;
 
 import java.io.IOException;
 
 import n3.a_2;
 
-import x5.j_2;
-import x5.u_2;
-import x5.x_2;
+import okio.Buffer;
+import okio.BufferedSink;
+import okio.ForwardingTimeout;
+import okio.Sink;
+import okio.Timeout;
 
-public final class ChunkedSink implements u_2 {
+public final class ChunkedSink implements Sink {
     public boolean closed;
     public final a_2 connection;
-    public final j_2 timeout;
+    public final ForwardingTimeout timeout;
 
     public ChunkedSink(a_2 this$0) {
         Intrinsics.f(this$0, "this$0");
         this.connection = this$0;
-        this.timeout = new j_2(((x5.f_2) this$0.e).d());
+        this.timeout = new ForwardingTimeout(((BufferedSink) this$0.e).timeout());
     }
 
     @Override // x5.u_2
-    public final synchronized void close() {
+    public final synchronized void close() throws IOException {
         if (this.closed) {
             return;
         }
         // Marked closed before the final zero-length chunk is written, so if that write fails a
         // second close does not repeat it.
         this.closed = true;
-        ((x5.f_2) this.connection.e).z("0\r\n\r\n");
+        ((BufferedSink) this.connection.e).writeUtf8("0\r\n\r\n");
         a_2 connection = this.connection;
-        j_2 timeout = this.timeout;
+        ForwardingTimeout timeout = this.timeout;
         connection.getClass();
-        x_2 delegate = timeout.e;
-        timeout.e = x_2.d;
-        delegate.a();
-        delegate.b();
+        Timeout delegate = timeout.delegate();
+        timeout.setDelegate(Timeout.NONE);
+        delegate.clearDeadline();
+        delegate.clearTimeout();
         this.connection.a = 3;
     }
 
     @Override // x5.u_2
-    public final x_2 d() {
+    public final Timeout timeout() {
         return this.timeout;
     }
 
     @Override // x5.u_2
-    public final void f(x5.e_2 source, long byteCount) {
+    public final void write(Buffer source, long byteCount) throws IOException {
         Intrinsics.f(source, "source");
         if (!this.closed) {
             // An empty write must emit nothing, because a zero-size chunk would end the chunked
@@ -55,13 +57,13 @@ public final class ChunkedSink implements u_2 {
                 return;
             }
             a_2 connection = this.connection;
-            ((x5.f_2) connection.e).j(byteCount);
-            x5.f_2 sink = (x5.f_2) connection.e;
+            ((BufferedSink) connection.e).writeHexadecimalUnsignedLong(byteCount);
+            BufferedSink sink = (BufferedSink) connection.e;
             // Frames the data as chunked encoding requires: the size written above, CRLF, the
             // bytes, then CRLF.
-            sink.z("\r\n");
-            sink.f(source, byteCount);
-            sink.z("\r\n");
+            sink.writeUtf8("\r\n");
+            sink.write(source, byteCount);
+            sink.writeUtf8("\r\n");
             return;
         }
         throw new IllegalStateException("closed".toString());
@@ -72,6 +74,6 @@ public final class ChunkedSink implements u_2 {
         if (this.closed) {
             return;
         }
-        ((x5.f_2) this.connection.e).flush();
+        ((BufferedSink) this.connection.e).flush();
     }
 }

@@ -1,27 +1,31 @@
 package app.http;
 
-import kotlin.jvm.internal.Intrinsics;
+import Q4.Intrinsics;
+
+import okhttp3.internal.Util;
 
 import java.io.IOException;
 
 import n3.a_2;
 
-import x5.j_2;
-import x5.u_2;
-import x5.x_2;
+import okio.Buffer;
+import okio.BufferedSink;
+import okio.ForwardingTimeout;
+import okio.Sink;
+import okio.Timeout;
 
 /**
  * Writes the body straight to the connection's sink with no framing.
  */
-public final class FixedLengthSink implements u_2 {
+public final class FixedLengthSink implements Sink {
     public boolean closed;
     public final a_2 connection;
-    public final j_2 timeout;
+    public final ForwardingTimeout timeout;
 
     public FixedLengthSink(a_2 this$0) {
         Intrinsics.f(this$0, "this$0");
         this.connection = this$0;
-        this.timeout = new j_2(((x5.f_2) this$0.e).d());
+        this.timeout = new ForwardingTimeout(((BufferedSink) this$0.e).timeout());
     }
 
     @Override // x5.u_2
@@ -33,29 +37,29 @@ public final class FixedLengthSink implements u_2 {
         }
         this.closed = true;
         a_2 connection = this.connection;
-        j_2 timeout = this.timeout;
+        ForwardingTimeout timeout = this.timeout;
         connection.getClass();
-        x_2 delegate = timeout.e;
-        timeout.e = x_2.d;
-        delegate.a();
-        delegate.b();
+        Timeout delegate = timeout.delegate();
+        timeout.setDelegate(Timeout.NONE);
+        delegate.clearDeadline();
+        delegate.clearTimeout();
         this.connection.a = 3;
     }
 
     @Override // x5.u_2
-    public final x_2 d() {
+    public final Timeout timeout() {
         return this.timeout;
     }
 
     @Override // x5.u_2
-    public final void f(x5.e_2 source, long byteCount) {
+    public final void write(Buffer source, long byteCount) throws IOException {
         Intrinsics.f(source, "source");
         // Writing after close throws, while flush after close quietly returns.
         if (this.closed) {
             throw new IllegalStateException("closed".toString());
         }
-        k5.b_2.b(source.p, 0L, byteCount);
-        ((x5.f_2) this.connection.e).f(source, byteCount);
+        Util.checkOffsetAndCount(source.size(), 0L, byteCount);
+        ((BufferedSink) this.connection.e).write(source, byteCount);
     }
 
     @Override // x5.u_2
@@ -63,6 +67,6 @@ public final class FixedLengthSink implements u_2 {
         if (this.closed) {
             return;
         }
-        ((x5.f_2) this.connection.e).flush();
+        ((BufferedSink) this.connection.e).flush();
     }
 }

@@ -1,13 +1,18 @@
 package app.http;
 
-import kotlin.jvm.internal.Intrinsics;
+import Q4.Intrinsics;
 
+import java.io.IOException;
 import java.net.ProtocolException;
 import java.util.concurrent.TimeUnit;
 
 import n3.a_2;
 
-import n5.l_2;
+import okhttp3.internal.Util;
+import okhttp3.internal.connection.RealConnection;
+import okhttp3.internal.http.ExchangeCodec;
+
+import okio.Buffer;
 
 public final class FixedLengthSource extends AbstractSource {
     public final a_2 connection2;
@@ -32,15 +37,15 @@ public final class FixedLengthSource extends AbstractSource {
         }
         // If bytes are still unread and g fails, the stream is finished early; closed is set
         // either way.
-        if (this.bytesRemaining != 0 && !k5.b_2.g(this, TimeUnit.MILLISECONDS)) {
-            ((l_2) this.connection2.c).k();
+        if (this.bytesRemaining != 0 && !Util.discard(this, ExchangeCodec.DISCARD_STREAM_TIMEOUT_MILLIS, TimeUnit.MILLISECONDS)) {
+            ((RealConnection) this.connection2.c).setNoNewExchanges(true);
             finishStream();
         }
         this.closed = true;
     }
 
     @Override // x5.v_2
-    public final long l(x5.e_2 sink, long byteCount) {
+    public final long read(Buffer sink, long byteCount) throws IOException {
         Intrinsics.f(sink, "sink");
         if (!this.closed) {
             long remaining = this.bytesRemaining;
@@ -49,10 +54,10 @@ public final class FixedLengthSource extends AbstractSource {
             }
             // Never asks past the body's end: with 3000 bytes left it requests 3000, with 20000
             // left it requests 8192.
-            long read = super.l(sink, Math.min(remaining, 8192L));
+            long read = super.read(sink, Math.min(remaining, 8192L));
             // End of input before the declared length is a protocol error.
             if (read == -1) {
-                ((l_2) this.connection2.c).k();
+                ((RealConnection) this.connection2.c).setNoNewExchanges(true);
                 ProtocolException protocolException = new ProtocolException("unexpected end of stream");
                 finishStream();
                 throw sneakyThrow(protocolException);

@@ -4,6 +4,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import n3.a_2;
 
+import okio.Buffer;
+
+import java.io.IOException;
+
 public final class UnknownLengthSource extends AbstractSource {
     public boolean finished;
 
@@ -24,13 +28,13 @@ public final class UnknownLengthSource extends AbstractSource {
     }
 
     @Override // x5.v_2
-    public final long l(x5.e_2 sink, long byteCount) {
-        Intrinsics.f(sink, "sink");
+    public final long read(Buffer sink, long byteCount) throws IOException {
+        Intrinsics.checkNotNullParameter(sink, "sink");
         if (!this.closed) {
             if (this.finished) {
                 return -1L;
             }
-            long read = super.l(sink, 8192L);
+            long read = super.read(sink, 8192L);
             // End of input is this body's normal end, not an error; finished makes later reads
             // return -1.
             if (read == -1) {

@@ -3,13 +3,15 @@ package app.registry;
 import a1.k_2;
 import a1.x_2;
 
+import androidx.collection.ArrayMap;
+
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class ComponentRegistry {
     public static final x_2 defaultContext;
-    public final r.b_2 cache = new r.b_2();
+    public final ArrayMap cache = new ArrayMap();
     public final AtomicReference pending = new AtomicReference();
 
     static {

@@ -2,7 +2,6 @@ package app.settings;
 
 import analytics.ConsentSource;
 import analytics.ConsentType;
-import analytics.FailureListener;
 import analytics.LevelSwitch;
 import analytics.LogChannel;
 import analytics.MeasurementService;
@@ -25,31 +24,43 @@ import android.widget.EditText;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import animatable.KeyframeSource;
+import behavior.SwipeDismissBehavior;
 
-import async.Resumable;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.PathKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.PointKeyframeAnimation;
+import com.airbnb.lottie.model.animatable.AnimatableValue;
+import com.airbnb.lottie.value.Keyframe;
 
 import breadcrumbs.BreadcrumbRegistrar;
 
-import checks.Preconditions;
+import androidx.core.util.Preconditions;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.emoji2.viewsintegration.EmojiEditTextHelper;
+import androidx.recyclerview.widget.ListUpdateCallback;
+import androidx.recyclerview.widget.RecyclerView.Adapter;
+import androidx.recyclerview.widget.RecyclerView.LayoutManager;
+import androidx.recyclerview.widget.RecyclerView.LayoutParams;
 
 import com.bumptech.glide.load.data.k_2;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
 import com.google.android.gms.common.api.Scope;
-import com.google.android.material.behavior.SwipeDismissBehavior;
+import com.google.android.gms.common.internal.BaseGmsClient;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.gson.JsonIOException;
+import com.google.gson.internal.ObjectConstructor;
 
 import commands.ViewCommand;
 
 import common.TagHandler;
-
-import connection.ApiFeature;
-import connection.Availability;
-import connection.ConnectionStatus;
-
-import construct.ObjectFactory;
 
 import content.ContentInfoImpl;
 import content.ContextHandle;
@@ -70,18 +81,10 @@ import engine.Tracker;
 
 import events.EventReceiver;
 
-import extras.ExtrasBundle;
-
 import factory.Factory;
 import factory.FactoryConfig;
 
 import files.FileStore;
-
-import flow.Collector;
-import flow.DataFlow;
-import flow.ValueFlow;
-
-import frames.KeyframeEntry;
 
 import gmsclient.InitResultTask;
 import gmsclient.ServiceBroker;
@@ -110,9 +113,13 @@ import java.util.concurrent.Callable;
 import json.EncoderConfig;
 import json.EncoderContext;
 
-import keyframes.KeyframeAnimation;
-import keyframes.ListKeyframeAnimation;
-import keyframes.TypedKeyframeAnimation;
+import kotlin.jvm.JvmClassMappingKt;
+import runtime.Intrinsics;
+import kotlin.reflect.KClass;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
 
 import levels.LevelOrdinals;
 
@@ -128,16 +135,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import recycler.BoundsCallback;
-import recycler.LayoutManager;
-import recycler.LayoutParams;
-import recycler.ListUpdateListener;
-import recycler.RecyclerAdapter;
 
 import resources.ResourceUtils;
 
 import runnables.ViewTask;
-
-import runtime.Intrinsics;
 
 import sheet.EdgeCallback;
 import sheet.SheetDialog;
@@ -146,19 +147,10 @@ import storage.StoreLoader;
 
 import app.sdk.support.AnalyticsSupport;
 
-import tasks.PendingTask;
-import tasks.TaskStep;
-
-import textinput.EditTextHelper;
-
-import types.ClassRef;
-
 import viewcore.ContentBuilder;
 import viewcore.ContentInfoApi;
 import viewcore.ContentPayload;
-import viewcore.InsetsListener;
 import viewcore.ViewHelper;
-import viewcore.WindowInsetsWrapper;
 
 import widget.Components;
 
@@ -166,9 +158,9 @@ import widget.Components;
  * One class playing many unrelated roles; kind decides which role an instance has, and target
  * holds the object that role works on, so each method casts target to the type its role expects.
  */
-public class TaggedHolder implements ListUpdateListener, BoundsCallback, ViewCommand, ContentBuilder, KeyframeSource, EventReceiver,
-        BreadcrumbRegistrar, TaskStep, Factory, ValueFlow, DataFlow, LoaderFactory, AssetFetcherFactory, ObjectFactory,
-        InsetsListener {
+public class TaggedHolder implements ListUpdateCallback, BoundsCallback, ViewCommand, ContentBuilder, AnimatableValue, EventReceiver,
+        BreadcrumbRegistrar, Continuation, Factory, StateFlow, Flow, LoaderFactory, AssetFetcherFactory, ObjectConstructor,
+        OnApplyWindowInsetsListener {
     public static volatile TaggedHolder instance;
     // Selects which of the implemented roles this instance plays.
     public final int kind;
@@ -206,7 +198,7 @@ public class TaggedHolder implements ListUpdateListener, BoundsCallback, ViewCom
         this.target = handle;
     }
 
-    public TaggedHolder(ViewModelStore store, a0_2 factory, ExtrasBundle defaultCreationExtras) {
+    public TaggedHolder(ViewModelStore store, ViewModelProvider.Factory factory, CreationExtras defaultCreationExtras) {
         this.kind = 17;
         Intrinsics.checkParameter(store, "store");
         Intrinsics.checkParameter(defaultCreationExtras, "defaultCreationExtras");
@@ -217,7 +209,7 @@ public class TaggedHolder implements ListUpdateListener, BoundsCallback, ViewCom
     public TaggedHolder(EditText editText) {
         this.kind = 26;
         Preconditions.checkNotNull(editText, "editText cannot be null");
-        Object helper = new EditTextHelper(editText);
+        Object helper = new EmojiEditTextHelper(editText);
         this.target = helper;
     }
 
@@ -260,7 +252,7 @@ public class TaggedHolder implements ListUpdateListener, BoundsCallback, ViewCom
 
     @Override
     public void onInserted(int i, int i2) {
-        ((RecyclerAdapter) this.target).observable.notifyInserted(i, i2);
+        ((Adapter) this.target).notifyItemRangeInserted(i, i2);
     }
 
     @Override
@@ -285,12 +277,12 @@ public class TaggedHolder implements ListUpdateListener, BoundsCallback, ViewCom
         return new ContentPayload(new ContentInfoImpl(((ContentInfo.Builder) this.target).build()));
     }
 
-    public void requestService(ConnectionStatus status) {
+    public void requestService(ConnectionResult status) {
         // A non-zero error code goes only to the failure listener, if any, and no request is sent.
-        if (status.errorCode != 0) {
-            FailureListener listener = ((ServiceClient) this.target).failureListener;
+        if (status.getErrorCode() != 0) {
+            BaseGmsClient.BaseOnConnectionFailedListener listener = ((ServiceClient) this.target).failureListener;
             if (listener != null) {
-                listener.onFailed(status);
+                listener.onConnectionFailed(status);
                 return;
             }
             return;
@@ -298,11 +290,11 @@ public class TaggedHolder implements ListUpdateListener, BoundsCallback, ViewCom
         ServiceClient client = (ServiceClient) this.target;
         Collection collectionEmptySet = Collections.emptySet();
         Bundle bundle = new Bundle();
-        int i = Availability.VERSION_CODE;
+        int i = GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE;
         Scope[] scopeArr = ServiceRequest.NO_SCOPES;
         Bundle bundle2 = new Bundle();
         int i2 = client.serviceId;
-        ApiFeature[] featureArr = ServiceRequest.NO_FEATURES;
+        Feature[] featureArr = ServiceRequest.NO_FEATURES;
         // The empty scope collection is converted below, so the request always carries an empty
         // scope array.
         ServiceRequest request = new ServiceRequest(6, i2, i, null, null, scopeArr, bundle2, null, featureArr, featureArr, true, 0, false, null);
@@ -438,7 +430,7 @@ public class TaggedHolder implements ListUpdateListener, BoundsCallback, ViewCom
     }
 
     @Override
-    public Object then(PendingTask task) throws Exception {
+    public Object then(Task task) throws Exception {
         // Kind 12 runs the stored Callable; otherwise target is a collection whose snapshot is
         // combined.
         switch (this.kind) {
@@ -487,12 +479,12 @@ public class TaggedHolder implements ListUpdateListener, BoundsCallback, ViewCom
         return ((LayoutManager) this.target).getChildAt(i);
     }
 
-    public ViewModel getViewModel(ClassRef modelClass) {
+    public ViewModel getViewModel(KClass modelClass) {
         NavArgsLazy navArgsLazy = (NavArgsLazy) this.target;
         Intrinsics.checkParameter(modelClass, "modelClass");
         // Local and anonymous classes have no canonical name, so they cannot form the default key
         // and are rejected.
-        String canonicalName = Preconditions.canonicalName(modelClass);
+        String canonicalName = JvmClassMappingKt.getJavaClass(modelClass).getCanonicalName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels".toString());
         }
@@ -626,22 +618,27 @@ public class TaggedHolder implements ListUpdateListener, BoundsCallback, ViewCom
 
     @Override
     public Object getValue() {
-        return ((ValueFlow) this.target).getValue();
+        return ((StateFlow) this.target).getValue();
+    }
+
+    @Override
+    public List getReplayCache() {
+        return ((StateFlow) this.target).getReplayCache();
     }
 
     @Override
     public void onRemoved(int i, int i2) {
-        ((RecyclerAdapter) this.target).observable.notifyRemoved(i, i2);
+        ((Adapter) this.target).notifyItemRangeRemoved(i, i2);
     }
 
     @Override
     public void onMoved(int i, int i2) {
-        ((RecyclerAdapter) this.target).observable.notifyMoved(i, i2);
+        ((Adapter) this.target).notifyItemMoved(i, i2);
     }
 
     @Override
-    public void onChanged(int i, int i2) {
-        ((RecyclerAdapter) this.target).observable.notifyChanged(i, i2);
+    public void onChanged(int i, int i2, Object payload) {
+        ((Adapter) this.target).notifyItemRangeChanged(i, i2, payload);
     }
 
     @Override
@@ -676,8 +673,8 @@ public class TaggedHolder implements ListUpdateListener, BoundsCallback, ViewCom
     }
 
     @Override
-    public Object collect(Collector collector, Resumable resumable) {
-        return ((ValueFlow) this.target).collect(collector, resumable);
+    public Object collect(FlowCollector collector, kotlin.coroutines.Continuation resumable) {
+        return ((StateFlow) this.target).collect(collector, resumable);
     }
 
     @Override
@@ -712,7 +709,7 @@ public class TaggedHolder implements ListUpdateListener, BoundsCallback, ViewCom
     @Override
     public int getParentEnd() {
         LayoutManager layoutManager = (LayoutManager) this.target;
-        return layoutManager.height - layoutManager.getPaddingBottom();
+        return layoutManager.getHeight() - layoutManager.getPaddingBottom();
     }
 
     @Override
@@ -731,10 +728,10 @@ public class TaggedHolder implements ListUpdateListener, BoundsCallback, ViewCom
     }
 
     @Override
-    public KeyframeAnimation createAnimation() {
+    public BaseKeyframeAnimation createAnimation() {
         List list = (List) this.target;
         // Assumes a non-empty list; a static first entry selects the typed animation.
-        return ((KeyframeEntry) list.get(0)).isStatic() ? new TypedKeyframeAnimation(1, list) : new ListKeyframeAnimation(list);
+        return ((Keyframe) list.get(0)).isStatic() ? new PointKeyframeAnimation(list) : new PathKeyframeAnimation(list);
     }
 
     @Override
@@ -742,19 +739,19 @@ public class TaggedHolder implements ListUpdateListener, BoundsCallback, ViewCom
         LayoutParams params = (LayoutParams) view.getLayoutParams();
         // Child bounds include decoration insets and margins so layout measures the full occupied
         // space.
-        return view.getBottom() + ((LayoutParams) view.getLayoutParams()).decorInsets.bottom + ((ViewGroup.MarginLayoutParams) params).bottomMargin;
+        return view.getBottom() + ((LayoutManager) this.target).getBottomDecorationHeight(view) + ((ViewGroup.MarginLayoutParams) params).bottomMargin;
     }
 
     @Override
     public int getChildStart(View view) {
         LayoutParams params = (LayoutParams) view.getLayoutParams();
-        return view.getTop() - ((LayoutParams) view.getLayoutParams()).decorInsets.top - ((ViewGroup.MarginLayoutParams) params).topMargin;
+        return view.getTop() - ((LayoutManager) this.target).getTopDecorationHeight(view) - ((ViewGroup.MarginLayoutParams) params).topMargin;
     }
 
     @Override
     public boolean isStatic() {
         List list = (List) this.target;
-        return list.size() == 1 && ((KeyframeEntry) list.get(0)).isStatic();
+        return list.size() == 1 && ((Keyframe) list.get(0)).isStatic();
     }
 
     @Override
@@ -763,22 +760,19 @@ public class TaggedHolder implements ListUpdateListener, BoundsCallback, ViewCom
     }
 
     @Override
-    public WindowInsetsWrapper onApplyInsets(View view, WindowInsetsWrapper insets) {
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         SheetDialog dialog = (SheetDialog) this.target;
         // The previous edge callback is removed before a new one is made, so insets changes never
         // leave stale callbacks attached.
         EdgeCallback previous = dialog.edgeCallback;
         if (previous != null) {
-            dialog.behavior.callbacks.remove(previous);
+            dialog.behavior.removeBottomSheetCallback(previous);
         }
         (dialog.edgeCallback = new EdgeCallback(dialog.sheetView, insets)).setWindow(dialog.getWindow());
         BottomSheetBehavior behavior = dialog.behavior;
         EdgeCallback current = dialog.edgeCallback;
-        ArrayList list = behavior.callbacks;
         // Guards against adding the same callback twice.
-        if (!list.contains(current)) {
-            list.add(current);
-        }
+        behavior.addBottomSheetCallback(current);
         return insets;
     }
 

@@ -4,6 +4,11 @@ import android.content.SharedPreferences;
 
 import b2.X_2;
 
+import com.google.android.gms.common.internal.Preconditions;
+
+import io.journal.Journal;
+import io.journal.JournalEntry;
+
 import java.io.File;
 import java.io.IOException;
 import java.util.concurrent.atomic.AtomicMarkableReference;
@@ -23,21 +28,21 @@ public final class CacheEntry {
 
 	public CacheEntry(X_2 client, String key) {
 		this.store = client;
-		P1.m_2.c(key);
+		Preconditions.checkNotEmpty(key);
 		this.key = key;
 	}
 
 	public File getFile() {
-		synchronized ((W0.c_2) this.store) {
-			W0.b_2 entry = (W0.b_2)this.key;
+		synchronized ((Journal) this.store) {
+			JournalEntry entry = (JournalEntry)this.key;
 			// Only the editor currently attached to the entry may get its file; a stale editor
 			// fails here.
-			if (entry.f != this) throw new IllegalStateException();
+			if (entry.writer != this) throw new IllegalStateException();
 			// The flags array exists only when entry.e is false, matching the constructor below,
 			// so the cast is guarded by the same test.
-			if (!entry.e) ((boolean[]) this.cachedValue)[0] = true;
-			File file = entry.d[0];
-			((W0.c_2) this.store).o.mkdirs();
+			if (!entry.dirty) ((boolean[]) this.cachedValue)[0] = true;
+			File file = entry.dirtyFiles[0];
+			((Journal) this.store).directory.mkdirs();
 			return file;
 		}
 	}
@@ -61,7 +66,7 @@ public final class CacheEntry {
     }
 
     public void commit() throws IOException {
-		W0.c_2.b((W0.c_2)this.store, this, false);
+		((Journal) this.store).completeEdit(this, true);
 	}
 
     public CacheEntry(M1.f_2 value, o_2 source) {
@@ -79,10 +84,10 @@ public final class CacheEntry {
         this.key= new AtomicMarkableReference(entries,false);
     }
 
-    public CacheEntry(W0.c_2 cache, W0.b_2 entry) {
+    public CacheEntry(Journal cache, JournalEntry entry) {
         this.store = cache;
         this.key = entry;
         // No flags array is made when entry.e is true, so getFile skips marking in that case.
-        this.cachedValue = entry.e ? null : new boolean[cache.u];
+        this.cachedValue = entry.dirty ? null : new boolean[cache.valueCount];
     }
 }

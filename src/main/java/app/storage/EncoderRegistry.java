@@ -2,11 +2,13 @@ package app.storage;
 
 import app.settings.TaggedHolder;
 
+import json.EncoderConfig;
+
 public abstract class EncoderRegistry {
     public static final TaggedHolder holder;
 
     static {
-        h3.d_2 builder = new h3.d_2();
+        EncoderConfig builder = new EncoderConfig();
 
         // This type and EncodedValue share one encoder instance
         Class<EncoderRegistry> self = EncoderRegistry.class;

@@ -2,11 +2,11 @@ package app.tls;
 
 import org.conscrypt.Conscrypt;
 
-import app.tls.h;
+import okhttp3.internal.platform.ConscryptPlatform;
 
 public abstract class ConscryptVersions {
     public static boolean isAvailable() {
-        return h.d;
+        return ConscryptPlatform.Companion.isSupported();
     }
 
     /**

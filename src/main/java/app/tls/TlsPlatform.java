@@ -11,9 +11,20 @@ import java.util.List;
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.X509TrustManager;
 
-import app.tls.n_2;
+import kotlin.collections.CollectionsKt;
 
-public final class TlsPlatform extends n_2 {
+import okhttp3.internal.platform.Platform;
+import okhttp3.internal.platform.android.Android10SocketAdapter;
+import okhttp3.internal.platform.android.AndroidCertificateChainCleaner;
+import okhttp3.internal.platform.android.AndroidSocketAdapter;
+import okhttp3.internal.platform.android.BouncyCastleSocketAdapter;
+import okhttp3.internal.platform.android.ConscryptSocketAdapter;
+import okhttp3.internal.platform.android.DeferredSocketAdapter;
+import okhttp3.internal.platform.android.SocketAdapter;
+import okhttp3.internal.tls.BasicCertificateChainCleaner;
+import okhttp3.internal.tls.CertificateChainCleaner;
+
+public final class TlsPlatform extends Platform {
     /**
      * True only when n1.f_2.e() holds and the SDK is 29 or newer. The constructor uses the same
      * test to decide whether an s5.a_2 candidate is added.
@@ -23,7 +34,7 @@ public final class TlsPlatform extends n_2 {
 
     static {
         boolean enabled;
-        if (!n1.f_2.e() || Build.VERSION.SDK_INT < 29) {
+        if (!Platform.Companion.isAndroid() || Build.VERSION.SDK_INT < 29) {
             enabled = false;
         } else {
             enabled = true;
@@ -32,14 +43,14 @@ public final class TlsPlatform extends n_2 {
     }
 
     public TlsPlatform() {
-        super(0);
+        super();
         // Candidates keep this order, and the d and f lookups use the first match, so the order
         // sets priority.
-        ArrayList candidates = E4.h.s(new s5.l_2[]{(!n1.f_2.e() || Build.VERSION.SDK_INT < 29) ? null : new s5.a_2(), new s5.k_2(s5.e_2.f), new s5.k_2(s5.i_2.a), new s5.k_2(s5.g_2.a)});
+        List candidates = CollectionsKt.listOfNotNull(new SocketAdapter[]{(!Platform.Companion.isAndroid() || Build.VERSION.SDK_INT < 29) ? null : new Android10SocketAdapter(), new DeferredSocketAdapter(AndroidSocketAdapter.Companion.getPlayProviderFactory()), new DeferredSocketAdapter(ConscryptSocketAdapter.Companion.getFactory()), new DeferredSocketAdapter(BouncyCastleSocketAdapter.Companion.getFactory())});
         ArrayList arrayList = new ArrayList();
         for (Object obj : candidates) {
             // Only candidates whose c() returns true are kept.
-            if (((s5.l_2) obj).c()) {
+            if (((SocketAdapter) obj).isSupported()) {
                 arrayList.add(obj);
             }
         }
@@ -47,7 +58,7 @@ public final class TlsPlatform extends n_2 {
     }
 
     @Override
-    public final void d(SSLSocket socket, String str, List protocols) {
+    public final void configureTlsExtensions(SSLSocket socket, String str, List protocols) {
         Object adapter;
         Q4.h.f(protocols, "protocols");
         Iterator it = this.providers.iterator();
@@ -59,20 +70,20 @@ public final class TlsPlatform extends n_2 {
             adapter = it.next();
             // Uses the first provider that accepts this socket. If none does, the call does
             // nothing.
-            if (((s5.l_2) adapter).a(socket)) {
+            if (((SocketAdapter) adapter).matchesSocket(socket)) {
                 break;
             }
         }
-        s5.l_2 matched = (s5.l_2) adapter;
+        SocketAdapter matched = (SocketAdapter) adapter;
         if (matched != null) {
-            matched.d(socket, str, protocols);
+            matched.configureTlsExtensions(socket, str, protocols);
         }
     }
 
     @Override
-    public final T1.a_2 b(X509TrustManager trustManager) {
+    public final CertificateChainCleaner buildCertificateChainCleaner(X509TrustManager trustManager) {
         X509TrustManagerExtensions trustManagerExtensions;
-        T1.a_2 cleaner;
+        CertificateChainCleaner cleaner;
         try {
             // Android's X509TrustManagerExtensions throws IllegalArgumentException for trust
             // managers it cannot wrap. In that case the v5.a_2 fallback built from c(trustManager)
@@ -82,18 +93,18 @@ public final class TlsPlatform extends n_2 {
             trustManagerExtensions = null;
         }
         if (trustManagerExtensions != null) {
-            cleaner = new s5.b_2(trustManager, trustManagerExtensions);
+            cleaner = new AndroidCertificateChainCleaner(trustManager, trustManagerExtensions);
         } else {
             cleaner = null;
         }
         if (cleaner == null) {
-            return new v5.a_2(c(trustManager));
+            return new BasicCertificateChainCleaner(buildTrustRootIndex(trustManager));
         }
         return cleaner;
     }
 
     @Override
-    public final String f(SSLSocket socket) {
+    public final String getSelectedProtocol(SSLSocket socket) {
         Object adapter;
         Iterator it = this.providers.iterator();
         while (true) {
@@ -102,20 +113,20 @@ public final class TlsPlatform extends n_2 {
                 break;
             }
             adapter = it.next();
-            if (((s5.l_2) adapter).a(socket)) {
+            if (((SocketAdapter) adapter).matchesSocket(socket)) {
                 break;
             }
         }
-        s5.l_2 matched = (s5.l_2) adapter;
+        SocketAdapter matched = (SocketAdapter) adapter;
         if (matched != null) {
             // Returns null when no provider accepts the socket.
-            return matched.b(socket);
+            return matched.getSelectedProtocol(socket);
         }
         return null;
     }
 
     @Override
-    public final boolean h(String hostname) {
+    public final boolean isCleartextTrafficPermitted(String hostname) {
         Q4.h.f(hostname, "hostname");
         // The decision is made per host by the platform's network security policy.
         return NetworkSecurityPolicy.getInstance().isCleartextTrafficPermitted(hostname);

@@ -1,14 +1,14 @@
 package coroutines.semaphore;
 
-import e5.Symbol;
-import e5.a_2;
+import kotlinx.coroutines.internal.Symbol;
+import kotlinx.coroutines.internal.SystemPropsKt;
 
 public abstract class SemaphoreConstants {
 
     /**
      * Looked up by the given key, with a fallback of 100.
      */
-    public static final int MAX_SPIN_CYCLES = a_2.j("kotlinx.coroutines.semaphore.maxSpinCycles", 100, 0, 0, 12);
+    public static final int MAX_SPIN_CYCLES = SystemPropsKt.systemProp("kotlinx.coroutines.semaphore.maxSpinCycles", 100, 1, Integer.MAX_VALUE);
 
     public static final Symbol PERMIT = new Symbol("PERMIT");
     public static final Symbol TAKEN = new Symbol("TAKEN");
@@ -19,5 +19,5 @@ public abstract class SemaphoreConstants {
     /**
      * Slots per segment. Sizes each SemaphoreSegment's array; the fallback is 16.
      */
-    public static final int SEGMENT_SIZE = a_2.j("kotlinx.coroutines.semaphore.segmentSize", 16, 0, 0, 12);
+    public static final int SEGMENT_SIZE = SystemPropsKt.systemProp("kotlinx.coroutines.semaphore.segmentSize", 16, 1, Integer.MAX_VALUE);
 }

@@ -1,6 +1,6 @@
 package coroutines.semaphore;
 
-import e5.Symbol;
+import kotlinx.coroutines.internal.Symbol;
 
 public abstract class SemaphoreOwners {
 

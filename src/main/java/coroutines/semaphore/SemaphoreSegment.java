@@ -1,8 +1,8 @@
 package coroutines.semaphore;
 
-import e5.Segment;
+import kotlinx.coroutines.internal.Segment;
 
-import G4.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
@@ -17,18 +17,18 @@ public final class SemaphoreSegment extends Segment<SemaphoreSegment> {
     }
 
     @Override
-    public final int f() {
+    public final int getNumberOfSlots() {
         return SemaphoreConstants.SEGMENT_SIZE;
     }
 
     @Override
-    public final void g(int i, CoroutineContext coroutineContext) {
+    public final void onCancellation(int i, Throwable cause, CoroutineContext coroutineContext) {
         // The slot is marked CANCELLED before h() runs.
         this.s.set(i, SemaphoreConstants.CANCELLED);
-        h();
+        onSlotCleaned();
     }
 
     public final String toString() {
-        return "SemaphoreSegment[id=" + this.q + ", hashCode=" + hashCode() + ']';
+        return "SemaphoreSegment[id=" + this.id + ", hashCode=" + hashCode() + ']';
     }
 }

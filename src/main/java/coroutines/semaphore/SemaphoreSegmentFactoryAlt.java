@@ -1,8 +1,8 @@
 package coroutines.semaphore;
 
-import P4.Function2;
+import kotlin.jvm.functions.Function2;
 
-import Q4.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class SemaphoreSegmentFactoryAlt extends FunctionReferenceImpl implements Function2 {
 

@@ -1,18 +1,18 @@
 package coroutines.semaphore;
 
-import D4.Unit;
+import kotlin.Unit;
 
-import G4.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
-import P4.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Z4.CancellableContinuation;
 import Z4.CancellableContinuationImpl;
 import Z4.Waiter;
 import Z4.u_2;
 
-import e5.Segment;
-import e5.Symbol;
+import kotlinx.coroutines.internal.Segment;
+import kotlinx.coroutines.internal.Symbol;
 
 /**
  * Wraps a cancellable continuation so it can wait in a SuspendSemaphore. Most methods forward

@@ -6,6 +6,7 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Returns lines ended by LF (10), dropping one CR (13) just before it. All reads and close lock on
@@ -22,7 +23,7 @@ public final class LineReader implements Closeable {
         Charset charset = IoUtil.CHARSET;
         if (charset == null) {
             throw null;
-        } else if (charset.equals(charset)) {
+        } else if (charset.equals(StandardCharsets.US_ASCII)) {
             this.inputStream = fileInputStream;
             this.charset = charset;
             // The buffer holds 8192 bytes; setting it to null marks the reader closed.

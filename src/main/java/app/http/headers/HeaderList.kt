@@ -1,6 +1,10 @@
 package app.http.headers
 
+import app.registry.ConverterBinding
+
 import java.util.ArrayList
+
+import okhttp3.Headers
 
 /**
  * Entries are stored flat, so a header name is followed directly by its value.
@@ -32,18 +36,18 @@ class HeaderList {
         headers.add(value.trim().toString())
     }
 
-    fun build(): n_2 {
+    fun build(): Headers {
         // Every entry must be a String, or the copy into the array fails.
         val namesAndValues = headers.toArray(arrayOfNulls<String>(0) as Array<String>)
-        return n_2(namesAndValues)
+        return Headers.headersOf(*namesAndValues)
     }
 
     @Synchronized
     fun findFactory(c: Class<*>): Y0.k_2? {
         for (i in headers.indices) {
-            val entry = headers.get(i) as p1.d_2
-            if ((entry.a.isAssignableFrom(c))) {
-                return entry.b
+            val entry = headers.get(i) as ConverterBinding
+            if ((entry.type.isAssignableFrom(c))) {
+                return entry.converter
             }
         }
         return null

@@ -1,9 +1,5 @@
 package app.sdk.support
 
-import E3.m_2
-
-import N2.r_2
-
 import a0.z_2
 
 import android.content.Context
@@ -15,16 +11,27 @@ import androidx.datastore.core.CorruptionException
 
 import b2.E_2
 
-import c2.n_2
-
 import com.google.android.gms.internal.measurement.O2_2
 import com.google.android.gms.internal.measurement.Q2_2
 import com.google.android.gms.internal.measurement.R2_2
 import com.google.android.gms.internal.measurement.m3_2
 import com.google.android.gms.internal.measurement.o3_2
 import com.google.android.gms.internal.measurement.p3
+import com.google.android.gms.dynamite.DynamiteModule
+import com.google.android.gms.tasks.Continuation
+import com.google.android.gms.tasks.SuccessContinuation
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.Tasks
 import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar
+import com.google.firebase.components.Component
+import com.google.firebase.components.ComponentContainer
+import com.google.firebase.components.ComponentFactory
 import com.google.firebase.components.ComponentRegistrar
+import com.google.gson.internal.LinkedTreeMap
+import com.google.gson.internal.ObjectConstructor
+
+import crashsettings.Settings
+import crashsettings.SettingsTransform
 
 import java.security.MessageDigest
 import java.util.LinkedHashSet
@@ -34,19 +41,19 @@ import kotlin.jvm.internal.Ref
 
 import org.json.JSONObject
 
-class AnalyticsSupport(@JvmField val type: Int) : m_2, N2.e_2, c2.a_2, R2.a_2, c2.f_2, U2.c_2,
-    V1.d_2, Y0.f_2, a3.c_2, a0.a_2, b2.f_2, E_2 {
+class AnalyticsSupport(@JvmField val type: Int) : ObjectConstructor<Any>, ComponentFactory<Any>, Continuation<Any?, Any?>, R2.a_2, SuccessContinuation<Any?, Any?>, U2.c_2,
+    DynamiteModule.VersionPolicy, Y0.f_2, SettingsTransform, a0.a_2, b2.f_2, E_2 {
     companion object {
         @JvmField
         var instance: AnalyticsSupport? = null
 
         @JvmStatic
-        fun createDefaultConfig(provider: x2.e_2): a3.a_2 {
+        fun createDefaultConfig(provider: x2.e_2): Settings {
             val data = S0.l_2(8)
             val flags = a1.i_2(true, false, false)
             // One hour from now
             val timestamp = 3600000 + System.currentTimeMillis()
-            return a3.a_2(timestamp, data, flags, 10.0, 1.2, 60)
+            return Settings(timestamp, data, flags, 10.0, 1.2, 60)
         }
 
         @JvmStatic
@@ -73,7 +80,7 @@ class AnalyticsSupport(@JvmField val type: Int) : m_2, N2.e_2, c2.a_2, R2.a_2, c
                     } else {
                         // Later failures are attached to the first one, so no cleanup error is
                         // lost.
-                        r5.d_2.a(throwable, th)
+                        throwable.addSuppressed(th)
                     }
                 }
             }
@@ -84,15 +91,15 @@ class AnalyticsSupport(@JvmField val type: Int) : m_2, N2.e_2, c2.a_2, R2.a_2, c
         }
     }
 
-    override fun c(context: Context, name: String, checker: V1.b_2): V1.c_2 {
-        val result = V1.c_2()
-        result.a = checker.d(context, name)
-        result.b = checker.p(context, name, true)
-        val first = result.a
-        val second = result.b
+    override fun selectModule(context: Context, name: String, checker: DynamiteModule.VersionPolicy.IVersions): DynamiteModule.VersionPolicy.SelectionResult {
+        val result = DynamiteModule.VersionPolicy.SelectionResult()
+        result.localVersion = checker.zza(context, name)
+        result.remoteVersion = checker.zzb(context, name, true)
+        val first = result.localVersion
+        val second = result.remoteVersion
         // The result is 0 only when both values are 0, 1 when the first is smaller, and -1
         // otherwise, which includes equal non-zero values.
-        result.c = if (first == 0 && second == 0) {
+        result.selection = if (first == 0 && second == 0) {
             0
         } else if (first < second) {
             1
@@ -107,15 +114,15 @@ class AnalyticsSupport(@JvmField val type: Int) : m_2, N2.e_2, c2.a_2, R2.a_2, c
         throw exception
     }
 
-    override fun e(task: n_2): Any? {
+    override fun then(task: Task<Any?>): Any? {
         // A failed task is only logged, and the result is null either way.
-        if (!task.i()) {
-            Log.e("FirebaseCrashlytics", "Error fetching settings.", task.f())
+        if (!task.isSuccessful) {
+            Log.e("FirebaseCrashlytics", "Error fetching settings.", task.exception)
         }
         return null
     }
 
-    override fun j(provider: x2.e_2, obj: JSONObject): a3.a_2 {
+    override fun parse(provider: x2.e_2, obj: JSONObject): Settings {
         return Companion.createDefaultConfig(provider)
     }
 
@@ -123,12 +130,12 @@ class AnalyticsSupport(@JvmField val type: Int) : m_2, N2.e_2, c2.a_2, R2.a_2, c
      * The container depends on type: 2 gives a sorted map, 4 gives an insertion-ordered set, and
      * unlisted types give a list.
      */
-    override fun s(): Any {
+    override fun construct(): Any {
         if (type == 2) {
             return TreeMap<Any, Any>()
         }
         if (type == 3) {
-            return E3.l_2()
+            return LinkedTreeMap<Any, Any>()
         }
         if (type == 4) {
             return LinkedHashSet<Any>()
@@ -147,7 +154,7 @@ class AnalyticsSupport(@JvmField val type: Int) : m_2, N2.e_2, c2.a_2, R2.a_2, c
         return null
     }
 
-    override fun k(container: r_2): Any {
+    override fun create(container: ComponentContainer): Any {
         return AnalyticsConnectorRegistrar.`_lambda$getComponents$0`(container)
     }
 
@@ -170,8 +177,8 @@ class AnalyticsSupport(@JvmField val type: Int) : m_2, N2.e_2, c2.a_2, R2.a_2, c
         return o3_2.c.a() as Boolean
     }
 
-    override fun t(obj: Any?): n_2 {
-        return r5.d_2.i(java.lang.Boolean.TRUE)
+    override fun then(obj: Any?): Task<Any?> {
+        return Tasks.forResult(java.lang.Boolean.TRUE)
     }
 
     override fun h(first: String?, second: String?): String? {
@@ -184,18 +191,18 @@ class AnalyticsSupport(@JvmField val type: Int) : m_2, N2.e_2, c2.a_2, R2.a_2, c
     override fun b() {
     }
 
-    fun wrapComponents(registrar: ComponentRegistrar): List<N2.b_2<*>> {
+    fun wrapComponents(registrar: ComponentRegistrar): List<Component<*>> {
         val list = registrar.components
-        val arrayList = ArrayList<N2.b_2<*>>()
+        val arrayList = ArrayList<Component<*>>()
         val iterator = list.iterator()
         while (iterator.hasNext()) {
             var component = iterator.next()
-            val name = component.a
+            val name = component.name
             // Only components with a non-null name are rebuilt with a wrapping factory; the rest
             // are passed through unchanged.
             if (name != null) {
                 val factory = B3.a_2(name, 0, component)
-                component = N2.b_2(name, component.b, component.c, component.d, component.e, factory, component.g)
+                component = (component as Component<Any?>).withFactory(factory)
             }
             arrayList.add(component)
         }

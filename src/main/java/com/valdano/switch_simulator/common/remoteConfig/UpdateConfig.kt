@@ -1,7 +1,7 @@
 package com.valdano.switch_simulator.common.remoteConfig
 
 import androidx.annotation.Keep
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * The JSON keys are snake_case, mapped by name. Every field may be missing.

@@ -2,7 +2,7 @@ package com.valdano.switch_simulator.model.common
 
 import android.os.Parcelable
 import androidx.annotation.Keep
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * The JSON key is capitalised "CredAllowed", unlike the property name.

@@ -7,7 +7,7 @@ import androidx.annotation.Keep
  * declared here.
  */
 @Keep
-data class Context(
+data class Context @JvmOverloads constructor(
     val appUniqueId: String = "MHX_ABHIBUSS",
     val reservationId: String,
     val sellingPrice: Long,

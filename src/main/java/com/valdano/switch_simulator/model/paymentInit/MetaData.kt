@@ -7,7 +7,7 @@ import androidx.annotation.Keep
  * overridden.
  */
 @Keep
-data class MetaData(
+data class MetaData @JvmOverloads constructor(
     val context: Context,
     val merchantId: String,
     val serviceProviderId: String = "ABHIBUSSWITCH"

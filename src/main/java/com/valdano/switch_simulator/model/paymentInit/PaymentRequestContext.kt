@@ -7,7 +7,7 @@ import androidx.annotation.Keep
  * single source of 500.
  */
 @Keep
-data class PaymentRequestContext(
+data class PaymentRequestContext @JvmOverloads constructor(
     val amount: Long,
     val sources: List<Sources> = listOf(Sources(amount = amount))
 )

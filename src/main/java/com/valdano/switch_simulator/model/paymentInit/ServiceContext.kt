@@ -6,7 +6,7 @@ import androidx.annotation.Keep
  * metaData is required; type defaults to "APPHUB_SERVICE" unless a caller passes another value.
  */
 @Keep
-data class ServiceContext(
+data class ServiceContext @JvmOverloads constructor(
     val metaData: MetaData,
     val type: String = "APPHUB_SERVICE"
 )

@@ -1,31 +1,31 @@
 package com.valdano.switch_simulator.model.paymentStatus;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
-import enums.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 import androidx.annotation.Keep;
 
-import com.bumptech.glide.f_2;
+import kotlin.enums.EnumEntriesKt;
 
 @Keep
 public enum PaymentCode {
     /**
      * Each constant maps to its exact name in JSON, so renaming a constant keeps its wire value.
      */
-    @JsonFieldName("PAYMENT_SUCCESS")
+    @SerializedName("PAYMENT_SUCCESS")
     PAYMENT_SUCCESS,
-    @JsonFieldName("PAYMENT_PENDING")
+    @SerializedName("PAYMENT_PENDING")
     PAYMENT_PENDING,
-    @JsonFieldName("PAYMENT_ERROR")
+    @SerializedName("PAYMENT_ERROR")
     PAYMENT_ERROR;
 
     /**
      * Built once from values(), so getEntries() returns the same list on every call.
      */
-    private static final EnumEntryList $ENTRIES = f_2.e(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

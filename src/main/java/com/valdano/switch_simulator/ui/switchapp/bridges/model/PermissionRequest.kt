@@ -1,14 +1,17 @@
 package com.valdano.switch_simulator.ui.switchapp.bridges.model
 
 import androidx.annotation.Keep
-import bridges.BridgeRequest
-import serialization.JsonFieldName
+import android.os.Parcelable
+import app.bridge.BridgeRequest
+import com.google.gson.annotations.SerializedName as JsonFieldName
+import kotlinx.parcelize.Parcelize
 
 /**
  * Bridge request listing permissions; callbackId is passed to BridgeRequest to route the reply.
  */
 @Keep
+@Parcelize
 data class PermissionRequest (
     @JsonFieldName("permissions") val permissions: List<String>,
     override val callbackId: String,
-): BridgeRequest(callbackId)
+): BridgeRequest(callbackId), Parcelable

@@ -1,6 +1,6 @@
 package com.valdano.switch_simulator.ui.switchapp.bridges.model.errors;
 
-import jsonannotations.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import kotlinintrinsics.Intrinsics;
 
@@ -9,10 +9,10 @@ import androidx.annotation.Keep;
 @Keep
 public class BaseErrorResponse {
 
-    @JsonFieldName("error_code")
+    @SerializedName("error_code")
     private final String errorCode;
 
-    @JsonFieldName("description")
+    @SerializedName("description")
     private final String description;
 
     public BaseErrorResponse(String errorCode, String description) {

@@ -1,0 +1,8 @@
+package N;
+
+/**
+ * Receives the request a bridge call parsed from the page's JSON.
+ */
+public interface Callback {
+    void handle(Object request);
+}

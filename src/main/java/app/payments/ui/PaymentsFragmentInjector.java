@@ -1,0 +1,7 @@
+package app.payments.ui;
+
+/**
+ * One of the per-fragment injectors the app graph lists; the fragment component implements it.
+ */
+public interface PaymentsFragmentInjector {
+}

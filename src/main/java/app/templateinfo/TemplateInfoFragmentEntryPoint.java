@@ -1,0 +1,7 @@
+package app.templateinfo;
+
+/**
+ * Injector of TemplateInfoFragment; the fragment component implements it.
+ */
+public interface TemplateInfoFragmentEntryPoint {
+}

@@ -1,0 +1,75 @@
+package app.ui.bindings;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.ProgressBar;
+
+import com.valdano.switch_simulator.R;
+
+/**
+ * Binding with no expressions; DataBinderMapperImpl maps its views and builds it.
+ */
+public final class WebViewBindingImpl extends WebViewBinding {
+
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    public long dirtyFlags = -1L;
+
+    static {
+        sViewsWithIds.put(R.id.web_view, 1);
+        sViewsWithIds.put(R.id.web_view_progress_bar, 2);
+    }
+
+    public WebViewBindingImpl(final View view, final ProgressBar progressBar, final WebView webView) {
+        super(view, progressBar, webView);
+    }
+
+    @Override
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(final int variableId, final Object variable) {
+        return false;
+    }
+
+    // Public forms of the ViewDataBinding members that DataBinderMapperImpl calls while it builds
+    // this binding.
+    public static Object[] mapBindings(final View view, final int numBindings, final SparseIntArray viewsWithIds) {
+        return mapBindings(null, view, numBindings, null, viewsWithIds);
+    }
+
+    @Override
+    public final void setRootTag(final View view) {
+        super.setRootTag(view);
+    }
+
+    @Override
+    public final void requestRebind() {
+        super.requestRebind();
+    }
+}

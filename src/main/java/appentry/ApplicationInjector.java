@@ -1,0 +1,7 @@
+package appentry;
+
+/**
+ * Injector of SimulatorApplication; the app component implements it.
+ */
+public interface ApplicationInjector {
+}

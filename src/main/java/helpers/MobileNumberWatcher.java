@@ -1,0 +1,47 @@
+package helpers;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import app.ui.bindings.PinEntryBinding;
+
+import com.valdano.switch_simulator.ui.SettingsFragment;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
+
+/**
+ * Settings' live check of the mobile number: text that is not exactly ten digits shows the invalid-mobile error on
+ * its field; a valid number clears it.
+ */
+public final class MobileNumberWatcher implements TextWatcher {
+    public final SettingsFragment fragment;
+    public final Regex mobilePattern;
+
+    public MobileNumberWatcher(SettingsFragment fragment, Regex mobilePattern) {
+        this.fragment = fragment;
+        this.mobilePattern = mobilePattern;
+    }
+
+    @Override
+    public final void afterTextChanged(Editable editable) {
+    }
+
+    @Override
+    public final void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
+    }
+
+    @Override
+    public final void onTextChanged(CharSequence charSequence, int start, int before, int count) {
+        PinEntryBinding binding = fragment.binding;
+        if (binding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        String error = null;
+        if (!mobilePattern.matches(String.valueOf(charSequence))) {
+            error = fragment.getString(2131886179);
+        }
+        binding.confirmPinInputLayout.setError(error);
+    }
+}

@@ -1,0 +1,7 @@
+package helpers;
+
+/**
+ * Injector of SplashFragment; the fragment component implements it.
+ */
+public interface SplashFragmentInjector {
+}

@@ -1,0 +1,7 @@
+package home;
+
+/**
+ * Injector of MainActivity; the activity component implements it.
+ */
+public interface HomeActivityInjector {
+}

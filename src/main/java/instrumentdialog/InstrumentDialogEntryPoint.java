@@ -1,0 +1,7 @@
+package instrumentdialog;
+
+/**
+ * Injector of PaymentInstrumentDialogFragment; the fragment component implements it.
+ */
+public interface InstrumentDialogEntryPoint {
+}

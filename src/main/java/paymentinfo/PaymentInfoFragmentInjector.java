@@ -1,0 +1,7 @@
+package paymentinfo;
+
+/**
+ * Injector of PaymentInfoFragment; the fragment component implements it.
+ */
+public interface PaymentInfoFragmentInjector {
+}

@@ -1,0 +1,7 @@
+package paymentresult;
+
+/**
+ * Injector of PaymentFullPageResultFragment; the fragment component implements it.
+ */
+public interface PaymentResultEntryPoint {
+}

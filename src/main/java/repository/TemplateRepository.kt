@@ -1,0 +1,6 @@
+package repository
+
+import api.SimulationService
+
+/** Gives the template screens the simulator service. */
+class TemplateRepository(val service: SimulationService)

@@ -1,0 +1,7 @@
+package templatelist;
+
+/**
+ * Injector of TemplateListFragment; the fragment component implements it.
+ */
+public interface TemplateListFragmentInjector {
+}

@@ -1,0 +1,20 @@
+package text;
+
+/** The app's outlined StringBuilder tails. */
+public final class TextConcat {
+    private TextConcat() {
+    }
+
+    public static String appendAll(StringBuilder sb, String a, String b) {
+        return sb.append(a).append(b).toString();
+    }
+
+    public static String finish(StringBuilder sb, String a, String b) {
+        return sb.append(a).append(b).toString();
+    }
+
+    /** The outlined failure of a call the shrinker proved unreachable: it names the value it met. */
+    public static void fail(Object value) {
+        throw new IllegalStateException(String.valueOf(value));
+    }
+}

@@ -1,0 +1,7 @@
+package webviewhelpers;
+
+/**
+ * Injector of WebViewFragment; the fragment component implements it.
+ */
+public interface WebViewFragmentInjector {
+}

@@ -1,0 +1,5 @@
+package M1;
+
+/** Stand-in for a minified library class (owner unknown), the value of CacheEntry's fourth role. */
+public class f_2 {
+}

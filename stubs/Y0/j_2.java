@@ -1,0 +1,5 @@
+package Y0;
+
+/** Stand-in for Glide's ResourceDecoder (minified). */
+public interface j_2 {
+}

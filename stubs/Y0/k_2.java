@@ -1,0 +1,5 @@
+package Y0;
+
+/** Stand-in for Glide's ResourceEncoder (minified). */
+public interface k_2 {
+}

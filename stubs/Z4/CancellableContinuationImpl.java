@@ -1,0 +1,8 @@
+package Z4;
+
+import kotlin.coroutines.CoroutineContext;
+
+/** Stand-in for kotlinx.coroutines.CancellableContinuationImpl as minified: s = its context. */
+public abstract class CancellableContinuationImpl implements CancellableContinuation, Waiter {
+    public CoroutineContext s;
+}

@@ -1,0 +1,16 @@
+package a0;
+
+import java.util.List;
+
+/** Stand-in for datastore-core's migration lambda (minified; not served): migrations, clean-ups, continuation. */
+public final class f_2 {
+    public final List migrations;
+    public final List cleanUps;
+    public final Object continuation;
+
+    public f_2(List migrations, List cleanUps, Object continuation) {
+        this.migrations = migrations;
+        this.cleanUps = cleanUps;
+        this.continuation = continuation;
+    }
+}

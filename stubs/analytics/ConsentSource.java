@@ -1,0 +1,21 @@
+package analytics;
+
+/** Stand-in for the consent-source enum of play-services-measurement (minified; not served): code = its one-letter code. */
+public enum ConsentSource {
+    UNSET('0'),
+    REMOTE_DEFAULT('1'),
+    REMOTE_DELEGATION('2'),
+    MANIFEST('3'),
+    INITIALIZATION('4'),
+    API('5'),
+    CHILD_ACCOUNT('6'),
+    TCF('7'),
+    REMOTE_ENFORCED_DEFAULT('8'),
+    FAILSAFE('9');
+
+    public final char code;
+
+    ConsentSource(char code) {
+        this.code = code;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a library callback interface that R8 merged into com.bumptech.glide.d_2 (its library
+// of origin cannot be told from the build); only the member d_2 implements.
+package callbacks;
+
+public interface Listener {
+    void b();
+}

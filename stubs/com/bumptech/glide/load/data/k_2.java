@@ -1,0 +1,16 @@
+package com.bumptech.glide.load.data;
+
+import android.content.res.AssetManager;
+
+/** Stand-in for Glide's asset path fetchers as the shrinker merged them (kind 0 = file descriptor, 1 = stream). */
+public final class k_2 implements e_2 {
+    public final AssetManager assetManager;
+    public final String path;
+    public final int kind;
+
+    public k_2(AssetManager assetManager, String path, int kind) {
+        this.assetManager = assetManager;
+        this.path = path;
+        this.kind = kind;
+    }
+}

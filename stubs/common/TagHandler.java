@@ -1,0 +1,23 @@
+package common;
+
+import crashsettings.Settings;
+import crashsettings.SettingsTransform;
+
+import org.json.JSONObject;
+
+/**
+ * Stand-in for a merged Crashlytics class (not served): kind 20 = SettingsV3JsonTransform, and as a
+ * target the current-time provider.
+ */
+public final class TagHandler implements SettingsTransform, x2.e_2 {
+    public final int kind;
+
+    public TagHandler(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Settings parse(x2.e_2 provider, JSONObject json) {
+        throw new UnsupportedOperationException("Crashlytics is not on this build");
+    }
+}

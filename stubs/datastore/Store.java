@@ -1,0 +1,10 @@
+package datastore;
+
+/** Stand-in for a merged Glide opener (kind 3), the store a StoreLoader reads (Glide is not served). */
+public final class Store {
+    public final int kind;
+
+    public Store(int kind) {
+        this.kind = kind;
+    }
+}

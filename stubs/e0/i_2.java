@@ -1,0 +1,5 @@
+package e0;
+
+/** Stand-in for a minified library class (owner unknown), the items StateHolder's second constructor takes. */
+public class i_2 {
+}

@@ -1,0 +1,10 @@
+package k3;
+
+/** Stand-in for a merged Crashlytics class (kind 11 = the UnavailableAnalyticsEventLogger). */
+public final class e_2 {
+    public final int kind;
+
+    public e_2(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,11 @@
+package levels;
+
+/** Stand-in for the shrinker's helper over an unboxed enum: values are ordinals plus one. */
+public final class LevelOrdinals {
+    private LevelOrdinals() {
+    }
+
+    public static int indexOf(int value) {
+        return value - 1;
+    }
+}

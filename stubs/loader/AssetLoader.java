@@ -1,0 +1,16 @@
+package loader;
+
+import android.content.res.AssetManager;
+
+/** Stand-in for Glide's AssetUriLoader (not served): asset manager, kind, fetcher factory. */
+public final class AssetLoader implements ModelLoader {
+    public final AssetManager assetManager;
+    public final int kind;
+    public final AssetFetcherFactory factory;
+
+    public AssetLoader(AssetManager assetManager, int kind, AssetFetcherFactory factory) {
+        this.assetManager = assetManager;
+        this.kind = kind;
+        this.factory = factory;
+    }
+}

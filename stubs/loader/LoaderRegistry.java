@@ -1,0 +1,5 @@
+package loader;
+
+/** Stand-in for Glide's MultiModelLoaderFactory (not served; also named modelloading.LoaderFactoryRegistry). */
+public interface LoaderRegistry {
+}

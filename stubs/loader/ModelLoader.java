@@ -1,0 +1,5 @@
+package loader;
+
+/** Stand-in for Glide's ModelLoader (not served; also named modelloading.Loader). */
+public interface ModelLoader {
+}

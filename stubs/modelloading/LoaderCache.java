@@ -1,0 +1,10 @@
+package modelloading;
+
+/** Stand-in for Glide's ModelCache (not served): its size. */
+public final class LoaderCache {
+    public final long size;
+
+    public LoaderCache(long size) {
+        this.size = size;
+    }
+}

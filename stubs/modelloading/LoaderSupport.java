@@ -1,0 +1,10 @@
+package modelloading;
+
+/** Stand-in for a merged Glide opener (not served; kind 7). */
+public final class LoaderSupport {
+    public final int kind;
+
+    public LoaderSupport(int kind) {
+        this.kind = kind;
+    }
+}

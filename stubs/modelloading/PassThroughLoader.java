@@ -1,0 +1,12 @@
+package modelloading;
+
+import loader.ModelLoader;
+
+/** Stand-in for Glide's UriLoader (not served): builds fetchers through its factory. */
+public final class PassThroughLoader implements ModelLoader {
+    public final UriFetcherFactory factory;
+
+    public PassThroughLoader(UriFetcherFactory factory) {
+        this.factory = factory;
+    }
+}

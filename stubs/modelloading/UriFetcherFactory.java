@@ -1,0 +1,8 @@
+package modelloading;
+
+import android.net.Uri;
+
+/** Stand-in for Glide's UriLoader.LocalUriFetcherFactory (not served). */
+public interface UriFetcherFactory {
+    com.bumptech.glide.load.data.e_2 buildUriFetcher(Uri uri);
+}

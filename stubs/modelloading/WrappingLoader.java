@@ -1,0 +1,14 @@
+package modelloading;
+
+import loader.ModelLoader;
+
+/** Stand-in for a merged Glide model loader over an opener (not served). */
+public final class WrappingLoader implements ModelLoader {
+    public final int kind;
+    public final LoaderSupport support;
+
+    public WrappingLoader(int kind, LoaderSupport support) {
+        this.kind = kind;
+        this.support = support;
+    }
+}

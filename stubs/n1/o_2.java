@@ -1,0 +1,5 @@
+package n1;
+
+/** Stand-in for a minified library class (owner unknown), the source of CacheEntry's fourth role. */
+public class o_2 {
+}

@@ -1,0 +1,14 @@
+package storage;
+
+import datastore.Store;
+
+import loader.ModelLoader;
+
+/** Stand-in for a Glide model loader over an opener (merged; not served). */
+public final class StoreLoader implements ModelLoader {
+    public final Store store;
+
+    public StoreLoader(Store store) {
+        this.store = store;
+    }
+}

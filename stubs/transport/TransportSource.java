@@ -1,0 +1,5 @@
+package transport;
+
+/** Stand-in for transport-api's TransportFactory (not served). */
+public interface TransportSource {
+}

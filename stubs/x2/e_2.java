@@ -1,0 +1,5 @@
+package x2;
+
+/** Stand-in for Crashlytics' CurrentTimeProvider (minified; not served). */
+public interface e_2 {
+}
