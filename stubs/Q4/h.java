@@ -6,4 +6,5 @@ public final class h {
     public static void e(Object o, String expression) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(o, expression); }
     public static void f(Object o, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(o, name); }
     public static void l(String property) { kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(property); }
+    public static String k(Object o, String prefix) { return kotlin.jvm.internal.Intrinsics.stringPlus(prefix, o); }
 }

@@ -4,7 +4,7 @@ package crashsettings;
  * Stand-in for Crashlytics' Settings (not served): expiry time, session data, feature flags, on-demand
  * upload rate, backoff base, backoff max seconds.
  */
-public final class Settings {
+public class Settings {
     public final long expiresAtMillis;
     public final S0.l_2 sessionData;
     public final a1.i_2 featureFlags;

@@ -1,10 +1,11 @@
 package gmsclient;
 
+import analytics.FailureListener;
+
 import android.content.Context;
 import android.os.Handler;
 
 import com.google.android.gms.common.Feature;
-import com.google.android.gms.common.internal.BaseGmsClient;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -12,7 +13,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 public abstract class ServiceClient {
     public static Feature[] API_FEATURES;
 
-    public BaseGmsClient.BaseOnConnectionFailedListener failureListener;
+    public FailureListener failureListener;
     public int serviceId;
     public Context context;
     public final Object serviceBrokerLock = new Object();

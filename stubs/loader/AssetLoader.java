@@ -3,7 +3,7 @@ package loader;
 import android.content.res.AssetManager;
 
 /** Stand-in for Glide's AssetUriLoader (not served): asset manager, kind, fetcher factory. */
-public final class AssetLoader implements ModelLoader {
+public class AssetLoader implements ModelLoader {
     public final AssetManager assetManager;
     public final int kind;
     public final AssetFetcherFactory factory;

@@ -1,6 +1,6 @@
 package menuwidgets;
 
-import androidx.appcompat.view.menu.MenuBuilder;
+import menu.MenuCallback;
 
 /**
  * Stand-in for androidx.appcompat.widget.ActionMenuView as the copy reads it: O = its private
@@ -8,5 +8,5 @@ import androidx.appcompat.view.menu.MenuBuilder;
  */
 public abstract class ActionMenuView {
     public MenuItemClickHandler O;
-    public MenuBuilder.Callback J;
+    public MenuCallback J;
 }

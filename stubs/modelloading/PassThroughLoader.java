@@ -1,9 +1,7 @@
 package modelloading;
 
-import loader.ModelLoader;
-
 /** Stand-in for Glide's UriLoader (not served): builds fetchers through its factory. */
-public final class PassThroughLoader implements ModelLoader {
+public final class PassThroughLoader implements Loader {
     public final UriFetcherFactory factory;
 
     public PassThroughLoader(UriFetcherFactory factory) {

@@ -1,9 +1,7 @@
 package modelloading;
 
-import loader.ModelLoader;
-
 /** Stand-in for a merged Glide model loader over an opener (not served). */
-public final class WrappingLoader implements ModelLoader {
+public final class WrappingLoader implements Loader {
     public final int kind;
     public final LoaderSupport support;
 

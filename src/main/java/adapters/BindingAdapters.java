@@ -9,8 +9,8 @@ import androidx.databinding.BindingAdapter;
 /**
  * The app's binding adapters: text with an optional prefix, and an image with a placeholder.
  */
-public final class BindingAdapters {
-    private BindingAdapters() {
+public class BindingAdapters {
+    protected BindingAdapters() {
     }
 
     /** Sets the text, after the prefix when there is one ("Pay ₹" + "100"). */
@@ -21,7 +21,7 @@ public final class BindingAdapters {
 
     /** No image loader is bundled: the view shows the placeholder for any URL. */
     @BindingAdapter(value = {"imageUrl", "placeholder"}, requireAll = false)
-    public static void loadImage(ImageView view, String url, Drawable placeholder) {
+    public static void setImage(ImageView view, String url, Drawable placeholder) {
         view.setImageDrawable(placeholder);
     }
 }

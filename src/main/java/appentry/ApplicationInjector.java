@@ -3,5 +3,5 @@ package appentry;
 /**
  * Injector of SimulatorApplication; the app component implements it.
  */
-public interface ApplicationInjector {
+public interface ApplicationInjector extends components.ApplicationInjector {
 }

@@ -2,17 +2,16 @@ package datastore;
 
 import jvm.Checks;
 
-import kotlin.jvm.functions.Function1;
-
 import java.util.Map;
 
-import kotlin.jvm.internal.Lambda;
+import app.functional.UnaryFunction;
+import jvm.LambdaBase;
 
 /**
  * Formats one preference entry as an indented line. A key named "theme" with value 2 gives "
  * theme = 2".
  */
-public final class PreferenceEntryFormatter extends Lambda implements Function1 {
+public final class PreferenceEntryFormatter extends LambdaBase implements UnaryFunction {
     public static final PreferenceEntryFormatter FORMATTER = new PreferenceEntryFormatter(1);
 
     @Override

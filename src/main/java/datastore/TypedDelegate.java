@@ -12,11 +12,11 @@ import android.view.MenuItem;
 import android.widget.TextView;
 
 import androidx.appcompat.view.menu.MenuBuilder;
-import androidx.appcompat.widget.MenuItemHoverListener;
-import androidx.core.util.Preconditions;
 import androidx.core.view.MenuProvider;
 import androidx.emoji2.viewsintegration.EmojiTextViewHelper;
 import androidx.profileinstaller.ProfileInstallReceiver;
+
+import checks.ArgumentChecks;
 
 import com.bumptech.glide.load.data.k_2;
 import com.bumptech.glide.load.resource.bitmap.DefaultImageHeaderParser$Reader$EndOfFileException;
@@ -46,20 +46,21 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.flow.Flow;
 
-import loader.AssetFetcherFactory;
-import loader.AssetLoader;
-import loader.LoaderFactory;
-import loader.LoaderRegistry;
-import loader.ModelLoader;
-
 import menu.CascadingMenuInfo;
 import menu.CascadingPopup;
+import menu.MenuCallback;
 
 import menuwidgets.ActionMenuView;
+import menuwidgets.HoverListener;
 import menuwidgets.MenuItemClickHandler;
 import menuwidgets.Toolbar;
 
+import modelloading.AssetFetcherFactory;
+import modelloading.AssetLoader;
+import modelloading.Loader;
 import modelloading.LoaderCache;
+import modelloading.LoaderFactory;
+import modelloading.LoaderFactoryRegistry;
 import modelloading.LoaderSupport;
 import modelloading.PassThroughLoader;
 import modelloading.UriFetcherFactory;
@@ -90,7 +91,7 @@ import transportruntime.TransportSourceImpl;
 
 // One class serving many small roles; kind selects which role and what delegate holds.
 public final class TypedDelegate implements store.PreferenceStore, AssetFetcherFactory, LoaderFactory, DataEncoder, UriFetcherFactory,
-        ByteReader, MenuItemHoverListener, MenuBuilder.Callback, MenuItemClickHandler, DiagnosticsListener {
+        ByteReader, HoverListener, MenuCallback, MenuItemClickHandler, DiagnosticsListener {
     /**
      * kind selects the role, and the type of delegate depends on it. Each method casts delegate to
      * the type of its own role, so calling a method meant for another kind fails with
@@ -144,7 +145,7 @@ public final class TypedDelegate implements store.PreferenceStore, AssetFetcherF
     }
 
     @Override
-    public ModelLoader build(LoaderRegistry registry) {
+    public Loader build(LoaderFactoryRegistry registry) {
         // Kind 1 builds an asset loader and kind 2 wraps the LoaderSupport. Every other kind
         // passes through.
         switch (this.kind) {
@@ -264,7 +265,7 @@ public final class TypedDelegate implements store.PreferenceStore, AssetFetcherF
 
     @Override
     public void onMenuModeChange(MenuBuilder menu) {
-        MenuBuilder.Callback callback = ((ActionMenuView) this.delegate).J;
+        MenuCallback callback = ((ActionMenuView) this.delegate).J;
         if (callback != null) {
             callback.onMenuModeChange(menu);
         }
@@ -366,7 +367,7 @@ public final class TypedDelegate implements store.PreferenceStore, AssetFetcherF
     }
 
     @Override
-    public com.bumptech.glide.load.data.e_2 buildFetcher(AssetManager manager, String path) {
+    public com.bumptech.glide.load.data.e_2 buildAssetFetcher(AssetManager manager, String path) {
         // Uses only its arguments and does not touch delegate.
         return new k_2(manager, path, 0);
     }
@@ -376,7 +377,7 @@ public final class TypedDelegate implements store.PreferenceStore, AssetFetcherF
      */
     public TypedDelegate(TextView view) {
         this.kind = 7;
-        Preconditions.checkNotNull(view, "textView cannot be null");
+        ArgumentChecks.requireNonNull(view, "textView cannot be null");
         this.delegate = new EmojiTextViewHelper(view);
     }
 

@@ -8,7 +8,6 @@ import app.ui.bindings.PinEntryBinding;
 import com.valdano.switch_simulator.ui.SettingsFragment;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.Regex;
 
 /**
  * Settings' live check of the mobile number: text that is not exactly ten digits shows the invalid-mobile error on
@@ -16,9 +15,9 @@ import kotlin.text.Regex;
  */
 public final class MobileNumberWatcher implements TextWatcher {
     public final SettingsFragment fragment;
-    public final Regex mobilePattern;
+    public final X4.d_2 mobilePattern;
 
-    public MobileNumberWatcher(SettingsFragment fragment, Regex mobilePattern) {
+    public MobileNumberWatcher(SettingsFragment fragment, X4.d_2 mobilePattern) {
         this.fragment = fragment;
         this.mobilePattern = mobilePattern;
     }
@@ -39,8 +38,8 @@ public final class MobileNumberWatcher implements TextWatcher {
             throw null;
         }
         String error = null;
-        if (!mobilePattern.matches(String.valueOf(charSequence))) {
-            error = fragment.getString(2131886179);
+        if (!mobilePattern.o.matcher(String.valueOf(charSequence)).matches()) {
+            error = fragment.n(2131886179);
         }
         binding.confirmPinInputLayout.setError(error);
     }

@@ -9,9 +9,10 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The fragments' merged producer lambda: kinds 0, 1, 3 and 5 hand the navArgs lazy the fragment's
- * arguments, every other kind hands the view-model lazy the fragment itself as owner.
+ * arguments, every other kind hands the view-model lazy the fragment itself as owner. Also named
+ * fragmentproducers.FragmentProducer.
  */
-public final class FragmentSupplier extends Lambda implements Function0 {
+public class FragmentSupplier extends Lambda implements Function0 {
     public final int kind;
     public final Fragment fragment;
 

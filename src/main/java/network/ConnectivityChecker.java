@@ -5,6 +5,7 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkInfo;
 
+import androidx.lifecycle.E_2;
 import androidx.lifecycle.MutableLiveData;
 
 /**
@@ -12,10 +13,10 @@ import androidx.lifecycle.MutableLiveData;
  * lost. It listens to the default network only while networkState has an active observer. The
  * kind is the index of this callback among the merged callbacks; only 22 is made.
  */
-public final class ConnectivityChecker extends ConnectivityManager.NetworkCallback {
+public class ConnectivityChecker extends ConnectivityManager.NetworkCallback {
     public final int kind;
     public final ConnectivityManager connectivityManager;
-    public final MutableLiveData<Boolean> networkState = new MutableLiveData<Boolean>() {
+    public final MutableLiveData<Boolean> networkState = new E_2() {
         @Override
         protected void onActive() {
             NetworkInfo active = connectivityManager.getActiveNetworkInfo();

@@ -1,10 +1,4 @@
 package status
 
-/**
- * State of a [com.valdano.switch_simulator.ui.common.Resource]; also imported as resource.Status.
- */
-enum class Status {
-    SUCCESS,
-    ERROR,
-    LOADING
-}
+/** resource.Status under the name Resource.kt uses. */
+typealias Status = resource.Status

@@ -1,11 +1,13 @@
 package app.authgrant;
 
+import jvm.Checks;
+
 import android.os.Bundle;
 
 import com.valdano.switch_simulator.R;
 
-import jvm.Checks;
 import navigation.NavDirection;
+
 import text.TextConcat;
 
 /**

@@ -19,7 +19,7 @@ class AuthGrantSubmitAction(
         try {
             val request = AuthGrantRequest(
                 userId,
-                tokenType = "STANDARD",
+                channel = "STANDARD",
                 viewModel.permissionRequest?.permissions?.map { RequestedResource(it) },
                 clientId
             )

@@ -1,15 +1,16 @@
 package app.authgrant;
 
-import continuation.ContinuationHandle;
 import app.ui.bindings.WebViewBinding;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.functional.BinaryFunction;
 import lang.UnitValue;
-import logging.Loggers;
-import scope.TaskScope;
 import support.CoreUtils;
-import suspendlambda.SuspendBlock;
-import suspension.SuspendMarker;
+import kotlinx.coroutines.CoroutineScope;
 import text.TextConcat;
+import logging.Loggers;
 
 import com.valdano.switch_simulator.ui.switchapp.webview.WebViewFragment;
 
@@ -17,14 +18,14 @@ import com.valdano.switch_simulator.ui.switchapp.webview.WebViewFragment;
  * Sends a bridge callback to the page by running PhonePe.MessagingHandler.callback with callback
  * id, status, payload and message.
  */
-public final class EvaluateJsCoroutine extends SuspendBlock implements BinaryFunction<TaskScope, ContinuationHandle, Object> {
+public final class EvaluateJsCoroutine extends SuspendLambda implements BinaryFunction<CoroutineScope, Continuation, Object> {
     public final String callbackId;
     public final WebViewFragment fragment;
     public final String message;
     public final String payload;
     public final String status;
 
-    public EvaluateJsCoroutine(String str, String str2, String str3, String str4, WebViewFragment webViewFragment, ContinuationHandle completion) {
+    public EvaluateJsCoroutine(String str, String str2, String str3, String str4, WebViewFragment webViewFragment, Continuation completion) {
         super(2, completion);
         this.callbackId = str;
         this.status = str2;
@@ -34,7 +35,7 @@ public final class EvaluateJsCoroutine extends SuspendBlock implements BinaryFun
     }
 
     @Override
-    public final ContinuationHandle create(ContinuationHandle completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         String str = this.callbackId;
         String str2 = this.status;
         String str3 = this.payload;
@@ -44,17 +45,17 @@ public final class EvaluateJsCoroutine extends SuspendBlock implements BinaryFun
     }
 
     @Override // app.functional.BinaryFunction
-    public final Object invoke(TaskScope scope, ContinuationHandle completion) {
+    public final Object invoke(CoroutineScope scope, Continuation completion) {
         // Runs on a fresh copy so the captured arguments are reused without suspension.
-        EvaluateJsCoroutine evaluateJsCoroutine = (EvaluateJsCoroutine) create(completion, scope);
-        UnitValue unit = UnitValue.INSTANCE;
+        EvaluateJsCoroutine evaluateJsCoroutine = (EvaluateJsCoroutine) create(scope, completion);
+        Unit unit = Unit.INSTANCE;
         evaluateJsCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoreUtils.throwOnFailure(obj);
         // Every argument is escaped because each is placed inside a single-quoted JavaScript
         // string literal.

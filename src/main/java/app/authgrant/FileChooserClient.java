@@ -1,11 +1,6 @@
 package app.authgrant;
 
-import activityresult.ResultRegistry;
 import adapters.CallbackAdapter;
-import contracts.ResultContract;
-import fragments.FragmentStack;
-import fragments.PendingLaunch;
-import results.RegisteredLauncher;
 
 import android.content.Intent;
 import android.webkit.ValueCallback;
@@ -14,7 +9,6 @@ import android.webkit.WebView;
 
 import com.valdano.switch_simulator.ui.switchapp.webview.WebViewFragment;
 
-import java.util.HashMap;
 
 /**
  * Serves WebView file inputs through a system chooser and returns the picked files to the page.
@@ -39,48 +33,13 @@ public final class FileChooserClient extends WebChromeClient {
         intent.putExtra("android.intent.extra.ALLOW_MULTIPLE", true);
         Intent chooser = Intent.createChooser(intent, fragment.getString(2131886160));
         // Fails early because launching for a result needs an attached host.
-        if (fragment.host == null) {
+        if (fragment.getHost() == null) {
             String message = "Fragment " + fragment + " not attached to Activity";
             throw new IllegalStateException(message);
         }
-        // Starts the chooser for result with request code 202.
-        FragmentStack manager = fragment.requireManager();
-        // With a result launcher the launch is queued under the fragment's id so the result finds
-        // its way back to this fragment.
-        if (manager.resultLauncher != null) {
-            String who = fragment.who;
-            PendingLaunch launch = new PendingLaunch();
-            launch.who = who;
-            launch.requestCode = 202;
-            manager.pendingLaunches.addLast(launch);
-            RegisteredLauncher launcher = manager.resultLauncher;
-            ResultRegistry registry = (ResultRegistry) launcher.registry;
-            HashMap requestCodes = registry.requestCodes;
-            String key = (String) launcher.key;
-            Integer requestCode = (Integer) requestCodes.get(key);
-            ResultContract contract = (ResultContract) launcher.contract;
-            // The launcher must be registered before launch, otherwise no result could be
-            // delivered.
-            if (requestCode == null) {
-                String message = "Attempting to launch an unregistered ActivityResultLauncher with contract " + contract
-                        + " and input " + chooser
-                        + ". You must ensure the ActivityResultLauncher is registered before calling launch().";
-                throw new IllegalStateException(message);
-            }
-            // The key is marked launched before onLaunch and removed again if launching throws, so
-            // a failed launch leaves it unmarked.
-            registry.launchedKeys.add(key);
-            try {
-                registry.onLaunch(requestCode, contract, chooser);
-            } catch (Exception e) {
-                registry.launchedKeys.remove(key);
-                throw e;
-            }
-        } else {
-            // Without a result launcher the chooser is started directly on the host with request
-            // code 202.
-            manager.host.startActivityFromFragment(fragment, chooser, 202);
-        }
+        // Starts the chooser for result with request code 202; the result comes back to the
+        // fragment's onActivityResult.
+        fragment.startActivityForResult(chooser, 202);
         // The adapter is stored only after a successful launch; an exception above leaves it
         // unregistered.
         plugin.a.put(202, adapter);

@@ -18,11 +18,11 @@ public abstract class PermissionChoiceSwitch {
             branches[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            PermissionChoice choice = PermissionChoice.PROVIDED;
+            PermissionChoice choice = PermissionChoice.SKIPPED;
             branches[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            PermissionChoice choice = PermissionChoice.PROVIDED;
+            PermissionChoice choice = PermissionChoice.NOT_PROVIDED_YET;
             branches[2] = 3;
         } catch (NoSuchFieldError e) {}
         BRANCHES = branches;

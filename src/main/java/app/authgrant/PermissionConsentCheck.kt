@@ -23,7 +23,7 @@ class PermissionConsentCheck(
         val checkPermissionResponse = try {
             val grantRequest = ConsentStatusRequest(
                 appUniqueId = merchantConfig.appUniqueId,
-                requestedResources = permissionRequest.permissions.map { RequestedResource(it) },
+                requestedResourceList = permissionRequest.permissions.map { RequestedResource(it) },
                 userId = userId
             )
             viewModel.merchantAuthRepo.getCheckPermissionResponse(

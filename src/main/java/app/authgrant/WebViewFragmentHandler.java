@@ -3,12 +3,13 @@ package app.authgrant;
 import bridge.BridgeErrors;
 import bridge.BridgeResponse;
 import app.ui.bindings.WebViewBinding;
-import app.functional.UnaryFunction;
-import json.JsonConverter;
-import jvm.LambdaBase;
-import lang.UnitValue;
+import androidx.navigation.NavController;
 import nav.Navigation;
-import navigation.NavController;
+import json.JsonConverter;
+import app.functional.UnaryFunction;
+import jvm.LambdaBase;
+import kotlin.Unit;
+import lang.UnitValue;
 import permission.PermissionChoice;
 import useraction.UserAction;
 
@@ -24,7 +25,7 @@ import com.valdano.switch_simulator.ui.switchapp.webview.WebViewFragment;
  * One handler class for four callbacks, selected by kind: 0 permission choice, 1 bridge response,
  * 2 checkout-resolve URI, any other value loading state.
  */
-public final class WebViewFragmentHandler extends LambdaBase implements UnaryFunction<Object, UnitValue> {
+public final class WebViewFragmentHandler extends LambdaBase<Unit> implements UnaryFunction<Object, Unit> {
     public final int kind;
     public final WebViewFragment fragment;
 
@@ -35,7 +36,7 @@ public final class WebViewFragmentHandler extends LambdaBase implements UnaryFun
     }
 
     @Override // app.functional.UnaryFunction
-    public final UnitValue invoke(Object obj) {
+    public final Unit invoke(Object obj) {
         String str;
         switch (this.kind) {
             case 0:

@@ -7,8 +7,9 @@ import M2.b_2;
 import M2.c_2;
 import M2.d_2;
 
+import N2.e_2;
+
 import com.google.firebase.components.ComponentContainer;
-import com.google.firebase.components.ComponentFactory;
 import com.google.firebase.components.Qualified;
 
 
@@ -20,7 +21,7 @@ import java.util.concurrent.Executor;
  * Each instance wraps one qualified Executor from the container in an O_2; which qualifier is used
  * depends only on the variant number.
  */
-public final class DispatcherFactory implements ComponentFactory {
+public final class DispatcherFactory implements e_2 {
     public static final DispatcherFactory BACKGROUND;
     public static final DispatcherFactory DEFAULT;
     public static final DispatcherFactory IO;

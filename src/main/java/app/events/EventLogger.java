@@ -5,7 +5,7 @@ import analytics.ListenerAdapter;
 
 import android.os.Bundle;
 
-import com.google.android.gms.common.internal.Preconditions;
+import checks.NullChecks;
 
 import com.google.android.gms.internal.measurement.g0_2;
 import com.google.android.gms.internal.measurement.p0_2;
@@ -31,7 +31,7 @@ public final class EventLogger implements EventConnector {
 
 
     public EventLogger(SdkBridge sdkBridge) {
-        Preconditions.checkNotNull(sdkBridge);
+        NullChecks.checkNotNull(sdkBridge);
         this.delegate = sdkBridge;
         this.listeners = new ConcurrentHashMap();
     }

@@ -1,6 +1,6 @@
 package app.http;
 
-import kotlin.jvm.internal.Intrinsics;
+import Q4.Intrinsics;
 
 import java.io.IOException;
 
@@ -11,16 +11,17 @@ import okhttp3.internal.connection.RealConnection;
 import okio.Buffer;
 import okio.BufferedSource;
 import okio.ForwardingTimeout;
-import okio.Source;
 import okio.Timeout;
 
-public abstract class AbstractSource implements Source {
+import x5.v_2;
+
+public abstract class AbstractSource implements v_2 {
     public boolean closed;
     public final a_2 connection;
     public final ForwardingTimeout timeout;
 
     public AbstractSource(a_2 this$0) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.f(this$0, "this$0");
         this.connection = this$0;
         this.timeout = new ForwardingTimeout(((BufferedSource) this$0.d).timeout());
     }
@@ -45,7 +46,7 @@ public abstract class AbstractSource implements Source {
             connection.a = 6;
             return;
         }
-        throw new IllegalStateException(Intrinsics.stringPlus("state: ", Integer.valueOf(connection.a)));
+        throw new IllegalStateException(kotlin.jvm.internal.Intrinsics.stringPlus("state: ", Integer.valueOf(connection.a)));
     }
 
     @Override // x5.v_2
@@ -56,7 +57,7 @@ public abstract class AbstractSource implements Source {
     @Override // x5.v_2
     public long read(Buffer sink, long byteCount) throws IOException {
         a_2 connection = this.connection;
-        Intrinsics.checkNotNullParameter(sink, "sink");
+        Intrinsics.f(sink, "sink");
         try {
             return ((BufferedSource) connection.d).read(sink, byteCount);
         } catch (Exception e) {

@@ -9,10 +9,11 @@ import n3.a_2;
 import okio.Buffer;
 import okio.BufferedSink;
 import okio.ForwardingTimeout;
-import okio.Sink;
 import okio.Timeout;
 
-public final class ChunkedSink implements Sink {
+import x5.u_2;
+
+public final class ChunkedSink implements u_2 {
     public boolean closed;
     public final a_2 connection;
     public final ForwardingTimeout timeout;

@@ -11,13 +11,14 @@ import n3.a_2;
 import okio.Buffer;
 import okio.BufferedSink;
 import okio.ForwardingTimeout;
-import okio.Sink;
 import okio.Timeout;
+
+import x5.u_2;
 
 /**
  * Writes the body straight to the connection's sink with no framing.
  */
-public final class FixedLengthSink implements Sink {
+public final class FixedLengthSink implements u_2 {
     public boolean closed;
     public final a_2 connection;
     public final ForwardingTimeout timeout;

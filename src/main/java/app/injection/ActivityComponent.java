@@ -11,6 +11,9 @@ import inject.InstanceProvider;
 import scopes.RetainedComponentMarker;
 import scopes.RetainedLifecycleEntryPoint;
 
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+
 /**
  * Activity-retained component. It shares the app component and adds one memoized provider, so that
  * instance lives as long as this component.
@@ -25,5 +28,15 @@ public final class ActivityComponent implements RetainedComponentMarker, Retaine
 
     public ActivityComponent(AppComponent appComponent) {
         this.appComponent = appComponent;
+    }
+
+    @Override
+    public ActivityComponentBuilder activityComponentBuilder() {
+        return new ActivityCBuilder(appComponent, this);
+    }
+
+    @Override
+    public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+        return (ActivityRetainedLifecycle) provider.get();
     }
 }

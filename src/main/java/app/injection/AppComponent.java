@@ -12,6 +12,11 @@ import inject.InstanceProvider;
 
 import scopes.SingletonComponentMarker;
 
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+
+import java.util.Collections;
+import java.util.Set;
+
 /**
  * Root component. Each field memoizes one DependencyProvider entry, so all consumers share a
  * single instance per dependency.
@@ -46,5 +51,18 @@ public final class AppComponent implements AppEntryPoint, ApplicationInjector, S
         this.paymentRepositoryProvider = Memoizer.memoize(new DependencyProvider(this, 3, 0));
         this.templateRepositoryProvider = Memoizer.memoize(new DependencyProvider(this, 7, 0));
         this.webRepositoryProvider = Memoizer.memoize(new DependencyProvider(this, 8, 0));
+    }
+
+    @Override
+    public ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return () -> new ActivityComponent(this);
+    }
+
+    /**
+     * No module sets the flag, so the set is empty and the runtime keeps the fix disabled.
+     */
+    @Override
+    public Set<Boolean> getDisableFragmentGetContextFix() {
+        return Collections.emptySet();
     }
 }

@@ -2,6 +2,7 @@ package app.injection;
 
 import Q4.h;
 
+
 import android.content.Context;
 
 import api.AppHubService;
@@ -23,9 +24,9 @@ import inject.InstanceProvider;
 import interceptors.BasicInterceptor;
 import interceptors.PreferenceInterceptor;
 
-import json.JsonMapper;
+import com.google.gson.Gson;
 
-import logging.LoggingInterceptor;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 import network.ClientFactory;
 
@@ -67,13 +68,13 @@ public final class DependencyProvider implements InstanceProvider {
                     case 1:
                         // Dependencies come through the memoized providers, so this shares the
                         // single JsonMapper rather than making a new one.
-                        JsonMapper gson = (JsonMapper) this.component.gsonProvider.get();
+                        Gson gson = (Gson) this.component.gsonProvider.get();
                         Context context2 = this.component.appModule.applicationContext;
                         ProvisionChecks.checkProvided(context2);
                         h.f(gson, "gson");
                         return new FirebaseRemoteConfigUtil(gson, context2);
                     case 2:
-                        return new JsonMapper();
+                        return new Gson();
                     case 3:
                         SimulationService simulationService = (SimulationService) this.component.simulationServiceProvider.get();
                         AppHubService appHubService = (AppHubService) this.component.appHubServiceProvider.get();
@@ -83,7 +84,7 @@ public final class DependencyProvider implements InstanceProvider {
                     case 4:
                         Context context3 = appComponent.appModule.applicationContext;
                         ProvisionChecks.checkProvided(context3);
-                        LoggingInterceptor loggingInterceptor = (LoggingInterceptor) this.component.loggingInterceptorProvider.get();
+                        HttpLoggingInterceptor loggingInterceptor = (HttpLoggingInterceptor) this.component.loggingInterceptorProvider.get();
                         // PreferenceInterceptor gets the shared CommonUtils, so it sees the same
                         // preferences as the rest of the app.
                         CommonUtils commonUtils = (CommonUtils) this.component.commonUtilsProvider.get();
@@ -92,30 +93,30 @@ public final class DependencyProvider implements InstanceProvider {
                         CommonUtils utils = (CommonUtils) this.component.commonUtilsProvider.get();
                         h.f(loggingInterceptor, "okHttpLoggingInterceptor");
                         h.f(utils, "commonUtils");
-                        // The preference value read here is discarded. Only the fixed base URL
-                        // below is used for the service.
+                        // The host comes from the base-URL preference; its default is the
+                        // preprod host.
                         String key = utils.context.getString(2131886343);
                         String defaultValue = utils.context.getString(2131886387);
                         h.e(defaultValue, "getString(...)");
-                        utils.preferences.getString(key, defaultValue);
+                        String baseUrl = utils.preferences.getString(key, defaultValue);
                         // The base URL ends with a slash because relative endpoint paths are
                         // resolved against it.
-                        Object service = ClientFactory.build("https://api-preprod.sandbox.example/apis/simulatorService/", context3, loggingInterceptor, basicInterceptor, preferenceInterceptor).create(SimulationService.class);
+                        Object service = ClientFactory.build(baseUrl + "apis/simulatorService/", context3, loggingInterceptor, basicInterceptor, preferenceInterceptor).create(SimulationService.class);
                         h.e(service, "create(...)");
                         return (SimulationService) service;
                     case 5:
                         IndexedCallback callback = new IndexedCallback(20);
-                        LoggingInterceptor interceptor = new LoggingInterceptor(callback);
+                        HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor(callback);
                         // Level 2 is applied before the interceptor is returned and shared through
                         // its memoized provider.
-                        interceptor.level = 2;
+                        interceptor.level(HttpLoggingInterceptor.Level.HEADERS);
                         return interceptor;
                     case 6:
                         // Builds the same client as case 4 with a different base path. Changes to
                         // the interceptor chain must be made in both cases.
                         Context context4 = appComponent.appModule.applicationContext;
                         ProvisionChecks.checkProvided(context4);
-                        LoggingInterceptor loggingInterceptor2 = (LoggingInterceptor) this.component.loggingInterceptorProvider.get();
+                        HttpLoggingInterceptor loggingInterceptor2 = (HttpLoggingInterceptor) this.component.loggingInterceptorProvider.get();
                         CommonUtils commonUtils2 = (CommonUtils) this.component.commonUtilsProvider.get();
                         PreferenceInterceptor preferenceInterceptor2 = new PreferenceInterceptor(commonUtils2);
                         BasicInterceptor basicInterceptor2 = new BasicInterceptor(0);
@@ -125,8 +126,8 @@ public final class DependencyProvider implements InstanceProvider {
                         String key2 = utils2.context.getString(2131886343);
                         String defaultValue2 = utils2.context.getString(2131886387);
                         h.e(defaultValue2, "getString(...)");
-                        utils2.preferences.getString(key2, defaultValue2);
-                        Object service2 = ClientFactory.build("https://api-preprod.sandbox.example/apis/apphub/", context4, loggingInterceptor2, basicInterceptor2, preferenceInterceptor2).create(AppHubService.class);
+                        String baseUrl2 = utils2.preferences.getString(key2, defaultValue2);
+                        Object service2 = ClientFactory.build(baseUrl2 + "apis/apphub/", context4, loggingInterceptor2, basicInterceptor2, preferenceInterceptor2).create(AppHubService.class);
                         h.e(service2, "create(...)");
                         return (AppHubService) service2;
                     case 7:

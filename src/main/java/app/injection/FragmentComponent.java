@@ -17,15 +17,28 @@ import paymentinstrument.PaymentInstrumentFragmentInjector;
 
 import templatelist.TemplateListFragmentInjector;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
 import viewmodels.FragmentViewModelFactoryEntryPoint;
 
 import webview.WebViewFragmentInjector;
+
+import app.templateinfo.TemplateInfoFragmentEntryPoint;
+
+import helpers.SettingsFragmentInjector;
+import helpers.SplashFragmentInjector;
+
+import instrumentdialog.InstrumentDialogEntryPoint;
+
+import mpin.MpinFragmentInjector;
+
+import paymentresult.PaymentResultEntryPoint;
 
 /**
  * One component implements every fragment injector, so all those fragments draw from the same app
  * and view-model graph.
  */
-public final class FragmentComponent implements HomeFragmentInjector, HomeScreenInjector, LandingFragmentInjector, PaymentInstrumentFragmentInjector, PaymentInfoFragmentInjector, PaymentsFragmentInjector, PaymentResultFragmentInjector, TemplateListFragmentInjector, AuthGrantFragmentInjector, TemplateInfoFragmentInjector, WebViewFragmentInjector, FragmentViewModelFactoryEntryPoint, ComponentMarker {
+public final class FragmentComponent implements HomeFragmentInjector, HomeScreenInjector, LandingFragmentInjector, PaymentInstrumentFragmentInjector, PaymentInfoFragmentInjector, PaymentsFragmentInjector, PaymentResultFragmentInjector, TemplateListFragmentInjector, AuthGrantFragmentInjector, TemplateInfoFragmentInjector, WebViewFragmentInjector, SettingsFragmentInjector, SplashFragmentInjector, MpinFragmentInjector, paymentinfo.PaymentInfoFragmentInjector, InstrumentDialogEntryPoint, PaymentResultEntryPoint, webviewhelpers.WebViewFragmentInjector, TemplateInfoFragmentEntryPoint, FragmentViewModelFactoryEntryPoint, ComponentMarker {
     public final AppComponent appComponent;
     public final ViewModelFactoryComponent viewModelComponent;
 
@@ -36,5 +49,10 @@ public final class FragmentComponent implements HomeFragmentInjector, HomeScreen
     public FragmentComponent(AppComponent appComponent, ViewModelFactoryComponent viewModelComponent) {
         this.appComponent = appComponent;
         this.viewModelComponent = viewModelComponent;
+    }
+
+    @Override
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return viewModelComponent.getHiltInternalFactoryFactory();
     }
 }

@@ -4,6 +4,15 @@ import component.ComponentMarker;
 
 import viewmodels.ViewModelMapEntryPoint;
 
+
+import dagger.internal.MapBuilder;
+
+import androidx.lifecycle.ViewModel;
+
+import java.util.Map;
+
+import javax.inject.Provider;
+
 /**
  * Unmemoized view-model providers. Each get makes a new instance, and the view-model store decides
  * how long it lives.
@@ -29,5 +38,20 @@ public final class ViewModelFactories implements ViewModelMapEntryPoint, Compone
         this.templateInfoViewModelProvider = new DependencyProvider(appComponent, 3, 1);
         this.templateListViewModelProvider = new DependencyProvider(appComponent, 4, 1);
         this.webViewModelProvider = new DependencyProvider(appComponent, 5, 1);
+    }
+
+    /**
+     * Keyed by the same class names as the activity component's key set.
+     */
+    @Override
+    public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
+        return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(6)
+                .put("com.valdano.switch_simulator.ui.payments.result.PaymentFullPageResultViewModel", paymentFullPageResultViewModelProvider)
+                .put("com.valdano.switch_simulator.ui.payments.paymentInfo.PaymentInfoViewModel", paymentInfoViewModelProvider)
+                .put("com.valdano.switch_simulator.ui.payments.paymentInstrumentDialogFragment.PaymentInstrumentDialogFragmentViewModel", paymentInstrumentViewModelProvider)
+                .put("com.valdano.switch_simulator.ui.template.templateInfo.TemplateInfoViewModel", templateInfoViewModelProvider)
+                .put("com.valdano.switch_simulator.ui.template.templateList.TemplateListViewModel", templateListViewModelProvider)
+                .put("com.valdano.switch_simulator.ui.switchapp.webview.WebViewModel", webViewModelProvider)
+                .build();
     }
 }

@@ -1,18 +1,23 @@
 package app.injection;
 
-import collections.FrozenSet;
+import dagger.internal.SetBuilder;
 
 import com.google.android.gms.internal.measurement.H1_2;
 
-import common.TaggedHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import component.ComponentMarker;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+
 
 import home.HomeActivityInjector;
 
 import scopes.ActivityComponentMarker;
 
 import viewmodels.ViewModelFactoryEntryPoint;
+
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+
 
 public final class ViewModelFactoryComponent implements HomeActivityInjector, ViewModelFactoryEntryPoint, ActivityComponentMarker, ComponentMarker {
     public final ActivityComponent activityComponent;
@@ -31,9 +36,15 @@ public final class ViewModelFactoryComponent implements HomeActivityInjector, Vi
     /**
      * The set lists the fully qualified names of the six view models this factory may create. Each
      * entry must have a matching case in DependencyProvider's view-model group or creation fails.
-     * The trailing empty array fills the varargs slot of FrozenSet.of.
+     * The set builder is sized for the six names.
      */
-    public TaggedHolder createViewModelFactory() {
-        return new TaggedHolder(FrozenSet.of("com.valdano.switch_simulator.ui.payments.result.PaymentFullPageResultViewModel", "com.valdano.switch_simulator.ui.payments.paymentInfo.PaymentInfoViewModel", "com.valdano.switch_simulator.ui.payments.paymentInstrumentDialogFragment.PaymentInstrumentDialogFragmentViewModel", "com.valdano.switch_simulator.ui.template.templateInfo.TemplateInfoViewModel", "com.valdano.switch_simulator.ui.template.templateList.TemplateListViewModel", "com.valdano.switch_simulator.ui.switchapp.webview.WebViewModel", new String[0]), 23, new H1_2(this.appComponent, 4, this.activityComponent));
+    @Override
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(SetBuilder.<String>newSetBuilder(6).add("com.valdano.switch_simulator.ui.payments.result.PaymentFullPageResultViewModel").add("com.valdano.switch_simulator.ui.payments.paymentInfo.PaymentInfoViewModel").add("com.valdano.switch_simulator.ui.payments.paymentInstrumentDialogFragment.PaymentInstrumentDialogFragmentViewModel").add("com.valdano.switch_simulator.ui.template.templateInfo.TemplateInfoViewModel").add("com.valdano.switch_simulator.ui.template.templateList.TemplateListViewModel").add("com.valdano.switch_simulator.ui.switchapp.webview.WebViewModel").build(), new H1_2(this.appComponent, 4, this.activityComponent));
+    }
+
+    @Override
+    public FragmentComponentBuilder fragmentComponentBuilder() {
+        return new FragmentCBuilder(appComponent, this);
     }
 }

@@ -21,7 +21,7 @@ import com.valdano.switch_simulator.ui.template.templateList.TemplateListViewMod
  * Publishes LOADING, then either SUCCESS with the flow's screen data or ERROR, to the view model's
  * templates state.
  */
-public final class FetchTemplatesCoroutine extends SuspendLambda implements Function2 {
+public final class FetchTemplatesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TemplateListViewModel viewModel;
     public final Flow flow;
 
@@ -40,9 +40,16 @@ public final class FetchTemplatesCoroutine extends SuspendLambda implements Func
         return ((FetchTemplatesCoroutine) n((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override
     public final Continuation n(Continuation continuation, Object obj) {
         return new FetchTemplatesCoroutine(this.viewModel, this.flow, continuation);
+    }
+
+    /**
+     * SuspendLambda's create, with the arguments the other way round: handed on to n.
+     */
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return n(continuation, obj);
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class TemplateListFragmentArgs implements NavArgs {
     public static final TemplateListFragmentArgs fromBundle(Bundle bundle) {
         Flow flow;
         Scenario scenario;
-        Intrinsics.f(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         // Set before reading so the bundle can rebuild Flow and Scenario objects with this class's
         // loader.
         bundle.setClassLoader(TemplateListFragmentArgs.class.getClassLoader());
@@ -64,7 +64,7 @@ public final class TemplateListFragmentArgs implements NavArgs {
                 return false;
             }
             TemplateListFragmentArgs templateListFragmentArgs = (TemplateListFragmentArgs) obj;
-            if (!Intrinsics.a(this.flow, templateListFragmentArgs.flow) || !Intrinsics.a(this.scenario, templateListFragmentArgs.scenario)) {
+            if (!Intrinsics.areEqual(this.flow, templateListFragmentArgs.flow) || !Intrinsics.areEqual(this.scenario, templateListFragmentArgs.scenario)) {
                 return false;
             }
         }

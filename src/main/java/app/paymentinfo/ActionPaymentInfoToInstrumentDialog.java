@@ -3,14 +3,14 @@ package app.paymentinfo;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import Q4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.valdano.switch_simulator.R;
 import com.valdano.switch_simulator.ui.payments.PaymentInitArgs;
 
 import java.io.Serializable;
 
-import q0.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation action from payment info to the instrument dialog, carrying PaymentInitArgs under the

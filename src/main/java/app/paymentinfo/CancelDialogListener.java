@@ -1,6 +1,6 @@
 package app.paymentinfo;
 
-import V2.v0_2;
+import androidx.navigation.fragment.NavHostFragment;
 
 import android.content.DialogInterface;
 
@@ -17,6 +17,6 @@ public final class CancelDialogListener implements DialogInterface.OnClickListen
     public final void onClick(DialogInterface dialogInterface, int i) {
         PaymentInfoFragment paymentInfoFragment = this.fragment;
         // Pops the back stack, leaving the payment info screen once the dialog is acknowledged.
-        v0_2.d(paymentInfoFragment).o();
+        NavHostFragment.findNavController(paymentInfoFragment).popBackStack();
     }
 }

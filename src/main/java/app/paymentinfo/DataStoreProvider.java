@@ -1,10 +1,10 @@
 package app.paymentinfo;
 
-import E4.EmptyList;
+import kotlin.collections.EmptyList;
 
-import Q4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import P4.Function0;
+import kotlin.jvm.functions.Function0;
 
 import androidx.lifecycle.d0_2;
 
@@ -37,7 +37,7 @@ public final class DataStoreProvider extends Lambda implements Function0 {
                 String name = file.getName();
                 // The text after the last dot of the name must be exactly preferences_pb,
                 // otherwise the file is rejected before use.
-                if (!X4.e_2.h0(name, "").equals("preferences_pb")) {
+                if (!kotlin.text.StringsKt.substringAfterLast(name, '.', "").equals("preferences_pb")) {
                     String message = "File extension for file: " + file
                             + " does not match required extension for Preferences file: preferences_pb";
                     throw new IllegalStateException(message.toString());

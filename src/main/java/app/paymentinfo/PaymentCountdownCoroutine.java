@@ -2,15 +2,15 @@ package app.paymentinfo;
 
 import P4.Function2;
 
-import Z4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import G4.Continuation;
+import kotlin.coroutines.Continuation;
 
 import I4.SuspendLambda;
 
-import H4.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import D4.Unit;
+import kotlin.Unit;
 
 import com.valdano.switch_simulator.ui.payments.paymentInfo.PaymentInfoViewModel;
 

@@ -2,9 +2,9 @@ package app.paymentinfo;
 
 import android.os.CountDownTimer;
 
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModel;
 
-import D4.Pair;
+import kotlin.Pair;
 
 import com.valdano.switch_simulator.ui.payments.paymentInfo.PaymentInfoViewModel;
 import com.valdano.switch_simulator.ui.payments.paymentInstrumentDialogFragment.PaymentInstrumentDialogFragmentViewModel;
@@ -14,9 +14,9 @@ import com.valdano.switch_simulator.ui.payments.paymentInstrumentDialogFragment.
  */
 public final class PaymentCountdownTimer extends CountDownTimer {
     public final int kind;
-    public final Y_2 target;
+    public final ViewModel target;
 
-    public PaymentCountdownTimer(long j, Y_2 viewModel, int i) {
+    public PaymentCountdownTimer(long j, ViewModel viewModel, int i) {
         super(j, 1000L);
         this.kind = i;
         this.target = viewModel;
@@ -32,7 +32,7 @@ public final class PaymentCountdownTimer extends CountDownTimer {
                 viewModel.statusMutable.k(new Pair(viewModel.context.getString(2131886331), viewModel.context.getString(2131886373)));
                 return;
             default:
-                ((PaymentInstrumentDialogFragmentViewModel) this.target).mutableEnabled.k(Boolean.TRUE);
+                ((PaymentInstrumentDialogFragmentViewModel) this.target).mutableEnabled.setValue(Boolean.TRUE);
                 return;
         }
     }
@@ -44,7 +44,7 @@ public final class PaymentCountdownTimer extends CountDownTimer {
                 ((PaymentInfoViewModel) this.target).errorMutable.k(Long.valueOf(j));
                 return;
             default:
-                ((PaymentInstrumentDialogFragmentViewModel) this.target).mutableTimer.k(Long.valueOf(j));
+                ((PaymentInstrumentDialogFragmentViewModel) this.target).mutableTimer.setValue(Long.valueOf(j));
                 return;
         }
     }

@@ -1,17 +1,13 @@
 package app.paymentinfo;
 
-import B0.U_2;
-
-import V2.v0_2;
+import androidx.navigation.fragment.NavHostFragment;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
-import Q4.Intrinsics;
-
-import q0.NavController;
-import q0.NavDirections;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDirections;
 
 import com.valdano.switch_simulator.model.resolve.IntentResolveResponse;
 import com.valdano.switch_simulator.ui.payments.PaymentInitArgs;
@@ -44,22 +40,22 @@ public final class PaymentInfoClickListener implements View.OnClickListener {
             case 0: {
                 PaymentInfoFragment fragment = (PaymentInfoFragment) this.target;
                 String merchantName = (String) this.extra;
-                NavController navController = v0_2.d(fragment);
+                NavController navController = NavHostFragment.findNavController(fragment);
                 IntentResolveResponse intentResponse = (IntentResolveResponse) this.payload;
                 // Passes on the remaining time minus one, if a countdown is running
                 Long remaining;
                 // Both the null check and the value come from errorMessage, which carries the
                 // countdown millis here. One millisecond is subtracted, e.g. 30000 becomes 29999;
                 // without a countdown the next screen gets null.
-                if (fragment.getViewModel().errorMessage.d() != null) {
-                    Long current = (Long) fragment.getViewModel().errorMessage.d();
+                if (fragment.getViewModel().getError.getValue() != null) {
+                    Long current = (Long) fragment.getViewModel().getError.getValue();
                     remaining = (current == null ? 0L : current.longValue()) - 1L;
                 } else {
                     remaining = null;
                 }
                 PaymentInitArgs args = new PaymentInitArgs(intentResponse.getData().getMetaData().getPayableAmount(), merchantName, intentResponse.getData().getMetaData().getMerchantId(), intentResponse.getData().getMetaData().getReservationId(), intentResponse.getData().getMetaData().getMerchantTransactionId(), remaining);
                 NavDirections action = new ActionPaymentInfoToInstrumentDialog(args);
-                navController.n(action);
+                navController.navigate(action);
                 return;
             }
             default: {
@@ -71,15 +67,13 @@ public final class PaymentInfoClickListener implements View.OnClickListener {
                 // selectedPosition.
                 adapter.onItemClick.invoke(item);
                 int previousPosition = adapter.selectedPosition;
-                RecyclerView recyclerView = holder.r;
                 // With no attached RecyclerView the selection becomes -1.
-                adapter.selectedPosition = recyclerView == null ? -1 : recyclerView.F(holder);
+                adapter.selectedPosition = holder.getAbsoluteAdapterPosition();
                 // Redraws both the previously and the newly selected rows
-                U_2 observable = adapter.a;
-                // Both rows are notified, so the old one loses its highlight and the new one gains
+                                // Both rows are notified, so the old one loses its highlight and the new one gains
                 // it; -1 may be passed when nothing was selected before.
-                observable.c(previousPosition, 1);
-                observable.c(adapter.selectedPosition, 1);
+                adapter.notifyItemChanged(previousPosition);
+                adapter.notifyItemChanged(adapter.selectedPosition);
                 return;
             }
         }

@@ -2,9 +2,9 @@ package app.paymentinfo;
 
 import android.os.Bundle;
 
-import Q4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import q0.NavArgs;
+import androidx.navigation.NavArgs;
 
 public final class PaymentInfoFragmentArgs implements NavArgs {
     public final String resolveUrl;
@@ -54,6 +54,6 @@ public final class PaymentInfoFragmentArgs implements NavArgs {
 
     @Override
     public final String toString() {
-        return w0.a_2.j(new StringBuilder("PaymentInfoFragmentArgs(resolveUrl="), this.resolveUrl, ")");
+        return "PaymentInfoFragmentArgs(resolveUrl=" + this.resolveUrl + ")";
     }
 }

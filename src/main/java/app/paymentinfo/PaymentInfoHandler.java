@@ -7,8 +7,8 @@ import P4.Function1;
 import Q4.Intrinsics;
 import Q4.Lambda;
 
-import D4.Pair;
-import D4.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import com.valdano.switch_simulator.ui.payments.paymentInfo.PaymentInfoFragment;
 
@@ -62,16 +62,14 @@ public final class PaymentInfoHandler extends Lambda implements Function1 {
                 if (dialog != null) {
                     PaymentInfoFragment paymentInfoFragment = this.fragment;
                     L.i_2 dialogBuilder = new L.i_2(paymentInfoFragment.P());
-                    g.b_2 alertDialog = (g.b_2) dialogBuilder.p;
                     // Setting this to false makes the dialog non-cancelable, so the positive
                     // button is the only way out of it.
-                    alertDialog.l = false;
-                    alertDialog.e = (CharSequence) dialog.first;
-                    alertDialog.g = (CharSequence) dialog.second;
+                    dialogBuilder.setCancelable(false);
+                    dialogBuilder.setTitle((CharSequence) dialog.getFirst());
+                    dialogBuilder.setMessage((CharSequence) dialog.getSecond());
                     String okay = paymentInfoFragment.n(2131886321);
                     CancelDialogListener listener = new CancelDialogListener(paymentInfoFragment);
-                    alertDialog.h = okay;
-                    alertDialog.i = listener;
+                    dialogBuilder.setPositiveButton(okay, listener);
                     dialogBuilder.c().show();
                 }
                 return Unit.INSTANCE;

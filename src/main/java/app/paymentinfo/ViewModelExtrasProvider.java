@@ -5,7 +5,7 @@ import androidx.lifecycle.j_2;
 
 import Q4.Lambda;
 
-import D4.Lazy;
+import kotlin.Lazy;
 
 import P4.Function0;
 

@@ -1,12 +1,12 @@
 package app.paymentinfo;
 
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.d0_2;
 import androidx.lifecycle.j_2;
 
-import j0.v_2;
+import androidx.fragment.app.Fragment;
 
-import D4.Lazy;
+import kotlin.Lazy;
 
 import Q4.Lambda;
 
@@ -17,10 +17,10 @@ import P4.Function0;
  */
 public final class ViewModelStoreProvider extends Lambda implements Function0 {
     public final int kind;
-    public final v_2 storeOwner;
+    public final Fragment storeOwner;
     public final Lazy stateFlow;
 
-    public ViewModelStoreProvider(v_2 owner, Lazy lazy, int i) {
+    public ViewModelStoreProvider(Fragment owner, Lazy lazy, int i) {
         super(0);
         this.kind = i;
         this.storeOwner = owner;
@@ -36,80 +36,80 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
                 // is possible.
                 d0_2 owner = (d0_2) this.stateFlow.getValue();
                 j_2 defaultsOwner = owner instanceof j_2 ? (j_2) owner : null;
-                a0_2 factory;
+                ViewModelProvider.Factory factory;
                 if (defaultsOwner != null) {
-                    factory = defaultsOwner.g();
+                    factory = defaultsOwner.getDefaultViewModelProviderFactory();
                     if (factory != null) {
                         return factory;
                     }
                 }
                 // Reached both for owners that are not j_2 and for a j_2 that returned null.
-                factory = this.storeOwner.g();
+                factory = this.storeOwner.getDefaultViewModelProviderFactory();
                 return factory;
             }
             case 1: {
                 d0_2 owner = (d0_2) this.stateFlow.getValue();
                 j_2 defaultsOwner = owner instanceof j_2 ? (j_2) owner : null;
-                a0_2 factory;
+                ViewModelProvider.Factory factory;
                 if (defaultsOwner != null) {
-                    factory = defaultsOwner.g();
+                    factory = defaultsOwner.getDefaultViewModelProviderFactory();
                     if (factory != null) {
                         return factory;
                     }
                 }
-                factory = this.storeOwner.g();
+                factory = this.storeOwner.getDefaultViewModelProviderFactory();
                 return factory;
             }
             case 2: {
                 d0_2 owner = (d0_2) this.stateFlow.getValue();
                 j_2 defaultsOwner = owner instanceof j_2 ? (j_2) owner : null;
-                a0_2 factory;
+                ViewModelProvider.Factory factory;
                 if (defaultsOwner != null) {
-                    factory = defaultsOwner.g();
+                    factory = defaultsOwner.getDefaultViewModelProviderFactory();
                     if (factory != null) {
                         return factory;
                     }
                 }
-                factory = this.storeOwner.g();
+                factory = this.storeOwner.getDefaultViewModelProviderFactory();
                 return factory;
             }
             case 3: {
                 d0_2 owner = (d0_2) this.stateFlow.getValue();
                 j_2 defaultsOwner = owner instanceof j_2 ? (j_2) owner : null;
-                a0_2 factory;
+                ViewModelProvider.Factory factory;
                 if (defaultsOwner != null) {
-                    factory = defaultsOwner.g();
+                    factory = defaultsOwner.getDefaultViewModelProviderFactory();
                     if (factory != null) {
                         return factory;
                     }
                 }
-                factory = this.storeOwner.g();
+                factory = this.storeOwner.getDefaultViewModelProviderFactory();
                 return factory;
             }
             case 4: {
                 d0_2 owner = (d0_2) this.stateFlow.getValue();
                 j_2 defaultsOwner = owner instanceof j_2 ? (j_2) owner : null;
-                a0_2 factory;
+                ViewModelProvider.Factory factory;
                 if (defaultsOwner != null) {
-                    factory = defaultsOwner.g();
+                    factory = defaultsOwner.getDefaultViewModelProviderFactory();
                     if (factory != null) {
                         return factory;
                     }
                 }
-                factory = this.storeOwner.g();
+                factory = this.storeOwner.getDefaultViewModelProviderFactory();
                 return factory;
             }
             default: {
                 d0_2 owner = (d0_2) this.stateFlow.getValue();
                 j_2 defaultsOwner = owner instanceof j_2 ? (j_2) owner : null;
-                a0_2 factory;
+                ViewModelProvider.Factory factory;
                 if (defaultsOwner != null) {
-                    factory = defaultsOwner.g();
+                    factory = defaultsOwner.getDefaultViewModelProviderFactory();
                     if (factory != null) {
                         return factory;
                     }
                 }
-                factory = this.storeOwner.g();
+                factory = this.storeOwner.getDefaultViewModelProviderFactory();
                 return factory;
             }
         }

@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The instrument rows of the payment dialog (payment_instrument_item); a row tap hands the item to
- * onItemClick and marks that row as the selected one.
+ * onItemClick and marks that row as the selected one. The dialog names it instrumentlist.InstrumentAdapter.
  */
-public final class PaymentInstrumentAdapter extends ListAdapter<PaymentInstrumentAdapterItem, PaymentInstrumentViewHolder> {
+public class PaymentInstrumentAdapter extends ListAdapter<PaymentInstrumentAdapterItem, PaymentInstrumentViewHolder> {
     public final Function1 onItemClick;
     public int selectedPosition = -1;
 

@@ -2,6 +2,7 @@ package app.settings;
 
 import analytics.ConsentSource;
 import analytics.ConsentType;
+import analytics.FailureListener;
 import analytics.LevelSwitch;
 import analytics.LogChannel;
 import analytics.MeasurementService;
@@ -27,21 +28,21 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import animatable.KeyframeSource;
+
 import behavior.SwipeDismissBehavior;
 
 import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 import com.airbnb.lottie.animation.keyframe.PathKeyframeAnimation;
 import com.airbnb.lottie.animation.keyframe.PointKeyframeAnimation;
-import com.airbnb.lottie.model.animatable.AnimatableValue;
 import com.airbnb.lottie.value.Keyframe;
 
 import breadcrumbs.BreadcrumbRegistrar;
 
-import androidx.core.util.Preconditions;
-import androidx.core.view.OnApplyWindowInsetsListener;
+import checks.Preconditions;
+
 import androidx.core.view.WindowInsetsCompat;
 import androidx.emoji2.viewsintegration.EmojiEditTextHelper;
-import androidx.recyclerview.widget.ListUpdateCallback;
 import androidx.recyclerview.widget.RecyclerView.Adapter;
 import androidx.recyclerview.widget.RecyclerView.LayoutManager;
 import androidx.recyclerview.widget.RecyclerView.LayoutParams;
@@ -49,18 +50,18 @@ import androidx.recyclerview.widget.RecyclerView.LayoutParams;
 import com.bumptech.glide.load.data.k_2;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.Feature;
-import com.google.android.gms.common.GoogleApiAvailabilityLight;
 import com.google.android.gms.common.api.Scope;
-import com.google.android.gms.common.internal.BaseGmsClient;
-import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.gson.JsonIOException;
-import com.google.gson.internal.ObjectConstructor;
 
 import commands.ViewCommand;
 
 import common.TagHandler;
+
+import connection.Availability;
+
+import construct.ObjectFactory;
 
 import content.ContentInfoImpl;
 import content.ContextHandle;
@@ -85,6 +86,9 @@ import factory.Factory;
 import factory.FactoryConfig;
 
 import files.FileStore;
+
+import flow.DataFlow;
+import flow.ValueFlow;
 
 import gmsclient.InitResultTask;
 import gmsclient.ServiceBroker;
@@ -113,11 +117,9 @@ import java.util.concurrent.Callable;
 import json.EncoderConfig;
 import json.EncoderContext;
 
-import kotlin.jvm.JvmClassMappingKt;
 import runtime.Intrinsics;
 import kotlin.reflect.KClass;
 
-import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -135,6 +137,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import recycler.BoundsCallback;
+import recycler.ListUpdateListener;
 
 import resources.ResourceUtils;
 
@@ -147,9 +150,12 @@ import storage.StoreLoader;
 
 import app.sdk.support.AnalyticsSupport;
 
+import tasks.TaskStep;
+
 import viewcore.ContentBuilder;
 import viewcore.ContentInfoApi;
 import viewcore.ContentPayload;
+import viewcore.InsetsListener;
 import viewcore.ViewHelper;
 
 import widget.Components;
@@ -158,9 +164,9 @@ import widget.Components;
  * One class playing many unrelated roles; kind decides which role an instance has, and target
  * holds the object that role works on, so each method casts target to the type its role expects.
  */
-public class TaggedHolder implements ListUpdateCallback, BoundsCallback, ViewCommand, ContentBuilder, AnimatableValue, EventReceiver,
-        BreadcrumbRegistrar, Continuation, Factory, StateFlow, Flow, LoaderFactory, AssetFetcherFactory, ObjectConstructor,
-        OnApplyWindowInsetsListener {
+public class TaggedHolder implements ListUpdateListener, BoundsCallback, ViewCommand, ContentBuilder, KeyframeSource, EventReceiver,
+        BreadcrumbRegistrar, TaskStep, Factory, ValueFlow, DataFlow, LoaderFactory, AssetFetcherFactory, ObjectFactory,
+        InsetsListener {
     public static volatile TaggedHolder instance;
     // Selects which of the implemented roles this instance plays.
     public final int kind;
@@ -280,9 +286,9 @@ public class TaggedHolder implements ListUpdateCallback, BoundsCallback, ViewCom
     public void requestService(ConnectionResult status) {
         // A non-zero error code goes only to the failure listener, if any, and no request is sent.
         if (status.getErrorCode() != 0) {
-            BaseGmsClient.BaseOnConnectionFailedListener listener = ((ServiceClient) this.target).failureListener;
+            FailureListener listener = ((ServiceClient) this.target).failureListener;
             if (listener != null) {
-                listener.onConnectionFailed(status);
+                listener.onFailed(status);
                 return;
             }
             return;
@@ -290,7 +296,7 @@ public class TaggedHolder implements ListUpdateCallback, BoundsCallback, ViewCom
         ServiceClient client = (ServiceClient) this.target;
         Collection collectionEmptySet = Collections.emptySet();
         Bundle bundle = new Bundle();
-        int i = GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE;
+        int i = Availability.VERSION_CODE;
         Scope[] scopeArr = ServiceRequest.NO_SCOPES;
         Bundle bundle2 = new Bundle();
         int i2 = client.serviceId;
@@ -484,7 +490,7 @@ public class TaggedHolder implements ListUpdateCallback, BoundsCallback, ViewCom
         Intrinsics.checkParameter(modelClass, "modelClass");
         // Local and anonymous classes have no canonical name, so they cannot form the default key
         // and are rejected.
-        String canonicalName = JvmClassMappingKt.getJavaClass(modelClass).getCanonicalName();
+        String canonicalName = Preconditions.canonicalName(modelClass);
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels".toString());
         }

@@ -1,20 +1,24 @@
 package app.splash;
 
-import G2.g_2;
-
 import Q4.h;
+
 
 import android.content.SharedPreferences;
 
-import c2.n_2;
+import com.google.android.gms.tasks.OnCanceledListener;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import com.valdano.switch_simulator.ui.SplashFragment;
+
+import remoteconfig.FetchStatus;
 
 /**
  * Reports the outcome of a remote config fetch to the splash screen. Every path ends in exactly
  * one handleFetchStatus call.
  */
-public final class ConfigFetchListener implements c2.b_2, c2.c_2 {
+public final class ConfigFetchListener implements OnCompleteListener, OnCanceledListener {
     public final int variant;
     public final SplashFragment callback;
 
@@ -27,7 +31,7 @@ public final class ConfigFetchListener implements c2.b_2, c2.c_2 {
     }
 
     @Override // c2.b_2
-    public final void a(n_2 task) {
+    public final void onComplete(Task task) {
         FirebaseRemoteConfigUtil firebaseRemoteConfigUtil = configUtil;
         h.f(firebaseRemoteConfigUtil, "this$0");
         SplashFragment splashFragment = callback;
@@ -35,14 +39,14 @@ public final class ConfigFetchListener implements c2.b_2, c2.c_2 {
         h.f(task, "task2");
         // Only a successful task copies both keys into preferences. apply() writes to disk later,
         // but later reads of the same preferences already see the new values.
-        if (task.i()) {
+        if (task.isSuccessful()) {
             SharedPreferences.Editor edit = firebaseRemoteConfigUtil.preferences.edit();
-            t3.a_2 firebaseRemoteConfig = ((t3.d_2) g_2.c().b(t3.d_2.class)).a();
+            FirebaseRemoteConfig firebaseRemoteConfig = FirebaseRemoteConfig.getInstance();
             h.e(firebaseRemoteConfig, "getInstance()");
-            edit.putString("merchant_config", firebaseRemoteConfig.a("merchant_config"));
-            t3.a_2 firebaseRemoteConfig2 = ((t3.d_2) g_2.c().b(t3.d_2.class)).a();
+            edit.putString("merchant_config", firebaseRemoteConfig.getString("merchant_config"));
+            FirebaseRemoteConfig firebaseRemoteConfig2 = FirebaseRemoteConfig.getInstance();
             h.e(firebaseRemoteConfig2, "getInstance()");
-            edit.putString("update_config", firebaseRemoteConfig2.a("update_config"));
+            edit.putString("update_config", firebaseRemoteConfig2.getString("update_config"));
             edit.apply();
             splashFragment.handleFetchStatus(FetchStatus.UPDATED);
             return;
@@ -53,7 +57,7 @@ public final class ConfigFetchListener implements c2.b_2, c2.c_2 {
     }
 
     @Override // c2.c_2
-    public final void b() {
+    public final void onCanceled() {
         SplashFragment splashFragment = callback;
         // Both variants behave the same; the variant only records which constructor built the
         // listener.

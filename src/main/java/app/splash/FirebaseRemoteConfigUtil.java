@@ -2,21 +2,24 @@ package app.splash;
 
 import Q4.h;
 
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.json.JsonHelper;
+import com.google.gson.Gson;
 
 import com.valdano.switch_simulator.common.remoteConfig.MerchantConfig;
 import com.valdano.switch_simulator.common.remoteConfig.MerchantConfigData;
 
 import java.util.Iterator;
 
-public final class FirebaseRemoteConfigUtil {
-    public final JsonHelper jsonHelper;
+import remoteconfig.FetchStatus;
+
+public class FirebaseRemoteConfigUtil {
+    public final Gson jsonHelper;
     public final SharedPreferences preferences;
 
-    public FirebaseRemoteConfigUtil(JsonHelper jsonHelper, Context context) {
+    public FirebaseRemoteConfigUtil(Gson jsonHelper, Context context) {
         h.f(context, "context");
         this.jsonHelper = jsonHelper;
         this.preferences = com.bumptech.glide.f_2.f(context);
@@ -30,12 +33,19 @@ public final class FirebaseRemoteConfigUtil {
         return this.preferences.getString("merchant_config", null) != null ? FetchStatus.CACHED : FetchStatus.FAILED;
     }
 
+    /**
+     * The merchant's config under its other name (the settings, web and payment screens call it so).
+     */
+    public final MerchantConfigData getMerchantConfig(String str) {
+        return findMerchantConfig(str);
+    }
+
     public final MerchantConfigData findMerchantConfig(String str) {
         Object obj;
         SharedPreferences sharedPreferences = this.preferences;
         // A null argument falls back to the stored MERCHANT_ID, which may itself be null.
         String string = str == null ? sharedPreferences.getString("MERCHANT_ID", null) : str;
-        Object parsed = this.jsonHelper.fromJson(MerchantConfig.class, sharedPreferences.getString("merchant_config", null));
+        Object parsed = this.jsonHelper.fromJson(sharedPreferences.getString("merchant_config", null), MerchantConfig.class);
         Iterable iterable = (MerchantConfig) parsed;
         // Returns null when parsing gives null, for example when nothing is cached.
         if (parsed == null) {

@@ -6,39 +6,43 @@ import I4.h;
 
 import L.i_2;
 
-import P4.p_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-import V2.v0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import Z4.w_2;
+import androidx.navigation.fragment.NavHostFragment;
 
 import app.ui.UpdateClickListener;
 
 import com.valdano.switch_simulator.common.remoteConfig.UpdateConfig;
 import com.valdano.switch_simulator.ui.SplashFragment;
 
-public final class UpdateCheckTask extends h implements p_2 {
+public final class UpdateCheckTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UpdateObserver observer;
 
-    public UpdateCheckTask(UpdateObserver updateObserver, G4.d_2 continuation) {
+    public UpdateCheckTask(UpdateObserver updateObserver, Continuation continuation) {
         super(2, continuation);
         observer = updateObserver;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh task for this call and runs it straight away.
-        return ((UpdateCheckTask) n((G4.d_2) obj2, (w_2) obj)).p(j_2.a);
+        return ((UpdateCheckTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final G4.d_2 n(G4.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new UpdateCheckTask(this.observer, continuation);
     }
 
     @Override
-    public final Object p(Object obj) {
-        H4.a_2 coroutineSuspended = H4.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         F2.a_2.y(obj);
         UpdateObserver updateObserver = this.observer;
         String latestVersion = updateObserver.updateConfig.getLatestVersion();
@@ -76,23 +80,20 @@ public final class UpdateCheckTask extends h implements p_2 {
             } else {
                 destination = 2131296334;
             }
-            v0_2.d(splashFragment).l(destination, null);
+            NavHostFragment.findNavController(splashFragment).navigate(destination, null);
         } else {
             // Every update state other than NO_UPDATE shows the same dialog. The first button gets
             // the app URL and the second gets the state, so only the second can react differently
             // to forced and normal updates.
             i_2 dialogBuilder = new i_2(splashFragment.P());
-            g.b_2 params = (g.b_2) dialogBuilder.p;
-            params.l = false;
-            params.g = splashFragment.n(2131886389);
+            dialogBuilder.setCancelable(false);
+            dialogBuilder.setMessage(splashFragment.n(2131886389));
             String firstButtonText = splashFragment.n(2131886388);
             UpdateClickListener updateClickListener = new UpdateClickListener(splashFragment, appUrl, 0);
-            params.h = firstButtonText;
-            params.i = updateClickListener;
+            dialogBuilder.setPositiveButton(firstButtonText, updateClickListener);
             String secondButtonText = splashFragment.n(2131886153);
             UpdateClickListener updateClickListener2 = new UpdateClickListener(updateState, splashFragment);
-            params.j = secondButtonText;
-            params.k = updateClickListener2;
+            dialogBuilder.setNegativeButton(secondButtonText, updateClickListener2);
             dialogBuilder.c().show();
         }
         return j_2.a;

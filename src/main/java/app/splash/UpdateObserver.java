@@ -2,17 +2,19 @@ package app.splash;
 
 import Q4.h;
 
+
 import Z4.x_2;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.T_2;
-import androidx.lifecycle.v_2;
 
-import app.common.CommonUtils;
+import utils.CommonUtils;
 
 import com.valdano.switch_simulator.common.remoteConfig.UpdateConfig;
 import com.valdano.switch_simulator.ui.SplashFragment;
 
-public final class UpdateObserver implements androidx.lifecycle.e_2 {
+public final class UpdateObserver implements DefaultLifecycleObserver {
     public final CommonUtils commonUtils;
     public final SplashFragment onUpdateNeededListener;
     public final UpdateConfig updateConfig;
@@ -26,7 +28,7 @@ public final class UpdateObserver implements androidx.lifecycle.e_2 {
     }
 
     @Override // androidx.lifecycle.e_2
-    public final void i(v_2 owner) {
+    public final void onResume(LifecycleOwner owner) {
         if (this.updateConfig != null) {
             // The task is started on the owner's lifecycle scope.
             x_2.k(T_2.g(owner), null, new UpdateCheckTask(this, null), 3);

@@ -15,9 +15,9 @@ data class ActionTemplateInfoToTemplateList(
   val flow: Flow,
   val scenario: Scenario?
 ) : NavDirections {
-  override fun getActionId(): Int = R.id.action_templateInfo_to_templateList
+  override val actionId: Int get() = R.id.action_templateInfo_to_templateList
 
-  override fun getArguments(): Bundle {
+  override val arguments: Bundle get() {
     val result = Bundle()
     // The type checks run on the declared classes, not the values, so the same branch is taken on
     // every call.

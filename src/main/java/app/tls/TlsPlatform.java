@@ -13,6 +13,8 @@ import javax.net.ssl.X509TrustManager;
 
 import kotlin.collections.CollectionsKt;
 
+import app.tls.n_2;
+
 import okhttp3.internal.platform.Platform;
 import okhttp3.internal.platform.android.Android10SocketAdapter;
 import okhttp3.internal.platform.android.AndroidCertificateChainCleaner;
@@ -24,7 +26,7 @@ import okhttp3.internal.platform.android.SocketAdapter;
 import okhttp3.internal.tls.BasicCertificateChainCleaner;
 import okhttp3.internal.tls.CertificateChainCleaner;
 
-public final class TlsPlatform extends Platform {
+public final class TlsPlatform extends n_2 {
     /**
      * True only when n1.f_2.e() holds and the SDK is 29 or newer. The constructor uses the same
      * test to decide whether an s5.a_2 candidate is added.
@@ -58,7 +60,7 @@ public final class TlsPlatform extends Platform {
     }
 
     @Override
-    public final void configureTlsExtensions(SSLSocket socket, String str, List protocols) {
+    public final void d(SSLSocket socket, String str, List protocols) {
         Object adapter;
         Q4.h.f(protocols, "protocols");
         Iterator it = this.providers.iterator();
@@ -104,7 +106,7 @@ public final class TlsPlatform extends Platform {
     }
 
     @Override
-    public final String getSelectedProtocol(SSLSocket socket) {
+    public final String f(SSLSocket socket) {
         Object adapter;
         Iterator it = this.providers.iterator();
         while (true) {
@@ -126,7 +128,7 @@ public final class TlsPlatform extends Platform {
     }
 
     @Override
-    public final boolean isCleartextTrafficPermitted(String hostname) {
+    public final boolean h(String hostname) {
         Q4.h.f(hostname, "hostname");
         // The decision is made per host by the platform's network security policy.
         return NetworkSecurityPolicy.getInstance().isCleartextTrafficPermitted(hostname);

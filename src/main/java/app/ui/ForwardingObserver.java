@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.functional.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import androidx.lifecycle.Observer;
 
@@ -9,9 +9,9 @@ import androidx.lifecycle.Observer;
  */
 public final class ForwardingObserver implements Observer {
     public final int kind;
-    public final UnaryFunction continuation;
+    public final Function1 continuation;
 
-    public ForwardingObserver(int n, UnaryFunction c) {
+    public ForwardingObserver(int n, Function1 c) {
         this.kind = n;
         this.continuation = c;
     }
@@ -64,7 +64,7 @@ public final class ForwardingObserver implements Observer {
     /**
      * The same field is returned for every kind; equals relies on this to compare the other side.
      */
-    public D4.a_2 getContinuation() {
+    public kotlin.Function getContinuation() {
         switch (this.kind) {
             case 0: {
                 return this.continuation;

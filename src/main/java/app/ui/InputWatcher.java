@@ -8,12 +8,8 @@ import androidx.appcompat.widget.SearchView;
 
 import app.ui.bindings.PinEntryBinding;
 
-import callbacks.SharedCallback;
-
 import com.valdano.switch_simulator.ui.SettingsFragment;
-import com.valdano.switch_simulator.ui.template.templateList.TemplateListFragment;
 
-import m.Q0_2;
 
 public final class InputWatcher implements TextWatcher {
 	public final int kind;
@@ -52,31 +48,13 @@ public final class InputWatcher implements TextWatcher {
 			// Any kind other than 0 and 1 treats the target as a SearchView.
 			default: {
 				SearchView searchView = (SearchView)this.target;
-				searchView.o0 = searchView.D.getText();
-				boolean isEmpty = TextUtils.isEmpty(searchView.o0);
-				searchView.x(!isEmpty);
-				// The default is 8 (GONE); the view gets 0 (VISIBLE) only when the iconified hint
-				// applies and the query is empty.
-				int visibility = 8;
-				if (searchView.m0 && !searchView.f0 && isEmpty) {
-					searchView.I.setVisibility(8);
-					visibility = 0;
+				// SearchView's own query watcher (appcompat): the view keeps its private state, so the text is
+				// handed to it and its watcher tells the query listener (the template search filters the
+				// scenarios). Text the view already holds is not handed back, so its own field never loops.
+				String newText = charSequence.toString();
+				if (!TextUtils.equals(charSequence, searchView.getQuery())) {
+					searchView.setQuery(newText, false);
 				}
-				searchView.K.setVisibility(visibility);
-				searchView.t();
-				searchView.w();
-				// The listener is told only when the text differs from the last value seen, so
-				// repeated identical text is not refiltered.
-				if (searchView.b0 != null && !TextUtils.equals(charSequence, searchView.n0)) {
-					Q0_2 listener = searchView.b0;
-					String newText = charSequence.toString();
-					SharedCallback callback = (SharedCallback)listener;
-					Q4.h.f(newText, "newText");
-					TemplateListFragment.filterScenarios((TemplateListFragment)callback.target, newText);
-				}
-				// The last seen text is updated after notifying so the comparison above uses the
-				// previous value.
-				searchView.n0 = charSequence.toString();
 				break;
 			}
 			case 0: {

@@ -12,6 +12,8 @@ import com.valdano.switch_simulator.ui.SettingsFragment;
 import java.util.Iterator;
 import java.util.List;
 
+import androidx.navigation.fragment.NavHostFragment;
+
 import remoteconfig.FirebaseRemoteConfigUtil;
 
 public final class SettingsSaveClickListener implements View.OnClickListener {
@@ -86,7 +88,7 @@ public final class SettingsSaveClickListener implements View.OnClickListener {
             errorBinding.confirmPinInputLayout.setError(message);
 			return;
         }
-		FirebaseRemoteConfigUtil remoteConfigUtil = fragment.firebaseRemoteConfigUtil;
+		FirebaseRemoteConfigUtil remoteConfigUtil = fragment.firebaseRemoteConfig;
         if (remoteConfigUtil == null) {
             Q4.h.l("firebaseRemoteConfigUtil");
             throw null;
@@ -133,7 +135,7 @@ public final class SettingsSaveClickListener implements View.OnClickListener {
             errorBinding.amountInputLayout.setError(message);
 			return;
             }
-        SharedPreferences sharedPreference = fragment.sharedPreference;
+        SharedPreferences sharedPreference = fragment.sharedPreferences;
         if (sharedPreference == null) {
             Q4.h.l("sharedPreference");
             throw null;
@@ -145,6 +147,6 @@ public final class SettingsSaveClickListener implements View.OnClickListener {
         edit.putString("MOBILE_NO", mobileNo);
         edit.apply();
         // Navigation happens only after the save has been queued.
-        V2.v0_2.d(fragment).l(2131296332, null);
+        NavHostFragment.findNavController(fragment).navigate(2131296332, null);
     }
 }

@@ -2,26 +2,32 @@ package app.ui;
 
 import android.content.Context;
 
-import callbacks.SharedCallback;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import com.valdano.switch_simulator.ui.MainActivity;
 
-import di.ActivityGraph;
+import app.injection.ViewModelFactoryComponent;
 
-import g.m_2;
+import dagger.internal.Preconditions;
 
-public final class StartupTask implements c.a_2 {
+import home.HomeActivityInjector;
 
-    public final g.g_2 host;
+import callbacks.SharedCallback;
+
+public final class StartupTask implements OnContextAvailableListener {
+
+    public final AppCompatActivity host;
     public final int kind;
 
-    public StartupTask(g.g_2 host, int kind) {
+    public StartupTask(AppCompatActivity host, int kind) {
         this.kind = kind;
         this.host = host;
     }
 
     @Override
-    public final void a() {
+    public final void onContextAvailable(Context availableContext) {
         // Kind 0 requires the host to be a MainActivity; any other kind runs the appcompat branch.
         switch (kind) {
             case 0:
@@ -30,17 +36,16 @@ public final class StartupTask implements c.a_2 {
                 if (!activity.injected) {
                     // The flag is set before the work so a repeated call does not inject twice.
                     activity.injected = true;
-                    Context context = ((ActivityGraph) (MainActivityInjector) activity.generatedComponent()).parent.module.context;
-                    T1.a_2.f(context);
+                    Context context = ((ViewModelFactoryComponent) (HomeActivityInjector) activity.generatedComponent()).appComponent.appModule.applicationContext;
+                    Preconditions.checkNotNullFromProvides(context);
                     activity.connectivityChecker = new SharedCallback(context, 22);
                 }
                 break;
             default:
-                g.g_2 compatActivity = host;
-                m_2 delegate = compatActivity.v();
-                delegate.a();
-                ((C0.f_2) compatActivity.s.d).c("androidx:appcompat");
-                delegate.c();
+                AppCompatActivity compatActivity = host;
+                AppCompatDelegate delegate = compatActivity.getDelegate();
+                delegate.installViewFactory();
+                delegate.onCreate(compatActivity.getSavedStateRegistry().consumeRestoredStateForKey("androidx:appcompat"));
                 break;
         }
     }

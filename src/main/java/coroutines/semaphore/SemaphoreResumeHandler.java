@@ -2,9 +2,9 @@ package coroutines.semaphore;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function1;
+import P4.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import Q4.Lambda;
 
 /**
  * Handler passed to a waiter's continuation. Variant 0 only resumes; any other variant first

@@ -2,6 +2,7 @@ package garvotro.alert;
 
 import runtime.Checks;
 
+
 import android.animation.Animator;
 import android.app.Activity;
 
@@ -9,8 +10,8 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.valdano.switch_simulator.ui.alert.AlertFragment;
 import com.valdano.switch_simulator.ui.alert.model.AlertInitArgs;
 
-import navigation.NavigationController;
-import navigationui.ViewNavigation;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
 
 /**
  * One listener serves two targets chosen by type: 0 expects an AlertFragment, any other value a
@@ -76,17 +77,15 @@ public final class AlertAnimatorListener implements Animator.AnimatorListener {
                 activity.setResult(0, activity.getIntent());
                 activity.finish();
             } else {
-                alertFragment.dismissInternal(false, false, false);
+                alertFragment.dismiss();
             }
         } else {
             // Pops the back stack of the navigation controller that hosts the animation view.
             LottieAnimationView lottieAnimationView = (LottieAnimationView) this.target;
             Checks.checkNotNull(lottieAnimationView);
-            NavigationController controller = ViewNavigation.findController(lottieAnimationView);
-            // Destination listeners are notified only when popBackStack returned true.
-            if (controller.popBackStack(2131296877, false, false)) {
-                controller.dispatchDestinationChanged();
-            }
+            NavController controller = Navigation.findNavController(lottieAnimationView);
+            // Destination listeners are notified only when popBackStack found the destination.
+            controller.popBackStack(2131296877, false);
         }
     }
 

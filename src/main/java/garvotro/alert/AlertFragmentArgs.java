@@ -2,18 +2,19 @@ package garvotro.alert;
 
 import runtime.Checks;
 
+
 import android.os.Bundle;
 
 import com.bumptech.glide.d_2;
 import com.valdano.switch_simulator.ui.alert.model.AlertInitArgs;
 
-import navigation.NavigationArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Equality and hashing depend only on alertInitArgs, so two instances wrapping equal AlertInitArgs
  * are interchangeable.
  */
-public final class AlertFragmentArgs implements NavigationArgs {
+public final class AlertFragmentArgs implements NavArgs {
     public final AlertInitArgs alertInitArgs;
 
     public AlertFragmentArgs(AlertInitArgs alertInitArgs2) {

@@ -1,6 +1,6 @@
 package webview.bridge;
 
-import E4.EmptyList;
+import kotlin.collections.EmptyList;
 
 import N.Callback;
 

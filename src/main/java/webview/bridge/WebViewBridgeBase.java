@@ -2,7 +2,7 @@ package webview.bridge;
 
 import C3.BridgeContext;
 
-import P3.WebViewBinding;
+import app.ui.bindings.WebViewBinding;
 
 import Q4.Intrinsics;
 
@@ -31,6 +31,8 @@ public abstract class WebViewBridgeBase {
       Intrinsics.l("binding");
       throw null;
     }
+    // Called on the page's bridge thread: the WebView may only be used on the main thread.
+    binding.webView.post(() -> {
     if (binding.webView.canGoBack()) {
       // The binding is read again before goBack. If it is null, throw null raises a
       // NullPointerException.
@@ -41,6 +43,7 @@ public abstract class WebViewBridgeBase {
       }
       currentBinding.webView.goBack();
     }
+    });
   }
 
 }

@@ -1,10 +1,9 @@
 package app.payments.result
 
-import Z4.x_2
-
 import com.valdano.switch_simulator.model.common.PaymentData
 import com.valdano.switch_simulator.model.paymentStatus.PaymentCode
 import com.valdano.switch_simulator.ui.payments.result.PaymentFullPageResultViewModel
+import paymentresult.PaymentResultState
 
 suspend fun fetchPaymentStatus(
     viewModel: PaymentFullPageResultViewModel,
@@ -23,7 +22,6 @@ suspend fun fetchPaymentStatus(
 
             val response =
                 viewModel.repository.fetchPaymentStatusWithRetries(merchantId, transactionId)
-            x_2.d()
 
             // The when has no else branch, so every PaymentCode value must map to a result state.
             when (response.code) {

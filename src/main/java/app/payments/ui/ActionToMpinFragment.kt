@@ -8,9 +8,9 @@ import com.valdano.switch_simulator.ui.payments.mpin.MpinInitArgs
 import java.io.Serializable
 
 data class ActionToMpinFragment(val args: MpinInitArgs) : NavDirections {
-    override fun getActionId() = R.id.action_to_mpinFragment
+    override val actionId get() = R.id.action_to_mpinFragment
 
-    override fun getArguments() = Bundle().apply {
+    override val arguments get() = Bundle().apply {
         when {
             // Parcelable is checked first, so a type implementing both is put as Parcelable under
             // the "paymentInfo" key.

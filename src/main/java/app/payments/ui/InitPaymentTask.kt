@@ -2,6 +2,7 @@ package app.payments.ui
 
 import com.valdano.switch_simulator.model.paymentInit.PaymentInitRequest
 import com.valdano.switch_simulator.ui.payments.paymentInstrumentDialogFragment.PaymentInstrumentDialogFragmentViewModel
+import callbacks.Loggers
 
 suspend fun PaymentInstrumentDialogFragmentViewModel.initPayment(merchantId: String) {
     try {
@@ -13,9 +14,9 @@ suspend fun PaymentInstrumentDialogFragmentViewModel.initPayment(merchantId: Str
             repository.api.initPayment(
                 merchantTxnID = initArgs.merchantTransactionId,
                 body = PaymentInitRequest(
-                    merchantId = merchantId,
-                    amount = initArgs.amount,
-                    reservationId = initArgs.reservationId
+                    merchantId,
+                    initArgs.amount,
+                    initArgs.reservationId
                 )
             ).data
     } catch (e: Exception) {

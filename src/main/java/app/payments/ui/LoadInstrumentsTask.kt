@@ -2,6 +2,7 @@ package app.payments.ui
 
 import com.valdano.switch_simulator.ui.payments.paymentInstrumentDialogFragment.PaymentInstrumentDialogFragmentViewModel
 import com.valdano.switch_simulator.ui.payments.paymentInstrumentDialogFragment.adapter.PaymentInstrumentAdapterItem
+import callbacks.Loggers
 
 suspend fun PaymentInstrumentDialogFragmentViewModel.loadInstruments() {
     try {
@@ -18,10 +19,10 @@ suspend fun PaymentInstrumentDialogFragmentViewModel.loadInstruments() {
         mutableStatus.value = paymentInstruments.flatMap { модель ->
             модель.options.map { option ->
                 PaymentInstrumentAdapterItem(
-                    title = option.bankCode,
-                    subTitle = option.bankName ?: option.maskedCardNumber,
-                    discount = initArgs.amount.toFloat(),
-                    imageUrl = "https://img.payments.example/images/banks/64/64/${option.bankCode}.png"
+                    id = option.bankCode,
+                    accountDetails = option.bankName ?: option.maskedCardNumber,
+                    amount = initArgs.amount.toFloat(),
+                    imageURL = "https://img.payments.example/images/banks/64/64/${option.bankCode}.png"
                 )
             }
         }

@@ -2,8 +2,8 @@ package app.payments.ui;
 
 import C5.Loggers;
 
-import D4.Pair;
-import D4.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import P4.Function1;
 
@@ -13,7 +13,7 @@ import Q4.Lambda;
 import android.content.Context;
 import android.widget.Toast;
 
-import app.payments.ui.adapter.PaymentInstrumentAdapter;
+import app.paymentinstrument.PaymentInstrumentAdapter;
 import app.ui.bindings.PaymentInstrumentDialogFragmentBinding;
 
 import com.valdano.switch_simulator.ui.payments.paymentInstrumentDialogFragment.PaymentInstrumentDialogFragment;
@@ -95,7 +95,7 @@ public final class PaymentInstrumentCallbacks extends Lambda implements Function
                 Pair pair = (Pair) obj;
                 PaymentInstrumentDialogFragment paymentInstrumentDialogFragment3 = fragment;
                 Context context = paymentInstrumentDialogFragment3.requireContext();
-                String str = (String) pair.first;
+                String str = (String) pair.getFirst();
                 // A null message falls back to a string resource.
                 if (str == null) {
                     str = paymentInstrumentDialogFragment3.getString(2131886371);
@@ -104,8 +104,8 @@ public final class PaymentInstrumentCallbacks extends Lambda implements Function
                 // 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(context, str, 0).show();
                 // A null second value throws when it is unboxed.
-                if (((Boolean) pair.second).booleanValue()) {
-                    paymentInstrumentDialogFragment3.dismissInternal(false, false, true);
+                if (((Boolean) pair.getSecond()).booleanValue()) {
+                    paymentInstrumentDialogFragment3.dismissNow();
                 }
                 return Unit.INSTANCE;
             default:
@@ -113,7 +113,7 @@ public final class PaymentInstrumentCallbacks extends Lambda implements Function
                 // A null flag throws instead of being read as false.
                 Intrinsics.checkNotNull(bool);
                 if (bool.booleanValue()) {
-                    fragment.dismissInternal(false, false, true);
+                    fragment.dismissNow();
                 }
                 return Unit.INSTANCE;
         }

@@ -1,12 +1,12 @@
 package app.payments.ui;
 
-import A.NavDeepLinkBuilder;
+import androidx.navigation.NavDeepLinkBuilder;
 
 import A1.NavDeepLinkRequest;
 
 import C5.Loggers;
 
-import D4.Pair;
+import kotlin.Pair;
 
 import E4.CollectionsKt;
 
@@ -33,14 +33,12 @@ import com.valdano.switch_simulator.ui.payments.paymentInstrumentDialogFragment.
 import java.util.ArrayList;
 import java.util.NoSuchElementException;
 
-import q0.DeepLinkDestination;
-import q0.DeepLinkMatch;
-import q0.NavController;
-import q0.NavDestination;
-import q0.NavGraph;
+import androidx.navigation.NavDestination.DeepLinkMatch;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
 
-import app.tls.BundleKt;
-import app.tls.NavGraphKt;
+import androidx.core.os.BundleKt;
 
 /**
  * Handles clicks for the payment instrument dialog. kind picks the behaviour: 0 is the pay button,
@@ -93,8 +91,8 @@ public final class PaymentInstrumentClickListener implements View.OnClickListene
                 boolean hasDeepLinkIds = true;
                 // Special handling applies only when this is the last destination on the back
                 // stack. Otherwise the click just pops the back stack below.
-                if (navController.getDestinationCountOnBackStack() == 1) {
-                    Activity activity = navController.activity;
+                if (navController.getPreviousBackStackEntry() == null) {
+                    Activity activity = fragment.getActivity();
                     Bundle extras = null;
                     Intent intent = activity == null ? null : activity.getIntent();
                     if (intent != null) {
@@ -110,36 +108,31 @@ public final class PaymentInstrumentClickListener implements View.OnClickListene
                     if (!hasDeepLinkIds) {
                         NavDestination currentDestination = navController.getCurrentDestination();
                         Intrinsics.checkNotNull(currentDestination);
-                        int i = currentDestination.id;
-                        NavGraph parent = currentDestination.parent;
+                        int i = currentDestination.getId();
+                        NavGraph parent = currentDestination.getParent();
                         while (true) {
                             if (parent == null) {
                                 break;
-                            } else if (parent.startDestinationId != i) {
+                            } else if (parent.getStartDestinationId() != i) {
                                 Bundle bundle = new Bundle();
                                 // The original intent and the arguments matched from it are passed
                                 // on only when the intent carries a data URI.
                                 if (activity != null && activity.getIntent() != null && activity.getIntent().getData() != null) {
                                     bundle.putParcelable("android-support-nav:controller:deepLinkIntent", activity.getIntent());
-                                    NavGraph graph = navController.graph;
+                                    NavGraph graph = navController.getGraph();
                                     Intrinsics.checkNotNull(graph);
                                     Intent intent2 = activity.getIntent();
                                     Intrinsics.checkNotNullExpressionValue(intent2, "activity!!.intent");
                                     DeepLinkMatch match = graph.matchDeepLink(new NavDeepLinkRequest(intent2));
-                                    if ((match != null ? match.matchingArgs : null) != null) {
-                                        bundle.putAll(match.destination.addInDefaultArgs(match.matchingArgs));
+                                    if ((match != null ? match.getMatchingArgs() : null) != null) {
+                                        bundle.putAll(match.getDestination().addInDefaultArgs(match.getMatchingArgs()));
                                     }
                                 }
                                 NavDeepLinkBuilder builder = new NavDeepLinkBuilder(navController);
-                                int i2 = parent.id;
-                                ArrayList arrayList = (ArrayList) builder.destinations;
+                                int i2 = parent.getId();
                                 // The list is cleared so the new task holds only the parent graph.
-                                arrayList.clear();
-                                arrayList.add(new DeepLinkDestination(i2, null));
-                                if (builder.graph != null) {
-                                    builder.verifyAllDestinations();
-                                }
-                                ((Intent) builder.intent).putExtra("android-support-nav:controller:deepLinkExtras", bundle);
+                                builder.setDestination(i2, null);
+                                builder.setArguments(bundle);
                                 // The old activity finishes after the new task starts, so Back
                                 // cannot return to it.
                                 builder.createTaskStackBuilder().startActivities();
@@ -148,11 +141,11 @@ public final class PaymentInstrumentClickListener implements View.OnClickListene
                                 }
                                 return;
                             } else {
-                                i = parent.id;
-                                parent = parent.parent;
+                                i = parent.getId();
+                                parent = parent.getParent();
                             }
                         }
-                    } else if (navController.deepLinkHandled) {
+                    } else if (activity != null) {
                         Intrinsics.checkNotNull(activity);
                         Intent intent3 = activity.getIntent();
                         Bundle extras2 = intent3.getExtras();
@@ -182,24 +175,24 @@ public final class PaymentInstrumentClickListener implements View.OnClickListene
                         }
                         // When the target was the only id, there is nothing above it to go up to.
                         if (!arrayList2.isEmpty()) {
-                            NavDestination destination = NavController.findDestination(navController.getGraph(), intValue);
+                            NavDestination destination = navController.getGraph().findNode(intValue);
                             // A graph id is compared by its start destination, because a graph
                             // itself is never the current destination.
                             if (destination instanceof NavGraph) {
-                                int companion = NavGraph.COMPANION;
-                                intValue = NavGraphKt.findStartDestination((NavGraph) destination).id;
+                                NavGraph.Companion companion = NavGraph.Companion;
+                                intValue = NavGraph.findStartDestination((NavGraph) destination).getId();
                             }
                             NavDestination currentDestination2 = navController.getCurrentDestination();
                             // The task is rebuilt only while the current destination is still the
                             // deep-link target.
-                            if (currentDestination2 != null && intValue == currentDestination2.id) {
+                            if (currentDestination2 != null && intValue == currentDestination2.getId()) {
                                 NavDeepLinkBuilder builder = new NavDeepLinkBuilder(navController);
                                 Bundle bundle3 = BundleKt.bundleOf(new Pair("android-support-nav:controller:deepLinkIntent", intent3));
                                 Bundle bundle4 = extras2.getBundle("android-support-nav:controller:deepLinkExtras");
                                 if (bundle4 != null) {
                                     bundle3.putAll(bundle4);
                                 }
-                                ((Intent) builder.intent).putExtra("android-support-nav:controller:deepLinkExtras", bundle3);
+                                builder.setArguments(bundle3);
                                 int i4 = 0;
                                 for (Object obj : arrayList2) {
                                     int i5 = i4 + 1;
@@ -211,11 +204,7 @@ public final class PaymentInstrumentClickListener implements View.OnClickListene
                                     // This assumes the argument list is at least as long as the
                                     // remaining ids.
                                     Bundle bundle5 = parcelableArrayList == null ? null : (Bundle) parcelableArrayList.get(i4);
-                                    ArrayList arrayList3 = (ArrayList) builder.destinations;
-                                    arrayList3.add(new DeepLinkDestination(intValue2, bundle5));
-                                    if (builder.graph != null) {
-                                        builder.verifyAllDestinations();
-                                    }
+                                    builder.addDestination(intValue2, bundle5);
                                     i4 = i5;
                                 }
                                 builder.createTaskStackBuilder().startActivities();

@@ -7,9 +7,9 @@ import com.valdano.switch_simulator.ui.payments.PaymentInitArgs;
 
 import java.io.Serializable;
 
-import q0.NavArgs;
+import androidx.navigation.NavArgs;
 
-import Q4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation arguments for the dialog. Equality and hashCode depend only on paymentInfo, which may

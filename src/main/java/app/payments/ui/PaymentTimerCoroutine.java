@@ -1,18 +1,18 @@
 package app.payments.ui;
 
-import D4.Unit;
+import kotlin.Unit;
 
 import F2.ResultKt;
 
-import G4.Continuation;
+import kotlin.coroutines.Continuation;
 
-import H4.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import I4.SuspendLambda;
 
 import P4.Function2;
 
-import Z4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.paymentinfo.PaymentCountdownTimer;
 
@@ -32,14 +32,14 @@ public final class PaymentTimerCoroutine extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PaymentTimerCoroutine(this.timeoutMillis, this.viewModel, continuation);
     }
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance, so every launch gets its own continuation.
-        PaymentTimerCoroutine paymentTimerCoroutine = (PaymentTimerCoroutine) create((Continuation) obj2, (CoroutineScope) obj);
+        PaymentTimerCoroutine paymentTimerCoroutine = (PaymentTimerCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         paymentTimerCoroutine.invokeSuspend(unit);
         return unit;

@@ -15,7 +15,7 @@ import com.valdano.switch_simulator.ui.template.templateInfo.TemplateInfoViewMod
 /**
  * Shows the progress bar while the view model loads and the content otherwise.
  */
-public final class FragmentTemplateInfoBindingImpl extends FragmentTemplateInfoBinding {
+public class FragmentTemplateInfoBindingImpl extends FragmentTemplateInfoBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -34,7 +34,7 @@ public final class FragmentTemplateInfoBindingImpl extends FragmentTemplateInfoB
     }
 
     @Override
-    public final boolean onFieldChange(final int n, final Object o, final int n2) {
+    public final boolean onFieldChange(final int n, final int n2, final Object o) {
         if ((n == 0 || n == 1) && n2 == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= n == 0 ? 0x1L : 0x2L;
@@ -105,20 +105,5 @@ public final class FragmentTemplateInfoBindingImpl extends FragmentTemplateInfoB
             this.dirtyFlags = 8L;
         }
         requestRebind();
-    }
-
-    // Public forms of the ViewDataBinding members that DataBinderMapperImpl and the fragment call.
-    public static Object[] mapBindings(final View view, final int numBindings, final SparseIntArray viewsWithIds) {
-        return mapBindings(null, view, numBindings, null, viewsWithIds);
-    }
-
-    @Override
-    public final void setRootTag(final View view) {
-        super.setRootTag(view);
-    }
-
-    @Override
-    public final void requestRebind() {
-        super.requestRebind();
     }
 }

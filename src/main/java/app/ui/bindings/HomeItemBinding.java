@@ -1,18 +1,22 @@
 package app.ui.bindings;
 
-import V2.v0_2;
+import androidx.navigation.fragment.NavHostFragment;
 
 import android.content.SharedPreferences;
 import android.graphics.drawable.Drawable;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.databinding.DataBindingUtil;
 
 import callback.BindingClickHandler;
 import callback.BindingClickListener;
 
+import com.valdano.switch_simulator.BR;
 import com.valdano.switch_simulator.R;
 import com.valdano.switch_simulator.ui.home.HomeFragment;
 import com.valdano.switch_simulator.ui.home.adapter.HomeAdapterItem;
@@ -20,6 +24,8 @@ import com.valdano.switch_simulator.ui.home.adapter.HomeAdapterItem;
 import home.HomeActionListener;
 
 import kotlin.NoWhenBranchMatchedException;
+
+import timber.log.Timber;
 
 public final class HomeItemBinding extends Y.h implements BindingClickHandler {
     public static final int DEFAULT_ID = 0;
@@ -73,7 +79,7 @@ public final class HomeItemBinding extends Y.h implements BindingClickHandler {
             // This cast throws if the listener is not a HomeFragment.
             HomeFragment homeFragment = (HomeFragment) homeActionListener;
             Q4.h.f(homeAdapterItem, "item");
-            C5.a_2 logger = C5.b_2.a;
+            Timber.Tree logger = Timber.Forest;
             logger.e("onOptionClicked for " + homeAdapterItem.getId());
             HomeAdapterItem.HomeMenu menu = homeAdapterItem.getId();
             // Setup is the fallback destination for every branch.
@@ -83,7 +89,7 @@ public final class HomeItemBinding extends Y.h implements BindingClickHandler {
                 case SETTINGS:
                     break;
                 case TEMPLATE: {
-                    SharedPreferences sharedPreference = homeFragment.sharedPreference;
+                    SharedPreferences sharedPreference = homeFragment.sharedPreferences;
                     if (sharedPreference == null) {
                         // A null preference field raises an error rather than falling back to
                         // setup.
@@ -98,7 +104,7 @@ public final class HomeItemBinding extends Y.h implements BindingClickHandler {
                     break;
                 }
                 case WEB_APP: {
-                    SharedPreferences sharedPreference = homeFragment.sharedPreference;
+                    SharedPreferences sharedPreference = homeFragment.sharedPreferences;
                     if (sharedPreference == null) {
                         Q4.h.l("sharedPreference");
                         throw null;
@@ -114,7 +120,7 @@ public final class HomeItemBinding extends Y.h implements BindingClickHandler {
                     throw new NoWhenBranchMatchedException();
             }
             logger.e("opened " + homeAdapterItem.getId() + " Fragment");
-            v0_2.d(homeFragment).l(destination, null);
+            NavHostFragment.findNavController(homeFragment).navigate(destination, null);
         }
     }
 
@@ -157,5 +163,47 @@ public final class HomeItemBinding extends Y.h implements BindingClickHandler {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
+    }
+
+    public static HomeItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.item_home, root, attachToRoot);
+    }
+
+    public final void setItem(HomeAdapterItem item) {
+        this.item = item;
+        synchronized (this) {
+            this.dirtyFlags |= 1L;
+        }
+        notifyPropertyChanged(BR.item);
+        requestRebind();
+    }
+
+    public final void setListener(HomeActionListener listener) {
+        this.listener = listener;
+        synchronized (this) {
+            this.dirtyFlags |= 2L;
+        }
+        notifyPropertyChanged(BR.listener);
+        requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (BR.item == variableId) {
+            setItem((HomeAdapterItem) variable);
+        } else if (BR.listener == variableId) {
+            setListener((HomeActionListener) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 4L;
+        }
+        requestRebind();
     }
 }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.valdano.switch_simulator.BR;
 
 public final class LottieItemBinding extends LottieBindingBase {
     public long dirtyFlags = -1L;
@@ -61,9 +62,8 @@ public final class LottieItemBinding extends LottieBindingBase {
         }
         if (colorDirty != 0) {
             View rootView = this.root;
-            // Unboxing throws if the background color is still null when the color bit is dirty,
-            // including on the first pass.
-            int colorValue = color;
+            // A color not yet set counts as 0 (transparent), as in generated bindings.
+            int colorValue = safeUnbox(color);
             rootView.setBackground(new ColorDrawable(colorValue));
         }
     }
@@ -73,5 +73,43 @@ public final class LottieItemBinding extends LottieBindingBase {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
+    }
+
+    public final void setBackgroundColor(Integer backgroundColor) {
+        this.backgroundColor = backgroundColor;
+        synchronized (this) {
+            this.dirtyFlags |= 1L;
+        }
+        notifyPropertyChanged(BR.backgroundColor);
+        requestRebind();
+    }
+
+    public final void setText(String text) {
+        this.text = text;
+        synchronized (this) {
+            this.dirtyFlags |= 2L;
+        }
+        notifyPropertyChanged(BR.text);
+        requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (BR.backgroundColor == variableId) {
+            setBackgroundColor((Integer) variable);
+        } else if (BR.text == variableId) {
+            setText((String) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 4L;
+        }
+        requestRebind();
     }
 }

@@ -28,7 +28,10 @@ public final class LottieStatusBindingImpl extends LottieStatusBinding {
     }
 
     public LottieStatusBindingImpl(final View view) {
-        final Object[] bindings = ViewDataBinding.mapBindings(view, 5, sViewsWithIds);
+        this(view, ViewDataBinding.mapBindings(null, view, 5, null, sViewsWithIds));
+    }
+
+    private LottieStatusBindingImpl(final View view, final Object[] bindings) {
         // Slot order differs from argument order: title is slot 2, subtitle 4, animation 1, action
         // 3.
         super(view, (TextView) bindings[2], (TextView) bindings[4], (LottieAnimationView) bindings[1], (TextView) bindings[3]);
@@ -62,6 +65,19 @@ public final class LottieStatusBindingImpl extends LottieStatusBinding {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.bindings;
 
+import databinding.ViewDataBinding;
 import android.view.View;
 import android.widget.TextView;
 
@@ -12,13 +13,13 @@ import com.valdano.switch_simulator.ui.payments.mpin.MpinInitArgs;
  * Holds the views of the PIN entry screen; the args and the fragment start null and are set by the
  * subclass or its caller.
  */
-public abstract class MpinBindingBase extends Y.h {
+public abstract class MpinBindingBase extends ViewDataBinding {
     public MpinInitArgs args;
-    public final TextView hintView;
-    public final AppCompatImageView icon;
+    public final TextView pinView;
+    public final AppCompatImageView closeView;
     public MpinFragment fragment;
     public final AppCompatImageView logoView;
-    public final TextView message;
+    public final TextView hintView;
     public final TextView titleView;
     public final TextView subtitleView;
 
@@ -26,13 +27,13 @@ public abstract class MpinBindingBase extends Y.h {
      * The views are taken as given; the order of the parameters fixes which view each field refers
      * to.
      */
-    public MpinBindingBase(View view, TextView titleView, TextView subtitleView, AppCompatImageView logoView, AppCompatImageView icon, TextView message, TextView hintView) {
+    public MpinBindingBase(View view, TextView titleView, TextView subtitleView, AppCompatImageView logoView, AppCompatImageView closeView, TextView hintView, TextView pinView) {
         super(null, view, 0);
         this.titleView = titleView;
         this.subtitleView = subtitleView;
         this.logoView = logoView;
-        this.icon = icon;
-        this.message = message;
+        this.closeView = closeView;
         this.hintView = hintView;
+        this.pinView = pinView;
     }
 }

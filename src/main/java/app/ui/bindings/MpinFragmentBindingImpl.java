@@ -7,10 +7,10 @@ import checks.Intrinsics;
 import databinding.ViewDataBinding;
 import logging.Loggers;
 import mpin.PaymentFullPageAction;
-import mpin.PaymentStateWrapper;
+import mpin.MpinFragmentArgs;
 import navargs.NavArgsLazy;
-import navhost.NavHostHelper;
-import navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.navigation.NavController;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -21,6 +21,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.valdano.switch_simulator.BR;
 import com.valdano.switch_simulator.ui.payments.mpin.MpinFragment;
 import com.valdano.switch_simulator.ui.payments.mpin.MpinInitArgs;
 import com.valdano.switch_simulator.ui.payments.result.PaymentFullPageInitArgs;
@@ -67,7 +68,12 @@ public final class MpinFragmentBindingImpl extends MpinBindingBase implements Bi
 
     public MpinFragmentBindingImpl(final View view) {
         // 11 is the total slot count, so every index read below must stay under 11.
-        final Object[] bindings = ViewDataBinding.mapBindings(view, 11, sViewsWithIds);
+        this(view, ViewDataBinding.mapBindings(null, view, 11, null, sViewsWithIds));
+    }
+
+    private MpinFragmentBindingImpl(final View view, final Object[] bindings) {
+        // The base constructor takes the views straight from the array.
+        super(view, (TextView) bindings[3], (TextView) bindings[1], (AppCompatImageView) bindings[5], (AppCompatImageView) bindings[6], (TextView) bindings[2], (TextView) bindings[10]);
         final TextView titleView = (TextView) bindings[3];
         final TextView subtitleView = (TextView) bindings[1];
         final RelativeLayout headerLayout = (RelativeLayout) bindings[8];
@@ -77,9 +83,6 @@ public final class MpinFragmentBindingImpl extends MpinBindingBase implements Bi
         final TextView hintView = (TextView) bindings[2];
         final TextView pinView = (TextView) bindings[10];
         final AppCompatImageView bannerView = (AppCompatImageView) bindings[7];
-        // Views are pulled from the array before super because the base constructor takes them as
-        // arguments.
-        super(view, titleView, subtitleView, logoView, closeView, hintView, pinView);
         // Clearing the tags removes the binding markers written into the layout so they are not
         // mistaken for user tags.
         this.titleView.setTag((Object) null);
@@ -116,7 +119,7 @@ public final class MpinFragmentBindingImpl extends MpinBindingBase implements Bi
     }
 
     @Override
-    public final void onClick(final int n) {
+    public final void _internalCallbackOnClick(final int n) {
         // Each case does nothing when no fragment is attached.
         switch (n) {
             case 3: {
@@ -124,11 +127,11 @@ public final class MpinFragmentBindingImpl extends MpinBindingBase implements Bi
                 if (fragment != null) {
                     Loggers.logger.log("done clicked");
                     Loggers.logger.log("result will be opened in full page");
-                    final NavController navigation = NavHostHelper.findNavController(fragment);
-                    final NavArgsLazy navArgs = fragment.navArgs;
+                    final NavController navigation = NavHostFragment.findNavController(fragment);
+                    final NavArgsLazy navArgs = fragment.args;
                     // Copies amount, merchant id, merchant transaction id and payment data from
                     // the fragment's nav args into the full-page result args.
-                    final PaymentFullPageInitArgs fullPageArgs = new PaymentFullPageInitArgs(((PaymentStateWrapper) navArgs.getValue()).initArgs.getAmount(), ((PaymentStateWrapper) navArgs.getValue()).initArgs.getMerchantId(), ((PaymentStateWrapper) navArgs.getValue()).initArgs.getMerchantTransactionId(), ((PaymentStateWrapper) navArgs.getValue()).initArgs.getPaymentData());
+                    final PaymentFullPageInitArgs fullPageArgs = new PaymentFullPageInitArgs(((MpinFragmentArgs) navArgs.getValue()).initArgs.getAmount(), ((MpinFragmentArgs) navArgs.getValue()).initArgs.getMerchantId(), ((MpinFragmentArgs) navArgs.getValue()).initArgs.getMerchantTransactionId(), ((MpinFragmentArgs) navArgs.getValue()).initArgs.getPaymentData());
                     navigation.navigate(new PaymentFullPageAction(fullPageArgs));
                     break;
                 }
@@ -229,5 +232,43 @@ public final class MpinFragmentBindingImpl extends MpinBindingBase implements Bi
             }
         }
         return false;
+    }
+
+    public final void setArgs(final MpinInitArgs args) {
+        this.args = args;
+        synchronized (this) {
+            this.dirtyFlags |= 1L;
+        }
+        notifyPropertyChanged(BR.initArgs);
+        requestRebind();
+    }
+
+    public final void setFragment(final MpinFragment fragment) {
+        this.fragment = fragment;
+        synchronized (this) {
+            this.dirtyFlags |= 2L;
+        }
+        notifyPropertyChanged(BR.fragment);
+        requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(final int variableId, final Object variable) {
+        if (BR.initArgs == variableId) {
+            setArgs((MpinInitArgs) variable);
+        } else if (BR.fragment == variableId) {
+            setFragment((MpinFragment) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 4L;
+        }
+        requestRebind();
     }
 }

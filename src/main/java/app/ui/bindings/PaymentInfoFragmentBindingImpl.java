@@ -17,6 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
+import com.valdano.switch_simulator.BR;
 import com.valdano.switch_simulator.ui.payments.paymentInfo.PaymentInfoViewModel;
 
 /**
@@ -42,11 +43,14 @@ public final class PaymentInfoFragmentBindingImpl extends PaymentInfoFragmentBin
 
     public PaymentInfoFragmentBindingImpl(final View view) {
         // 14 slots; 9 to 13 come from the id map, and slots 9 to 11 are read but not kept.
-        final Object[] bindings = ViewDataBinding.mapBindings(view, 14, sViewsWithIds);
+        this(view, ViewDataBinding.mapBindings(null, view, 14, null, sViewsWithIds));
+    }
+
+    private PaymentInfoFragmentBindingImpl(final View view, final Object[] bindings) {
+        super(view, (TextView) bindings[3], (TextView) bindings[12], (ImageView) bindings[5], (AppCompatImageView) bindings[1], (TextView) bindings[2], (TextView) bindings[4], (MaterialButton) bindings[8], (ProgressBar) bindings[7], (RecyclerView) bindings[13], (TextView) bindings[6]);
         final TextView detailView = (TextView) bindings[11];
         final View dividerView = (View) bindings[10];
         final LinearLayout infoLayout = (LinearLayout) bindings[9];
-        super(view, (TextView) bindings[3], (TextView) bindings[12], (ImageView) bindings[5], (AppCompatImageView) bindings[1], (TextView) bindings[2], (TextView) bindings[4], (MaterialButton) bindings[8], (ProgressBar) bindings[7], (RecyclerView) bindings[13], (TextView) bindings[6]);
         this.titleView.setTag((Object) null);
         this.iconView.setTag((Object) null);
         final ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
@@ -265,5 +269,31 @@ public final class PaymentInfoFragmentBindingImpl extends PaymentInfoFragmentBin
             }
         }
         return false;
+    }
+
+    public final void setViewModel(final PaymentInfoViewModel viewModel) {
+        this.viewModel = viewModel;
+        synchronized (this) {
+            this.dirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(final int variableId, final Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((PaymentInfoViewModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 32L;
+        }
+        requestRebind();
     }
 }

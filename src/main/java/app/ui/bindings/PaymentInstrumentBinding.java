@@ -1,12 +1,16 @@
 package app.ui.bindings;
 
 import android.util.SparseIntArray;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.DataBindingUtil;
 
+import com.valdano.switch_simulator.BR;
 import com.valdano.switch_simulator.R;
 import com.valdano.switch_simulator.ui.payments.paymentInstrumentDialogFragment.adapter.PaymentInstrumentAdapterItem;
 
@@ -20,6 +24,8 @@ public final class PaymentInstrumentBinding extends PaymentInstrumentBindingBase
      */
     public long dirtyFlags;
     public static final SparseIntArray VIEW_INDEX_MAP = new SparseIntArray();
+    // The generated name of the same map, which the binding mapper reads.
+    public static final SparseIntArray sViewsWithIds = VIEW_INDEX_MAP;
 
     static {
         // These ids map to slots 4 and 5, after the four views passed to the constructor.
@@ -83,5 +89,35 @@ public final class PaymentInstrumentBinding extends PaymentInstrumentBindingBase
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
+    }
+
+    public static PaymentInstrumentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.payment_instrument_item, root, attachToRoot);
+    }
+
+    public final void setItem(PaymentInstrumentAdapterItem item) {
+        this.item = item;
+        synchronized (this) {
+            this.dirtyFlags |= 1L;
+        }
+        notifyPropertyChanged(BR.item);
+        requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (BR.item == variableId) {
+            setItem((PaymentInstrumentAdapterItem) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 2L;
+        }
+        requestRebind();
     }
 }

@@ -11,9 +11,11 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageButton;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
+import com.valdano.switch_simulator.BR;
 import com.valdano.switch_simulator.ui.payments.PaymentInitArgs;
 import com.valdano.switch_simulator.ui.payments.paymentInstrumentDialogFragment.PaymentInstrumentDialogFragmentViewModel;
 
@@ -43,11 +45,14 @@ public final class PaymentInstrumentDialogFragmentBindingImpl extends PaymentIns
 
     public PaymentInstrumentDialogFragmentBindingImpl(final View view) {
         // Slots 4 to 11 come from the id map; 5, 6 and 10 are read but not kept.
-        final Object[] bindings = ViewDataBinding.mapBindings(view, 12, sViewsWithIds);
+        this(view, ViewDataBinding.mapBindings(null, view, 12, null, sViewsWithIds));
+    }
+
+    private PaymentInstrumentDialogFragmentBindingImpl(final View view, final Object[] bindings) {
+        super(view, (TextView) bindings[1], (AppCompatImageButton) bindings[9], (View) bindings[8], (LinearLayout) bindings[4], (MaterialButton) bindings[3], (TextView) bindings[7], (RecyclerView) bindings[11]);
         final View bottomDivider = (View) bindings[10];
         final ImageView instrumentIcon = (ImageView) bindings[5];
         final TextView headerView = (TextView) bindings[6];
-        super(view, (TextView) bindings[1], (AppCompatImageButton) bindings[9], (View) bindings[8], (LinearLayout) bindings[4], (MaterialButton) bindings[3], (TextView) bindings[7], (RecyclerView) bindings[11]);
         this.titleView.setTag((Object) null);
         final LinearLayout linearLayout = (LinearLayout) bindings[0];
         linearLayout.setTag((Object) null);
@@ -101,7 +106,7 @@ public final class PaymentInstrumentDialogFragmentBindingImpl extends PaymentIns
         int progressVisibility = 0;
         boolean enabled;
         if (loadingDirty != 0L) {
-            androidx.lifecycle.E_2 isLoading;
+            LiveData isLoading;
             if (instrumentViewModel != null) {
                 isLoading = instrumentViewModel.isLoading;
             } else {
@@ -110,7 +115,7 @@ public final class PaymentInstrumentDialogFragmentBindingImpl extends PaymentIns
             this.updateLiveDataRegistration(0, isLoading);
             Boolean loadingValue;
             if (isLoading != null) {
-                loadingValue = (Boolean) isLoading.d();
+                loadingValue = (Boolean) isLoading.getValue();
             } else {
                 loadingValue = null;
             }
@@ -151,5 +156,43 @@ public final class PaymentInstrumentDialogFragmentBindingImpl extends PaymentIns
             }
         }
         return false;
+    }
+
+    public final void setInitArgs(final PaymentInitArgs initArgs) {
+        this.initArgs = initArgs;
+        synchronized (this) {
+            this.dirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.initArgs);
+        requestRebind();
+    }
+
+    public final void setInstrumentViewModel(final PaymentInstrumentDialogFragmentViewModel instrumentViewModel) {
+        this.instrumentViewModel = instrumentViewModel;
+        synchronized (this) {
+            this.dirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(final int variableId, final Object variable) {
+        if (BR.initArgs == variableId) {
+            setInitArgs((PaymentInitArgs) variable);
+        } else if (BR.viewModel == variableId) {
+            setInstrumentViewModel((PaymentInstrumentDialogFragmentViewModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 8L;
+        }
+        requestRebind();
     }
 }

@@ -35,16 +35,19 @@ public final class PaymentSummaryBindingImpl extends SsoBottomSheetBinding {
     }
 
     public PaymentSummaryBindingImpl(final View view) {
-        final Object[] bindings = ViewDataBinding.mapBindings(view, 13, sViewsWithIds);
+        this(view, ViewDataBinding.mapBindings(null, view, 13, null, sViewsWithIds));
+    }
+
+    private PaymentSummaryBindingImpl(final View view, final Object[] bindings) {
+        // Six text views pass to the base in an order unlike their slot numbers: 11, 3, 9, 12, 7,
+        // 6.
+        super(view, (TextView) bindings[11], (TextView) bindings[3], (TextView) bindings[9], (TextView) bindings[12], (TextView) bindings[7], (TextView) bindings[6]);
         final ImageView bottomImage = (ImageView) bindings[10];
         final ImageView topImage = (ImageView) bindings[4];
         final TextView headerText = (TextView) bindings[1];
         final TextView subheaderText = (TextView) bindings[2];
         final TextView extraText = (TextView) bindings[8];
         final ConstraintLayout detailsLayout = (ConstraintLayout) bindings[5];
-        // Six text views pass to the base in an order unlike their slot numbers: 11, 3, 9, 12, 7,
-        // 6.
-        super(view, (TextView) bindings[11], (TextView) bindings[3], (TextView) bindings[9], (TextView) bindings[12], (TextView) bindings[7], (TextView) bindings[6]);
         final ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
         constraintLayout.setTag((Object) null);
         this.setRootTag(view);
@@ -74,6 +77,19 @@ public final class PaymentSummaryBindingImpl extends SsoBottomSheetBinding {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

@@ -30,7 +30,10 @@ public final class PinEntryBindingImpl extends PinEntryBinding {
     }
 
     public PinEntryBindingImpl(final View view) {
-        final Object[] bindings = ViewDataBinding.mapBindings(view, 6, sViewsWithIds);
+        this(view, ViewDataBinding.mapBindings(null, view, 6, null, sViewsWithIds));
+    }
+
+    private PinEntryBindingImpl(final View view, final Object[] bindings) {
         // Casts trust the layout; a mismatched view type throws ClassCastException here.
         super(view, (Button) bindings[4], (TextInputLayout) bindings[1], (TextInputLayout) bindings[3], (TextInputLayout) bindings[2], (TextView) bindings[5]);
         final ScrollView scrollView = (ScrollView) bindings[0];
@@ -62,6 +65,19 @@ public final class PinEntryBindingImpl extends PinEntryBinding {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

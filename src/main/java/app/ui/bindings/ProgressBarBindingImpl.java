@@ -50,4 +50,17 @@ public final class ProgressBarBindingImpl extends ProgressBarBinding {
     public ProgressBarBindingImpl(final View view, final ProgressBar bar) {
         super(view, bar);
     }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -1,18 +1,23 @@
 package app.ui.bindings;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
 
 import callback.BindingClickHandler;
 import callback.BindingClickListener;
 
+import com.valdano.switch_simulator.BR;
 import com.valdano.switch_simulator.R;
 import com.valdano.switch_simulator.model.template.Scenario;
 import com.valdano.switch_simulator.ui.template.templateList.TemplateListFragment;
 
 import dialogs.ScenarioDialogAction;
+
 
 import templates.DialogButtonAction;
 
@@ -62,29 +67,26 @@ public final class ScenarioItemBinding extends Y.h implements BindingClickHandle
     @Override
     public final void _internalCallbackOnClick(int i) {
         Scenario scenario = this.scenario;
-        j0.v_2 fragment = this.fragment;
+        TemplateListFragment fragment = this.fragment;
         // A click does nothing until a fragment is set.
         if (fragment != null) {
             // Fails fast on a null scenario before its title is read.
             Q4.h.f(scenario, "scenario");
-            L.i_2 builder = new L.i_2(fragment.P());
-            String dialogTitle = fragment.n(R.string.select_template);
-            g.b_2 params = (g.b_2) builder.p;
-            params.e = dialogTitle;
+            L.i_2 builder = new L.i_2(fragment.requireContext());
+            String dialogTitle = fragment.getString(R.string.select_template);
+            builder.setTitle(dialogTitle);
             // The dialog message embeds the scenario title in the string resource.
-            params.g = fragment.o(R.string.continue_with_template, scenario.getTitle());
-            String positiveText = fragment.n(R.string.continue_);
+            builder.setMessage(fragment.getString(R.string.continue_with_template, scenario.getTitle()));
+            String positiveText = fragment.getString(R.string.continue_);
             ScenarioDialogAction positiveAction = new ScenarioDialogAction(fragment, scenario, 2);
-            params.h = positiveText;
             // The positive button runs the scenario action with mode 2; the negative button only
             // dismisses, with mode 1.
-            params.i = positiveAction;
-            String negativeText = fragment.n(R.string.cancel);
+            builder.setPositiveButton(positiveText, positiveAction);
+            String negativeText = fragment.getString(R.string.cancel);
             DialogButtonAction negativeAction = new DialogButtonAction(1);
-            params.j = negativeText;
-            params.k = negativeAction;
+            builder.setNegativeButton(negativeText, negativeAction);
             // The dialog icon is a fixed drawable resource id.
-            params.c = 2131230888;
+            builder.setIcon(2131230888);
             builder.c().show();
         }
     }
@@ -122,5 +124,47 @@ public final class ScenarioItemBinding extends Y.h implements BindingClickHandle
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
+    }
+
+    public static ScenarioItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.item_template_list, root, attachToRoot);
+    }
+
+    public final void setScenario(Scenario scenario) {
+        this.scenario = scenario;
+        synchronized (this) {
+            this.dirtyFlags |= 1L;
+        }
+        notifyPropertyChanged(BR.scenario);
+        requestRebind();
+    }
+
+    public final void setFragment(TemplateListFragment fragment) {
+        this.fragment = fragment;
+        synchronized (this) {
+            this.dirtyFlags |= 2L;
+        }
+        notifyPropertyChanged(BR.fragment);
+        requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (BR.scenario == variableId) {
+            setScenario((Scenario) variable);
+        } else if (BR.fragment == variableId) {
+            setFragment((TemplateListFragment) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 4L;
+        }
+        requestRebind();
     }
 }

@@ -1,16 +1,22 @@
 package app.ui.bindings;
 
-import V2.v0_2;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
 
 import android.util.SparseIntArray;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
 
 import callback.BindingClickHandler;
 import callback.BindingClickListener;
 
+import com.valdano.switch_simulator.BR;
+import com.valdano.switch_simulator.R;
 import com.valdano.switch_simulator.model.template.Flow;
 import com.valdano.switch_simulator.model.template.Scenario;
 import com.valdano.switch_simulator.ui.template.templateInfo.TemplateInfoFragment;
@@ -73,11 +79,11 @@ public final class TemplateInfoBinding extends TemplateInfoBindingBase implement
         if (templateInfoFragment != null) {
             // Fails fast if the item is null before it is dereferenced.
             Q4.h.f(currentTemplateAdapterItem, "templateAdapterItem");
-            q0.B_2 navController = v0_2.d(templateInfoFragment);
+            NavController navController = NavHostFragment.findNavController(templateInfoFragment);
             Flow flow = currentTemplateAdapterItem.getTemplateFlow();
             Scenario scenario = currentTemplateAdapterItem.getScenario();
             Q4.h.f(flow, "selectedFlow");
-            navController.n(new ActionTemplateInfoToTemplateList(flow, scenario));
+            navController.navigate(new ActionTemplateInfoToTemplateList(flow, scenario));
         }
     }
 
@@ -151,5 +157,47 @@ public final class TemplateInfoBinding extends TemplateInfoBindingBase implement
             // Any remaining bit means a rebinding is still pending.
             return this.dirtyFlags != 0;
         }
+    }
+
+    public static TemplateInfoBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.item_current_template, root, attachToRoot);
+    }
+
+    public final void setItem(CurrentTemplateAdapterItem item) {
+        this.item = item;
+        synchronized (this) {
+            this.dirtyFlags |= 1L;
+        }
+        notifyPropertyChanged(BR.item);
+        requestRebind();
+    }
+
+    public final void setFragment(TemplateInfoFragment fragment) {
+        this.fragment = fragment;
+        synchronized (this) {
+            this.dirtyFlags |= 2L;
+        }
+        notifyPropertyChanged(BR.fragment);
+        requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (BR.item == variableId) {
+            setItem((CurrentTemplateAdapterItem) variable);
+        } else if (BR.fragment == variableId) {
+            setFragment((TemplateInfoFragment) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 4L;
+        }
+        requestRebind();
     }
 }

@@ -1,7 +1,12 @@
 package app.ui.bindings;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.valdano.switch_simulator.R;
 
 /**
  * A base with one text label, shared by layouts that only need that label.
@@ -13,5 +18,9 @@ public abstract class TextBindingBase extends Y.h {
     public TextBindingBase(View view, TextView label) {
         super(null, view, 0);
         this.label = label;
+    }
+
+    public static TextBindingBase inflate(LayoutInflater inflater) {
+        return DataBindingUtil.inflate(inflater, R.layout.activity_main, null, false);
     }
 }

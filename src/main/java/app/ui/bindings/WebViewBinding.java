@@ -1,6 +1,6 @@
 package app.ui.bindings;
 
-import androidx.databinding.ViewDataBinding;
+import databinding.ViewDataBinding;
 
 import android.view.View;
 import android.webkit.WebView;

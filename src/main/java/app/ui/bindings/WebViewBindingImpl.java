@@ -14,7 +14,7 @@ public final class WebViewBindingImpl extends WebViewBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
-    public long dirtyFlags = -1L;
+    public long mDirtyFlags = -1L;
 
     static {
         sViewsWithIds.put(R.id.web_view, 1);
@@ -26,28 +26,28 @@ public final class WebViewBindingImpl extends WebViewBinding {
     }
 
     @Override
-    public final boolean onFieldChange(final int n, final Object o, final int n2) {
+    public final boolean onFieldChange(final int n, final int n2, final Object o) {
         return false;
     }
 
     @Override
     public final void executeBindings() {
         synchronized (this) {
-            this.dirtyFlags = 0L;
+            this.mDirtyFlags = 0L;
         }
     }
 
     @Override
     public final boolean hasPendingBindings() {
         synchronized (this) {
-            return this.dirtyFlags != 0L;
+            return this.mDirtyFlags != 0L;
         }
     }
 
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            this.dirtyFlags = 1L;
+            this.mDirtyFlags = 1L;
         }
         requestRebind();
     }
@@ -55,21 +55,5 @@ public final class WebViewBindingImpl extends WebViewBinding {
     @Override
     public final boolean setVariable(final int variableId, final Object variable) {
         return false;
-    }
-
-    // Public forms of the ViewDataBinding members that DataBinderMapperImpl calls while it builds
-    // this binding.
-    public static Object[] mapBindings(final View view, final int numBindings, final SparseIntArray viewsWithIds) {
-        return mapBindings(null, view, numBindings, null, viewsWithIds);
-    }
-
-    @Override
-    public final void setRootTag(final View view) {
-        super.setRootTag(view);
-    }
-
-    @Override
-    public final void requestRebind() {
-        super.requestRebind();
     }
 }

@@ -5,15 +5,17 @@ import android.net.Uri;
 import java.util.HashMap;
 import java.util.List;
 
+import app.functional.UnaryFunction;
+
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
- * The file-chooser callbacks waiting for an activity result, by request code.
+ * The file-chooser callbacks waiting for an activity result, by request code; pendingCallbacks is
+ * the same map as a.
  */
-public final class FileSelectorPlugin {
+public final class FileSelectorPlugin extends h {
     public final int kind;
-    public final HashMap<Integer, Function1<List<Uri>, Unit>> pendingCallbacks = new HashMap<>();
+    public final HashMap<Integer, UnaryFunction<List<Uri>, Unit>> pendingCallbacks = a;
 
     public FileSelectorPlugin(int kind) {
         this.kind = kind;

@@ -17,16 +17,14 @@ import garvotro.alert.AlertFragmentArgs;
 import callbacks.Listener;
 import components.ComponentManagerHolder;
 import components.ComponentMarker;
-import app.http.headers.w_2;
-import overlay.ElevationOverlay;
-import shape.CutCornerShape;
-import shape.ElevatedShapeDrawable;
-import shape.ElevatedShapeState;
-import shape.RoundCornerShape;
-import shared.SharedConfig;
-import shared.SharedState;
-import viewcompat.ViewCompatState;
-import viewcompat.ViewElevationCompat;
+import okhttp3.Protocol;
+import androidx.core.view.ViewCompat;
+import com.google.android.material.shape.CutCornerTreatment;
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.CornerTreatment;
+import com.google.android.material.shape.RoundedCornerTreatment;
+import com.airbnb.lottie.network.NetworkFetcher;
+import com.airbnb.lottie.network.NetworkCache;
 import viewcompat.ViewListener;
 
 import java.io.IOException;
@@ -40,8 +38,8 @@ import java.util.WeakHashMap;
  */
 public abstract class d_2 implements ViewListener, Listener {
 
-    public static volatile SharedConfig c;
-    public static volatile SharedState b;
+    public static volatile NetworkFetcher c;
+    public static volatile NetworkCache b;
     public static int a;
 
     /**
@@ -120,14 +118,14 @@ public abstract class d_2 implements ViewListener, Listener {
     /**
      * Only type 1 yields a cut corner; 0 and every other value give a rounded corner.
      */
-    public static c_2 h(int type) {
+    public static CornerTreatment h(int type) {
         if (type == 0) {
-            return new RoundCornerShape(0);
+            return new RoundedCornerTreatment();
         }
         if (type != 1) {
-            return new RoundCornerShape(0);
+            return new RoundedCornerTreatment();
         }
-        return new CutCornerShape();
+        return new CutCornerTreatment();
     }
 
     public static AlertFragmentArgs j(Bundle bundle) {
@@ -152,24 +150,24 @@ public abstract class d_2 implements ViewListener, Listener {
      * Matching is exact and case-sensitive. Any other identifier is a checked IOException, not an
      * unchecked error.
      */
-    public static w_2 k(String str) throws IOException {
+    public static Protocol k(String str) throws IOException {
         if (str.equals("http/1.0")) {
-            return w_2.HTTP_1_0;
+            return Protocol.HTTP_1_0;
         }
         if (str.equals("http/1.1")) {
-            return w_2.HTTP_1_1;
+            return Protocol.HTTP_1_1;
         }
         if (str.equals("h2_prior_knowledge")) {
-            return w_2.H2_PRIOR_KNOWLEDGE;
+            return Protocol.H2_PRIOR_KNOWLEDGE;
         }
         if (str.equals("h2")) {
-            return w_2.HTTP_2;
+            return Protocol.HTTP_2;
         }
         if (str.equals("spdy/3.1")) {
-            return w_2.SPDY_3;
+            return Protocol.SPDY_3;
         }
         if (str.equals("quic")) {
-            return w_2.QUIC;
+            return Protocol.QUIC;
         }
         throw new IOException(Q4.h.k(str, "Unexpected protocol: "));
     }
@@ -215,10 +213,9 @@ public abstract class d_2 implements ViewListener, Listener {
     }
 
     // Sums the elevation of all ancestor views and pushes it into the drawable's state.
-    public static void p(View view, ElevatedShapeDrawable drawable) {
-        ElevationOverlay overlay = drawable.state.overlay;
+    public static void p(View view, MaterialShapeDrawable drawable) {
         // When the overlay is absent or disabled, parentElevation keeps its previous value.
-        if (overlay == null || !overlay.enabled) {
+        if (!drawable.isElevationOverlayEnabled()) {
             return;
         }
         ViewParent parent = view.getParent();
@@ -226,16 +223,13 @@ public abstract class d_2 implements ViewListener, Listener {
         // The walk stops at the first parent that is not a View, such as the view hierarchy root.
         while (parent instanceof View) {
             View ancestor = (View) parent;
-            WeakHashMap weakHashMap = ViewCompatState.weakRegistry;
-            elevation += ViewElevationCompat.getElevation(ancestor);
+            elevation += ViewCompat.getElevation(ancestor);
             parent = parent.getParent();
         }
-        ElevatedShapeState state = drawable.state;
         // Recomputes only when the sum changes, so repeated calls with an unchanged hierarchy are
         // cheap.
-        if (state.parentElevation != elevation) {
-            state.parentElevation = elevation;
-            drawable.updateElevation();
+        if (drawable.getParentAbsoluteElevation() != elevation) {
+            drawable.setParentAbsoluteElevation(elevation);
         }
     }
 

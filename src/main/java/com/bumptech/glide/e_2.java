@@ -7,15 +7,16 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.a0_2;
 
-import backnav.BackDispatcherOwner;
+import androidx.activity.OnBackPressedDispatcherOwner;
 
 import com.google.android.gms.internal.measurement.H1_2;
 
-import host.HostActivity;
 
-import app.http.headers.G_2;
+import okhttp3.TlsVersion;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -27,13 +28,9 @@ import java.util.Set;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-import creation.FactoryParts;
-import di.ActivityComponentImpl;
 import app.functional.UnaryFunction;
-import navargs.ArgumentSpec;
-import viewcompat.DecorFitsCompat;
-import viewmodel.FactoryEntryPoint;
-import viewmodel.ViewModelFactory;
+import androidx.navigation.NavArgument;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 public abstract class e_2 {
 
@@ -57,14 +54,14 @@ public abstract class e_2 {
     /**
      * Maps JSSE protocol names to enum values; matching is exact and case-sensitive.
      */
-    public static G_2 b(String str) {
+    public static TlsVersion b(String str) {
         Q4.h.f(str, "javaName");
         int hashCode = str.hashCode();
         // Every hash branch is confirmed with equals, so a string whose hash collides still ends
         // in the exception.
         if (hashCode == 79201641) {
             if (str.equals("SSLv3")) {
-                return G_2.SSL_3_0;
+                return TlsVersion.SSL_3_0;
             }
             throw new IllegalArgumentException(Q4.h.k(str, "Unexpected TLS version: "));
         }
@@ -72,24 +69,24 @@ public abstract class e_2 {
             switch (hashCode) {
                 case -503070503:
                     if (str.equals("TLSv1.1")) {
-                        return G_2.TLS_1_1;
+                        return TlsVersion.TLS_1_1;
                     }
                     break;
                 case -503070502:
                     if (str.equals("TLSv1.2")) {
-                        return G_2.TLS_1_2;
+                        return TlsVersion.TLS_1_2;
                     }
                     break;
                 case -503070501:
                     if (str.equals("TLSv1.3")) {
-                        return G_2.TLS_1_3;
+                        return TlsVersion.TLS_1_3;
                     }
                     break;
             }
             throw new IllegalArgumentException(Q4.h.k(str, "Unexpected TLS version: "));
         }
         if (str.equals("TLSv1")) {
-            return G_2.TLS_1_0;
+            return TlsVersion.TLS_1_0;
         }
         throw new IllegalArgumentException(Q4.h.k(str, "Unexpected TLS version: "));
     }
@@ -119,14 +116,10 @@ public abstract class e_2 {
         return d_2.l(cls, application);
     }
 
-    public static ViewModelFactory d(HostActivity activity, a0_2 factory) {
+    public static a0_2 d(Fragment fragment, ViewModelProvider.Factory factory) {
         // The component lookup runs before factory is null-checked, so a null factory fails only
         // after it.
-        FactoryParts parts = ((ActivityComponentImpl) d_2.l(FactoryEntryPoint.class, activity)).factoryProvider.get();
-        Objects.requireNonNull(factory);
-        H1_2 builder = (H1_2) parts.builder;
-        Set keys = (Set) parts.keys;
-        return new ViewModelFactory(keys, factory, builder);
+        return new a0_2(DefaultViewModelFactories.getFragmentFactory(fragment, factory));
     }
 
     // Replaces each "%s" in order; arguments left over are appended in brackets.
@@ -205,8 +198,8 @@ public abstract class e_2 {
         Iterator it = map.entrySet().iterator();
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
-            ArgumentSpec spec = (ArgumentSpec) entry.getValue();
-            if (spec != null && !spec.nullable && !spec.hasDefaultValue) {
+            NavArgument spec = (NavArgument) entry.getValue();
+            if (spec != null && !spec.isNullable() && !spec.isDefaultValuePresent()) {
                 linkedHashMap.put(entry.getKey(), entry.getValue());
             }
         }
@@ -215,14 +208,14 @@ public abstract class e_2 {
         Iterator<String> it2 = keySet.iterator();
         while (it2.hasNext()) {
             String next = it2.next();
-            if (((Boolean) unaryFunction.apply(next)).booleanValue()) {
+            if (((Boolean) unaryFunction.invoke(next)).booleanValue()) {
                 arrayList.add(next);
             }
         }
         return arrayList;
     }
 
-    public static final void g(View view, BackDispatcherOwner owner) {
+    public static final void g(View view, OnBackPressedDispatcherOwner owner) {
         Q4.h.f(view, "<this>");
         Q4.h.f(owner, "onBackPressedDispatcherOwner");
         // Any owner already stored under this tag key is replaced.
@@ -233,7 +226,7 @@ public abstract class e_2 {
     public static void h(Window window, boolean z) {
         // From API 30 the choice is delegated and the visibility flags are left alone.
         if (Build.VERSION.SDK_INT >= 30) {
-            DecorFitsCompat.setDecorFits(window, z);
+            window.setDecorFitsSystemWindows(z);
             return;
         }
         View decorView = window.getDecorView();

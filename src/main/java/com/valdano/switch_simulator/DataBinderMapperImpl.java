@@ -21,6 +21,11 @@ import app.ui.bindings.WebViewBindingImpl;
 import databinding.BinderMapper;
 import databinding.LayoutBinding;
 
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.webkit.WebView;
@@ -36,6 +41,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import util.HashCombiner;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -90,9 +96,9 @@ public class DataBinderMapperImpl extends BinderMapper {
     }
 
     @Override
-    public final List<BinderMapper> collectDependencies() {
+    public final List<DataBinderMapper> collectDependencies() {
         // Capacity 1 matches the single dependency mapper added below.
-        ArrayList<BinderMapper> result = new ArrayList<BinderMapper>(1);
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         return result;
     }
@@ -181,7 +187,7 @@ public class DataBinderMapperImpl extends BinderMapper {
                         // All bits are set while the constructor's fields and tags are being
                         // wired, so every binding counts as dirty until the real flags are
                         // assigned below.
-                        binding.mDirtyFlags = -1L;
+                        binding.dirtyFlags = -1L;
                         ((ConstraintLayout) views[0]).setTag(null);
                         // The binding is attached to the root view so later lookups for this view
                         // find this instance.
@@ -192,7 +198,7 @@ public class DataBinderMapperImpl extends BinderMapper {
                         synchronized (binding) {
                             // The value 1 leaves a single dirty bit set, so the first rebind
                             // refreshes this binding's one tracked field.
-                            binding.mDirtyFlags = 1L;
+                            binding.dirtyFlags = 1L;
                         }
                         // This schedules the first evaluation of the bound expressions, so the
                         // views show their values without waiting for a variable to change.
@@ -212,7 +218,7 @@ public class DataBinderMapperImpl extends BinderMapper {
                         ProgressBar progressBar = (ProgressBar) views[2];
                         RecyclerView recyclerView = (RecyclerView) views[4];
                         TemplateInfoBindingImpl binding = new TemplateInfoBindingImpl(view, contentLayout, progressBar, recyclerView);
-                        binding.mDirtyFlags = -1L;
+                        binding.dirtyFlags = -1L;
                         // Only views handed to the constructor have their tags cleared through the
                         // binding; the root is cleared through the views array.
                         binding.contentLayout.setTag(null);
@@ -222,7 +228,7 @@ public class DataBinderMapperImpl extends BinderMapper {
                         synchronized (binding) {
                             // The value 8 is bit 3, the initial dirty bit for this binding; the
                             // other binding classes use different bits for the same purpose.
-                            binding.mDirtyFlags = 8L;
+                            binding.dirtyFlags = 8L;
                         }
                         binding.requestRebind();
                         return binding;
@@ -287,15 +293,15 @@ public class DataBinderMapperImpl extends BinderMapper {
                         // The detail text and the logo view above are looked up and cast here but
                         // never passed to a constructor.
                         PaymentInstrumentBinding binding = new PaymentInstrumentBinding(view, titleText, subtitleText, iconView, selectionView);
-                        binding.mDirtyFlags = -1L;
-                        binding.titleText.setTag(null);
-                        binding.subtitleText.setTag(null);
-                        binding.iconView.setTag(null);
+                        binding.dirtyFlags = -1L;
+                        binding.accountDetails.setTag(null);
+                        binding.amount.setTag(null);
+                        binding.logo.setTag(null);
                         ((ConstraintLayout) views[0]).setTag(null);
                         binding.setRootTag(view);
                         synchronized (binding) {
                             // The value 2 is bit 1, this binding's initial dirty bit.
-                            binding.mDirtyFlags = 2L;
+                            binding.dirtyFlags = 2L;
                         }
                         binding.requestRebind();
                         return binding;
@@ -309,4 +315,63 @@ public class DataBinderMapperImpl extends BinderMapper {
         return null;
     }
 
+    @Override
+    public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+        // No layout here has a merge root, so none binds a view array.
+        return null;
+    }
+
+    @Override
+    public final int getLayoutId(String tag) {
+        if (tag == null) {
+            return 0;
+        }
+        Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+        return layoutId == null ? 0 : layoutId;
+    }
+
+    @Override
+    public final String convertBrIdToString(int localId) {
+        return InnerBrLookup.sKeys.get(localId);
+    }
+
+    private static class InnerBrLookup {
+        static final SparseArray<String> sKeys = new SparseArray<String>(9);
+
+        static {
+            sKeys.put(BR._all, "_all");
+            sKeys.put(BR.backgroundColor, "backgroundColor");
+            sKeys.put(BR.fragment, "fragment");
+            sKeys.put(BR.initArgs, "initArgs");
+            sKeys.put(BR.item, "item");
+            sKeys.put(BR.listener, "listener");
+            sKeys.put(BR.scenario, "scenario");
+            sKeys.put(BR.text, "text");
+            sKeys.put(BR.viewModel, "viewModel");
+        }
+    }
+
+    private static class InnerLayoutIdLookup {
+        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(17);
+
+        static {
+            sKeys.put("layout/activity_main_0", R.layout.activity_main);
+            sKeys.put("layout/fragment_alert_0", R.layout.fragment_alert);
+            sKeys.put("layout/fragment_home_0", R.layout.fragment_home);
+            sKeys.put("layout/fragment_mpin_0", R.layout.fragment_mpin);
+            sKeys.put("layout/fragment_payment_full_page_result_0", R.layout.fragment_payment_full_page_result);
+            sKeys.put("layout/fragment_payment_info_0", R.layout.fragment_payment_info);
+            sKeys.put("layout/fragment_payment_instrument_dialog_0", R.layout.fragment_payment_instrument_dialog);
+            sKeys.put("layout/fragment_s_s_o_bottom_sheet_0", R.layout.fragment_s_s_o_bottom_sheet);
+            sKeys.put("layout/fragment_settings_0", R.layout.fragment_settings);
+            sKeys.put("layout/fragment_splash_0", R.layout.fragment_splash);
+            sKeys.put("layout/fragment_template_info_0", R.layout.fragment_template_info);
+            sKeys.put("layout/fragment_template_list_0", R.layout.fragment_template_list);
+            sKeys.put("layout/fragment_webview_0", R.layout.fragment_webview);
+            sKeys.put("layout/item_current_template_0", R.layout.item_current_template);
+            sKeys.put("layout/item_home_0", R.layout.item_home);
+            sKeys.put("layout/item_template_list_0", R.layout.item_template_list);
+            sKeys.put("layout/payment_instrument_item_0", R.layout.payment_instrument_item);
+        }
+    }
 }

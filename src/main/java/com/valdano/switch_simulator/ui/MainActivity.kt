@@ -10,17 +10,33 @@ import androidx.navigation.ui.setupActionBarWithNavController
 import com.valdano.switch_simulator.R
 import connectivity.ConnectivityCallback
 import dagger.hilt.android.AndroidEntryPoint
+import dagger.hilt.android.internal.managers.ActivityComponentManager
+import dagger.hilt.internal.GeneratedComponentManager
+import app.ui.StartupTask
 import app.ui.bindings.TextBindingBase
 import javax.inject.Inject
 import network.ConnectivityChecker
 
 @AndroidEntryPoint
-class MainActivity : AppCompatActivity() {
+class MainActivity : AppCompatActivity(), GeneratedComponentManager<Any> {
 
     @Inject
     lateinit var connectivityChecker: ConnectivityChecker
 
     private lateinit var binding: TextBindingBase
+
+    // What Hilt's generated base would add (no Hilt bytecode transform runs here): the activity
+    // component, and StartupTask kind 0 injecting the fields once the context is available.
+    @JvmField
+    var injected = false
+
+    private val componentManager by lazy { ActivityComponentManager(this) }
+
+    init {
+        addOnContextAvailableListener(StartupTask(this, 0))
+    }
+
+    override fun generatedComponent(): Any = componentManager.generatedComponent()
 
 
     override fun onCreate(savedInstanceState: Bundle?) {

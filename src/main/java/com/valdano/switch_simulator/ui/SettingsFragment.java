@@ -76,7 +76,7 @@ public final class SettingsFragment extends BaseFragment implements ComponentMan
 
     @Override
     public final void onAttach(Activity activity) {
-        called = true;
+        super.onAttach(activity);
         FragmentContextWrapper componentManager = this.componentManager;
         // A second attach must wrap the same activity; a different one fails the state check
         // because the injected members are tied to the first context.
@@ -110,14 +110,13 @@ public final class SettingsFragment extends BaseFragment implements ComponentMan
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        DataBinderMapperImpl mapper = BindingRegistry.mapper;
         // The same layout id is used for inflating and for binding, so the binding type must match
         // that layout.
         View layout = inflater.inflate(2131492917, container, false);
         ViewDataBinding inflated = BindingRegistry.mapper.b(layout, 2131492917);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         (this.binding = (PinEntryBinding) inflated).setLifecycleOwner(getViewLifecycleOwner());
-        View view = binding.root;
+        View view = binding.getRoot();
         Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
         return view;
     }

@@ -33,11 +33,11 @@ import androidx.lifecycle.a0_2;
 
 import com.valdano.switch_simulator.common.remoteConfig.UpdateConfig;
 
-import compat.CompatActivity;
-import compat.DecorActionBar;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import fragment.BaseFragment;
-import fragment.ViewLifecycleHolder;
+import androidx.lifecycle.LifecycleOwner;
 
 import utils.CommonUtils;
 
@@ -45,7 +45,7 @@ import hiltcheck.HiltChecks;
 
 import provision.ProvisionChecks;
 
-import remoteconfig.ConfigUpdateAction;
+import app.splash.UpdateObserver;
 import remoteconfig.FetchStatus;
 import remoteconfig.FirebaseRemoteConfigUtil;
 
@@ -84,7 +84,7 @@ public final class SplashFragment extends BaseFragment implements ComponentManag
 
     @Override
     public final void onAttach(Activity activity) {
-        called = true;
+        super.onAttach(activity);
         FragmentContextWrapper componentManager = this.componentManager;
         HiltChecks.checkState(componentManager == null || FragmentComponentManager.getWrappedContext(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
@@ -106,7 +106,7 @@ public final class SplashFragment extends BaseFragment implements ComponentManag
             AppComponent appComponent = fragmentComponent.appComponent;
             commonUtils = (CommonUtils) appComponent.commonUtilsProvider.get();
             firebaseRemoteConfig = (FirebaseRemoteConfigUtil) appComponent.storageProvider.get();
-            Context applicationContext = fragmentComponent.activityComponent.appComponent.contextModule.applicationContext;
+            Context applicationContext = appComponent.appModule.applicationContext;
             // Injection fails fast if the application context was not provided.
             ProvisionChecks.checkNotNull(applicationContext);
             // The checker uses the application context, so it outlives this fragment's view.
@@ -118,12 +118,11 @@ public final class SplashFragment extends BaseFragment implements ComponentManag
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        DataBinderMapperImpl mapper = BindingRegistry.mapper;
         View layout = inflater.inflate(2131492918, container, false);
         ViewDataBinding inflated = BindingRegistry.mapper.b(layout, 2131492918);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         (this.binding = (ProgressBarBinding) inflated).setLifecycleOwner(getViewLifecycleOwner());
-        View view = binding.root;
+        View view = binding.getRoot();
         Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
         return view;
     }
@@ -137,28 +136,26 @@ public final class SplashFragment extends BaseFragment implements ComponentManag
 
     @Override
     public final void onResume() {
-        called = true;
-        CompatActivity activity = getActivity();
+        super.onResume();
+        AppCompatActivity activity = (AppCompatActivity) getActivity();
         if (activity != null) {
-            DecorActionBar drawerToggle = activity.getSupportActionBar();
+            ActionBar drawerToggle = activity.getSupportActionBar();
             // Hide the action bar while the splash is shown
-            if (drawerToggle != null && !drawerToggle.hiddenByApp) {
-                drawerToggle.hiddenByApp = true;
-                drawerToggle.updateVisibility(false);
+            if (drawerToggle != null) {
+                drawerToggle.hide();
             }
         }
     }
 
     @Override
     public final void onPause() {
-        called = true;
-        CompatActivity activity = getActivity();
+        super.onPause();
+        AppCompatActivity activity = (AppCompatActivity) getActivity();
         if (activity != null) {
-            DecorActionBar drawerToggle = activity.getSupportActionBar();
+            ActionBar drawerToggle = activity.getSupportActionBar();
             // Show the action bar again when leaving the splash
-            if (drawerToggle != null && drawerToggle.hiddenByApp) {
-                drawerToggle.hiddenByApp = false;
-                drawerToggle.updateVisibility(false);
+            if (drawerToggle != null) {
+                drawerToggle.show();
             }
         }
     }
@@ -170,7 +167,7 @@ public final class SplashFragment extends BaseFragment implements ComponentManag
         // Network state is observed with the view lifecycle owner, so callbacks stop when the view
         // is destroyed.
         E_2 networkState = (E_2) connectivityChecker.networkState;
-        ViewLifecycleHolder owner = this.getViewLifecycleOwner();
+        LifecycleOwner owner = this.getViewLifecycleOwner();
         // Each connectivity update is forwarded through this function to the fragment, and
         // FetchStatusFunction is created with the fragment itself.
         FetchStatusFunction connectivityHandler = new FetchStatusFunction(2, this);
@@ -186,11 +183,11 @@ public final class SplashFragment extends BaseFragment implements ComponentManag
 
             // If no update_config has been stored, json is null and is passed to the parser as is.
             String json = remoteConfig.preferences.getString("update_config", null);
-            UpdateConfig updateConfig = (UpdateConfig) remoteConfig.jsonParser.fromJson(UpdateConfig.class, json);
+            UpdateConfig updateConfig = (UpdateConfig) remoteConfig.jsonHelper.fromJson(json, UpdateConfig.class);
 
-            ConfigUpdateAction configUpdateAction = new ConfigUpdateAction(commonUtils, this, updateConfig);
-            // The update action is queued instead of run here, so it is carried out later.
-            datastore.add(configUpdateAction);
+            UpdateObserver configUpdateAction = new UpdateObserver(commonUtils, this, updateConfig);
+            // The update observer runs the update check on this fragment's lifecycle.
+            getLifecycle().addObserver(configUpdateAction);
         } else {
             // A fetch failure only shows a long toast; no update check runs.
             Toast.makeText(requireContext(), getString(2131886372), 1).show();

@@ -1,22 +1,20 @@
 package com.valdano.switch_simulator.ui.alert;
 
-import listeners.LottieFrameListener;
+import Q4.h;
+
+import garvotro.alert.AlertAnimatorListener;
 
 import C5.b_2;
 
-import I0.i_2;
-
 import app.ui.bindings.LottieBindingBase;
-import bindings.LottieBindingImpl;
+import app.ui.bindings.LottieItemBinding;
 
-import Q4.h;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.bumptech.glide.d_2;
@@ -35,7 +33,6 @@ public final class AlertFragment extends r_2 {
     @Override
     public final View A(LayoutInflater inflater, ViewGroup container) {
         h.f(inflater, "inflater");
-        DataBinderMapperImpl mapper = Y.c_2.a;
         // The layout is inflated first and then handed to the binding mapper, so both calls must
         // use the same layout id.
         View view = inflater.inflate(2131492910, container, false);
@@ -45,14 +42,14 @@ public final class AlertFragment extends r_2 {
         this.binding = s;
         // Binding to the view lifecycle owner lets bound observers stop when the view is
         // destroyed, not the fragment.
-        s.D(p());
-        Bundle t = this.t;
+        s.setLifecycleOwner(getViewLifecycleOwner());
+        Bundle t = this.getArguments();
         // Arguments are required here; opening this screen without a bundle fails at once instead
         // of showing an empty alert.
         if (t == null) {
             throw new IllegalStateException("Fragment " + this + " does not have any arguments.");
         } else {
-            AlertInitArgs args = d_2.j(t).initArgs;
+            AlertInitArgs args = d_2.j(t).alertInitArgs;
             this.initArgs = args;
             if (args == null) {
                 h.l("initArgs");
@@ -137,8 +134,8 @@ public final class AlertFragment extends r_2 {
             h.l("binding");
             throw null;
         } else {
-            LottieBindingImpl textBinding = (LottieBindingImpl) binding;
-            textBinding.message = statusText;
+            LottieItemBinding textBinding = (LottieItemBinding) binding;
+            textBinding.text = statusText;
             synchronized (textBinding) {
                 // Each bound variable has its own dirty bit (2 for the message, 1 for the colour),
                 // and the bit must be set before C() so the next rebind writes the new value.
@@ -152,7 +149,7 @@ public final class AlertFragment extends r_2 {
                 throw null;
             } else {
                 Integer color = D.b_2.a(P(), bgRes);
-                LottieBindingImpl colorBinding = (LottieBindingImpl) binding1;
+                LottieItemBinding colorBinding = (LottieItemBinding) binding1;
                 colorBinding.backgroundColor = color;
                 synchronized (colorBinding) {
                     colorBinding.dirtyFlags |= 1L;
@@ -164,7 +161,7 @@ public final class AlertFragment extends r_2 {
                     h.l("binding");
                     throw null;
                 } else {
-                    LottieAnimationView es = binding2.animationView;
+                    LottieAnimationView es = binding2.animation;
                     es.clearAnimation();
                     // Frame bounds are reset before the new file loads so limits left by an
                     // earlier animation do not clip it; the end is then capped at the "main end"
@@ -174,12 +171,11 @@ public final class AlertFragment extends r_2 {
                     es.setMaxFrame("main end");
                     es.setAnimation(path);
                     es.setRepeatCount(loopCount);
-                    es.B.add(i_2.PLAY_OPTION);
-                    es.v.j();
-                    // The frame listener is added after play starts and gets this fragment, so it
-                    // can react while the animation runs.
-                    LottieFrameListener k = new LottieFrameListener(2, this);
-                    es.v.p.addUpdateListener(k);
+                    es.playAnimation();
+                    // The end listener is added after play starts and gets this fragment, so it
+                    // can close the alert when the animation ends.
+                    AlertAnimatorListener k = new AlertAnimatorListener(0, this);
+                    es.addAnimatorListener(k);
                 }
             }
         }

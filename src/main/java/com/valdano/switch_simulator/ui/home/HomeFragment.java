@@ -34,7 +34,6 @@ public final class HomeFragment extends BaseHomeFragment implements HomeActionLi
     @Override
     public final View A(LayoutInflater inflater, ViewGroup container) {
         h.f(inflater, "inflater");
-        DataBinderMapperImpl mapper = Y.c_2.a;
         View view = inflater.inflate(2131492911, container, false);
         Y.h inflated = Y.c_2.a.b(view, 2131492911);
         h.e(inflated, "inflate(...)");
@@ -80,17 +79,16 @@ public final class HomeFragment extends BaseHomeFragment implements HomeActionLi
             // The adapter gets the list before it is set on the RecyclerView, so the first layout
             // already has all three entries.
             adapter.f(j_2.s(items));
-            binding.recyclerView.setAdapter(adapter);
+            binding.list.setAdapter(adapter);
             RecyclerBindingBase binding1 = this.binding;
             if (binding1 == null) {
                 h.l("binding");
                 throw null;
             } else {
-                P();
                 // A span count of 2 gives two columns, so the three entries take two rows with the
                 // last row half full.
-                GridLayoutManager gridLayoutManager = new GridLayoutManager(2);
-                binding1.recyclerView.setLayoutManager(gridLayoutManager);
+                GridLayoutManager gridLayoutManager = new GridLayoutManager(requireContext(), 2);
+                binding1.list.setLayoutManager(gridLayoutManager);
             }
         }
     }

@@ -13,12 +13,12 @@ import Y.c_2;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.lifecycle.a0_2;
 
 import mpin.FragmentSupplier;
@@ -28,6 +28,8 @@ import mpin.MpinFragmentInjector;
 import com.bumptech.glide.e_2;
 
 import j0.v_2;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import y4.f_2;
 import y4.h;
@@ -44,7 +46,7 @@ public final class MpinFragment extends v_2 implements b_2 {
      */
     public final j_2 args = new j_2(p_2.a(MpinFragmentArgs.class), 26, new FragmentSupplier(0, this));
 
-    public h componentManager;
+    public ContextWrapper componentManager;
     public volatile f_2 generatedComponentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
@@ -53,7 +55,6 @@ public final class MpinFragment extends v_2 implements b_2 {
     @Override
     public final View A(LayoutInflater inflater, ViewGroup container) {
         Q4.h.f(inflater, "inflater");
-        DataBinderMapperImpl mapper = c_2.a;
         View view = inflater.inflate(2131492912, container, false);
         Y.h inflated = c_2.a.b(view, 2131492912);
         Q4.h.e(inflated, "inflate(...)");
@@ -82,7 +83,7 @@ public final class MpinFragment extends v_2 implements b_2 {
                 // Any MpinInitArgs value, null included, is passed into the binding unchanged.
                 MpinInitArgs mpinInitArgs = ((MpinFragmentArgs) this.args.getValue()).initArgs;
                 MpinFragmentBindingImpl argsBinding = (MpinFragmentBindingImpl) binding1;
-                argsBinding.initArgs = mpinInitArgs;
+                argsBinding.args = mpinInitArgs;
                 synchronized (argsBinding) {
                     argsBinding.dirtyFlags |= 1L;
                 }
@@ -106,12 +107,12 @@ public final class MpinFragment extends v_2 implements b_2 {
         LayoutInflater inflater = super.E(bundle);
         // The inflater is wrapped in the Hilt context so views inflated for this fragment can also
         // be injected.
-        return inflater.cloneInContext(new h(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
-    public final a0_2 g() {
-        return e_2.d(this, super.g());
+    public final a0_2 getDefaultViewModelProviderFactory() {
+        return e_2.d(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -142,8 +143,8 @@ public final class MpinFragment extends v_2 implements b_2 {
 
     @Override
     public final void x(Activity activity) {
-        super.T = true;
-        h cm = this.componentManager;
+        super.x(activity);
+        ContextWrapper cm = this.componentManager;
         // Re-attaching to a different Activity fails here, since the wrapped context still holds
         // the first one.
         G2.b_2.d(cm == null || f_2.b(cm) == activity,
@@ -173,7 +174,7 @@ public final class MpinFragment extends v_2 implements b_2 {
     public final void ensureComponentManager() {
         if (this.componentManager == null) {
             Context context = super.k();
-            this.componentManager = new h(context, this);
+            this.componentManager = FragmentComponentManager.createContextWrapper(context, this);
             this.disableGetContext = G2.b_2.z(super.k());
         }
     }

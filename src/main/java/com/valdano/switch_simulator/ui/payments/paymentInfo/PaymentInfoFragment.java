@@ -15,19 +15,20 @@ import Z4.x_2;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.lifecycle.E_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.T_2;
 import androidx.lifecycle.a0_2;
 
 import callbacks.MerchantNameCallback;
 
-import di.FragmentComponentImpl;
+import app.injection.FragmentComponent;
 
 import listeners.ClickListener;
 
@@ -45,12 +46,15 @@ import paymentinfo.ViewModelOwnerAccessor;
 
 import com.valdano.switch_simulator.common.remoteConfig.MerchantConfigData;
 
-import j0.X_2;
 import j0.v_2;
 
-import config.FirebaseRemoteConfigUtil;
+import app.splash.FirebaseRemoteConfigUtil;
 
-import r5.l_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import y4.f_2;
 import y4.h;
@@ -65,7 +69,7 @@ public final class PaymentInfoFragment extends v_2 implements b_2 {
     public final d_2 viewModel;
     public final j_2 args;
 
-    public h componentManager;
+    public ContextWrapper componentManager;
     public volatile f_2 generatedComponentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
@@ -77,8 +81,8 @@ public final class PaymentInfoFragment extends v_2 implements b_2 {
      */
     public PaymentInfoFragment() {
         FragmentSupplier fragmentProducer = new FragmentSupplier(2, this);
-        D4.c_2 ownerLazy = l_2.l(new OwnerProducer(fragmentProducer, 0));
-        Q4.d_2 viewModelClass = p_2.a(PaymentInfoViewModel.class);
+        Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new OwnerProducer(fragmentProducer, 0));
+        kotlin.reflect.KClass viewModelClass = p_2.a(PaymentInfoViewModel.class);
         ViewModelOwnerAccessor storeProducer = new ViewModelOwnerAccessor(ownerLazy, 0);
         ViewModelOwnerAccessor extrasProducer = new ViewModelOwnerAccessor(ownerLazy, 1);
         FactoryProducer factoryProducer = new FactoryProducer(this, ownerLazy, 0);
@@ -89,7 +93,6 @@ public final class PaymentInfoFragment extends v_2 implements b_2 {
     @Override
     public final View A(LayoutInflater inflater, ViewGroup container) {
         Q4.h.f(inflater, "inflater");
-        DataBinderMapperImpl mapper = Y.c_2.a;
         View view = inflater.inflate(2131492914, container, false);
         Y.h binding = Y.c_2.a.b(view, 2131492914);
         Q4.h.e(binding, "inflate(...)");
@@ -126,7 +129,7 @@ public final class PaymentInfoFragment extends v_2 implements b_2 {
     @Override
     public final LayoutInflater E(Bundle bundle) {
         LayoutInflater inflater = super.E(bundle);
-        return inflater.cloneInContext(new h(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public final PaymentInfoViewModel getViewModel() {
@@ -156,7 +159,7 @@ public final class PaymentInfoFragment extends v_2 implements b_2 {
             viewModel.isLoadingMutable.k(Boolean.TRUE);
             x_2.k(T_2.i(viewModel), null, new PaymentInfoLoader(viewModel, resolveUrl, merchantName, null), 3);
             E_2 liveData = this.getViewModel().getError;
-            X_2 owner = this.p();
+            LifecycleOwner owner = this.p();
 
             PaymentInfoObserver observerModel = new PaymentInfoObserver(this, 0);
 
@@ -182,7 +185,7 @@ public final class PaymentInfoFragment extends v_2 implements b_2 {
                 throw null;
             } else {
                 ClickListener listener = new ClickListener(3, this);
-                binding.actionButton.setOnClickListener(listener);
+                binding.continueButton.setOnClickListener(listener);
             }
         }
     }
@@ -190,7 +193,7 @@ public final class PaymentInfoFragment extends v_2 implements b_2 {
     public final void ensureComponentManager() {
         if (this.componentManager == null) {
             Context context = super.k();
-            this.componentManager = new h(context, this);
+            this.componentManager = FragmentComponentManager.createContextWrapper(context, this);
             this.disableGetContext = G2.b_2.z(super.k());
         }
     }
@@ -208,8 +211,8 @@ public final class PaymentInfoFragment extends v_2 implements b_2 {
     }
 
     @Override
-    public final a0_2 g() {
-        return com.bumptech.glide.e_2.d(this, super.g());
+    public final a0_2 getDefaultViewModelProviderFactory() {
+        return com.bumptech.glide.e_2.d(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -224,8 +227,8 @@ public final class PaymentInfoFragment extends v_2 implements b_2 {
 
     @Override
     public final void x(Activity activity) {
-        super.T = true;
-        h cm = this.componentManager;
+        super.x(activity);
+        ContextWrapper cm = this.componentManager;
         G2.b_2.d(cm == null || f_2.b(cm) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureComponentManager();
@@ -233,7 +236,7 @@ public final class PaymentInfoFragment extends v_2 implements b_2 {
             this.injected = true;
             // The remote config helper comes from the singleton component, and the injected flag
             // makes sure it is only fetched once.
-            this.remoteConfigUtil = (FirebaseRemoteConfigUtil) ((FragmentComponentImpl) (PaymentInfoFragmentInjector) this.c()).singletonComponent.firebaseRemoteConfigUtilProvider.get();
+            this.remoteConfigUtil = (FirebaseRemoteConfigUtil) ((FragmentComponent) (PaymentInfoFragmentInjector) this.c()).appComponent.storageProvider.get();
         }
     }
 
@@ -243,7 +246,7 @@ public final class PaymentInfoFragment extends v_2 implements b_2 {
         this.ensureComponentManager();
         if (!this.injected) {
             this.injected = true;
-            this.remoteConfigUtil = (FirebaseRemoteConfigUtil) ((FragmentComponentImpl) (PaymentInfoFragmentInjector) this.c()).singletonComponent.firebaseRemoteConfigUtilProvider.get();
+            this.remoteConfigUtil = (FirebaseRemoteConfigUtil) ((FragmentComponent) (PaymentInfoFragmentInjector) this.c()).appComponent.storageProvider.get();
         }
     }
 }

@@ -1,26 +1,27 @@
 package com.valdano.switch_simulator.ui.payments.paymentInfo;
 
-import A.j_2;
+import Q4.h;
+
+import state.PaymentInfoState;
 
 import repository.PaymentRepository;
 
-import Q4.h;
 
 import android.content.Context;
 
 import androidx.lifecycle.E_2;
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds the payment info screen state; the public fields point to the same objects as the mutable
  * ones, so the fragment observes what the view model writes.
  */
-public final class PaymentInfoViewModel extends Y_2 {
+public final class PaymentInfoViewModel extends ViewModel {
     public final PaymentRepository paymentRepository;
     public final Context context;
 
     public final E_2 commands;
-    public final j_2 requestState;
+    public final PaymentInfoState requestState;
 
     public final E_2 isLoadingMutable;
     public final E_2 isLoading;
@@ -38,7 +39,7 @@ public final class PaymentInfoViewModel extends Y_2 {
         this.paymentRepository = paymentRepository;
         this.context = context;
         this.commands = new E_2();
-        this.requestState = new j_2(6);
+        this.requestState = new PaymentInfoState();
         // Loading starts as false and error and status start as null, so observers see a defined
         // value before any request.
         this.isLoadingMutable = new E_2(Boolean.FALSE);

@@ -8,8 +8,8 @@ import lazyvalues.LazyValue;
 
 import viewmodeldelegates.ViewModelDelegate;
 
-import bindings.FragmentPaymentInstrumentDialogBinding;
-import bindings.FragmentPaymentInstrumentDialogBindingImpl;
+import app.ui.bindings.PaymentInstrumentDialogFragmentBinding;
+import app.ui.bindings.PaymentInstrumentDialogFragmentBindingImpl;
 
 import kotlinsupport.ClassReferences;
 import kotlinsupport.NullChecks;
@@ -19,12 +19,13 @@ import coroutinelaunch.Launcher;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -34,25 +35,19 @@ import viewmodelproducers.FactoryProducer;
 import viewmodelproducers.OwnerPartProducer;
 import viewmodelproducers.OwnerProducer;
 
-import bindingsupport.BindingUtil;
-
 import com.valdano.switch_simulator.R;
 import com.valdano.switch_simulator.ui.payments.PaymentInitArgs;
 
-import components.FragmentComponentImpl;
-
 import contextfix.ContextChecks;
-
-import dependencies.Dependency;
 
 import dialogs.BaseDialogFragment;
 
-import instrumentdialog.InstrumentDialogArgs;
+import app.payments.ui.PaymentInstrumentDialogFragmentArgs;
 import instrumentdialog.InstrumentDialogCallback;
 import instrumentdialog.InstrumentDialogClickListener;
 import instrumentdialog.InstrumentDialogEntryPoint;
 import instrumentdialog.InstrumentFetchBlock;
-import instrumentdialog.TimerBlock;
+import app.payments.ui.PaymentTimerCoroutine;
 
 import instrumentlist.InstrumentAdapter;
 
@@ -60,7 +55,8 @@ import lazyfactory.Lazies;
 
 import observers.ObserverAdapter;
 
-import fragmentcomponents.ComponentContext;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
 import fragmentcomponents.ComponentManager;
 
 /**
@@ -70,9 +66,9 @@ import fragmentcomponents.ComponentManager;
 public final class PaymentInstrumentDialogFragment extends BaseDialogFragment implements ComponentHolder {
     public final ViewModelDelegate viewModelDelegate;
     public InstrumentAdapter adapter;
-    public FragmentPaymentInstrumentDialogBinding binding;
+    public PaymentInstrumentDialogFragmentBinding binding;
     public volatile ComponentManager componentManager;
-    public ComponentContext hiltContext;
+    public ContextWrapper hiltContext;
     /**
      * Guards the lazy creation of componentManager so that concurrent callers of
      * generatedComponent end up sharing a single instance.
@@ -80,12 +76,12 @@ public final class PaymentInstrumentDialogFragment extends BaseDialogFragment im
     public final Object componentLock = new Object();
     public boolean contextInjected = false;
     public boolean injected = false;
-    public String text;
+    public String selectedAccountDetails;
     /**
      * Arguments are resolved lazily on the first getArgs call, so they must not be read before the
      * fragment has its arguments bundle.
      */
-    public final ArgsLazy argsDelegate = new ArgsLazy(ClassReferences.classOf(InstrumentDialogArgs.class), 26, new FragmentProducer(3, this));
+    public final ArgsLazy argsDelegate = new ArgsLazy(ClassReferences.classOf(PaymentInstrumentDialogFragmentArgs.class), 26, new FragmentProducer(3, this));
 
     /**
      * The view model is created lazily through the delegate; owner, store and extras all come from
@@ -100,16 +96,15 @@ public final class PaymentInstrumentDialogFragment extends BaseDialogFragment im
     @Override
     public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         NullChecks.checkParameter(layoutInflater, "inflater");
-        DataBinderMapperImpl dataBinderMapperImpl = BindingUtil.mapper;
-        this.binding = (FragmentPaymentInstrumentDialogBinding) BindingUtil.mapper.b(layoutInflater.inflate(R.layout.fragment_payment_instrument_dialog, viewGroup, false), R.layout.fragment_payment_instrument_dialog);
+        this.binding = (PaymentInstrumentDialogFragmentBinding) DataBindingUtil.bind(layoutInflater.inflate(R.layout.fragment_payment_instrument_dialog, viewGroup, false));
         // The dialog cannot be dismissed by back or an outside tap; both the flag and any existing
         // dialog are set, because the dialog may already exist at this point.
-        this.cancelable = false;
-        final Dialog dialog = this.dialog;
+        this.setCancelable(false);
+        final Dialog dialog = this.getDialog();
         if (dialog != null) {
             dialog.setCancelable(false);
         }
-        final FragmentPaymentInstrumentDialogBinding modelBinding = this.binding;
+        final PaymentInstrumentDialogFragmentBinding modelBinding = this.binding;
         // Every binding access repeats this null check, so a read made after the view is gone
         // fails with an uninitialized error instead of a plain NullPointerException.
         if (modelBinding == null) {
@@ -117,8 +112,8 @@ public final class PaymentInstrumentDialogFragment extends BaseDialogFragment im
             throw null;
         }
         final PaymentInstrumentDialogFragmentViewModel viewModel = getViewModel();
-        final FragmentPaymentInstrumentDialogBindingImpl modelBindingImpl = (FragmentPaymentInstrumentDialogBindingImpl) modelBinding;
-        modelBindingImpl.viewModel = viewModel;
+        final PaymentInstrumentDialogFragmentBindingImpl modelBindingImpl = (PaymentInstrumentDialogFragmentBindingImpl) modelBinding;
+        modelBindingImpl.instrumentViewModel = viewModel;
         // The dirty flag is set under the binding's lock because rebinding can read the flags from
         // another thread.
         synchronized (modelBindingImpl) {
@@ -127,7 +122,7 @@ public final class PaymentInstrumentDialogFragment extends BaseDialogFragment im
         }
         modelBindingImpl.notifyPropertyChanged(11);
         modelBindingImpl.requestRebind();
-        final FragmentPaymentInstrumentDialogBinding ownerBinding = this.binding;
+        final PaymentInstrumentDialogFragmentBinding ownerBinding = this.binding;
         if (ownerBinding == null) {
             NullChecks.throwUninitialized("binding");
             throw null;
@@ -136,7 +131,7 @@ public final class PaymentInstrumentDialogFragment extends BaseDialogFragment im
         // while the view is alive.
         ownerBinding.setLifecycleOwner(getViewLifecycleOwner());
         this.adapter = new InstrumentAdapter(new InstrumentDialogCallback(this, 0));
-        final FragmentPaymentInstrumentDialogBinding listBinding = this.binding;
+        final PaymentInstrumentDialogFragmentBinding listBinding = this.binding;
         if (listBinding == null) {
             NullChecks.throwUninitialized("binding");
             throw null;
@@ -144,16 +139,16 @@ public final class PaymentInstrumentDialogFragment extends BaseDialogFragment im
         listBinding.instrumentList.setAdapter(this.adapter);
         // Without payment arguments the view model keeps a null paymentInitArgs and the layout's
         // args variable stays unset.
-        final PaymentInitArgs paymentInitArgs = this.getArgs().paymentInitArgs;
+        final PaymentInitArgs paymentInitArgs = this.getArgs().paymentInfo;
         if (paymentInitArgs != null) {
-            this.getViewModel().paymentInitArgs = paymentInitArgs;
-            final FragmentPaymentInstrumentDialogBinding argsBinding = this.binding;
+            this.getViewModel().initArgs = paymentInitArgs;
+            final PaymentInstrumentDialogFragmentBinding argsBinding = this.binding;
             if (argsBinding == null) {
                 NullChecks.throwUninitialized("binding");
                 throw null;
             }
-            final FragmentPaymentInstrumentDialogBindingImpl argsBindingImpl = (FragmentPaymentInstrumentDialogBindingImpl) argsBinding;
-            argsBindingImpl.args = paymentInitArgs;
+            final PaymentInstrumentDialogFragmentBindingImpl argsBindingImpl = (PaymentInstrumentDialogFragmentBindingImpl) argsBinding;
+            argsBindingImpl.initArgs = paymentInitArgs;
             synchronized (argsBindingImpl) {
                 // marks the payment arguments as changed
                 argsBindingImpl.dirtyFlags |= 0x2;
@@ -166,19 +161,19 @@ public final class PaymentInstrumentDialogFragment extends BaseDialogFragment im
         this.getViewModel().status.observe(this.getViewLifecycleOwner(), new ObserverAdapter(3, new InstrumentDialogCallback(this, 2)));
         this.getViewModel().message.observe(this.getViewLifecycleOwner(), new ObserverAdapter(3, new InstrumentDialogCallback(this, 3)));
         this.getViewModel().enabled.observe(this.getViewLifecycleOwner(), new ObserverAdapter(3, new InstrumentDialogCallback(this, 4)));
-        final FragmentPaymentInstrumentDialogBinding primaryBinding = this.binding;
+        final PaymentInstrumentDialogFragmentBinding primaryBinding = this.binding;
         if (primaryBinding == null) {
             NullChecks.throwUninitialized("binding");
             throw null;
         }
-        primaryBinding.primaryButton.setOnClickListener(new InstrumentDialogClickListener(this, 0));
-        final FragmentPaymentInstrumentDialogBinding secondaryBinding = this.binding;
+        primaryBinding.payButton.setOnClickListener(new InstrumentDialogClickListener(this, 0));
+        final PaymentInstrumentDialogFragmentBinding secondaryBinding = this.binding;
         if (secondaryBinding == null) {
             NullChecks.throwUninitialized("binding");
             throw null;
         }
-        secondaryBinding.secondaryButton.setOnClickListener(new InstrumentDialogClickListener(this, 1));
-        final FragmentPaymentInstrumentDialogBinding rootBinding = this.binding;
+        secondaryBinding.closeButton.setOnClickListener(new InstrumentDialogClickListener(this, 1));
+        final PaymentInstrumentDialogFragmentBinding rootBinding = this.binding;
         if (rootBinding == null) {
             NullChecks.throwUninitialized("binding");
             throw null;
@@ -193,9 +188,9 @@ public final class PaymentInstrumentDialogFragment extends BaseDialogFragment im
      * fragment's dependency component.
      */
     @Override
-    public final LayoutInflater getLayoutInflater(final Bundle bundle) {
-        final LayoutInflater layoutInflater = super.getLayoutInflater(bundle);
-        return layoutInflater.cloneInContext((Context) new ComponentContext(layoutInflater, this));
+    public final LayoutInflater onGetLayoutInflater(final Bundle bundle) {
+        final LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
+        return layoutInflater.cloneInContext((Context) FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -204,12 +199,12 @@ public final class PaymentInstrumentDialogFragment extends BaseDialogFragment im
         // Instrument loading starts on every view creation and runs in the view model scope, so it
         // is cancelled only when the view model is cleared, not when the view is.
         Launcher.launch(ViewModelKt.getViewModelScope(this.getViewModel()), null, new InstrumentFetchBlock(this.getViewModel(), null), 3);
-        final PaymentInitArgs timerValue = this.getArgs().paymentInitArgs;
+        final PaymentInitArgs timerValue = this.getArgs().paymentInfo;
         // The timer UI and countdown appear only when the arguments carry a timer value; otherwise
         // llTimer and divider1 keep their layout visibility.
         if (timerValue != null && timerValue.getTimerValue() != null) {
             final PaymentInstrumentDialogFragmentViewModel viewModel = this.getViewModel();
-            final PaymentInitArgs args = this.getArgs().paymentInitArgs;
+            final PaymentInitArgs args = this.getArgs().paymentInfo;
             Long timerValue2;
             if (args != null) {
                 timerValue2 = args.getTimerValue();
@@ -220,29 +215,29 @@ public final class PaymentInstrumentDialogFragment extends BaseDialogFragment im
             // The arguments are read a second time; this check turns a value that changed in
             // between into an explicit failure.
             NullChecks.checkNotNull((Object) timerValue2);
-            Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, new TimerBlock((long) timerValue2, viewModel, null), 3);
-            final FragmentPaymentInstrumentDialogBinding timerBinding = this.binding;
+            Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, new PaymentTimerCoroutine((long) timerValue2, viewModel, null), 3);
+            final PaymentInstrumentDialogFragmentBinding timerBinding = this.binding;
             if (timerBinding == null) {
                 NullChecks.throwUninitialized("binding");
                 throw null;
             }
-            NullChecks.checkExpression((Object) timerBinding.llTimer, "llTimer");
-            timerBinding.llTimer.setVisibility(0);
-            final FragmentPaymentInstrumentDialogBinding dividerBinding = this.binding;
+            NullChecks.checkExpression((Object) timerBinding.container, "container");
+            timerBinding.container.setVisibility(0);
+            final PaymentInstrumentDialogFragmentBinding dividerBinding = this.binding;
             if (dividerBinding == null) {
                 NullChecks.throwUninitialized("binding");
                 throw null;
             }
-            NullChecks.checkExpression((Object) dividerBinding.divider1, "divider1");
-            dividerBinding.divider1.setVisibility(0);
+            NullChecks.checkExpression((Object) dividerBinding.dividerView, "dividerView");
+            dividerBinding.dividerView.setVisibility(0);
             // The timer observer is registered only on this branch, so with no timer value nothing
             // ever observes the timer.
             this.getViewModel().timer.observe(this.getViewLifecycleOwner(), new ObserverAdapter(3, new InstrumentDialogCallback(this, 1)));
         }
     }
 
-    public final InstrumentDialogArgs getArgs() {
-        return (InstrumentDialogArgs) this.argsDelegate.getValue();
+    public final PaymentInstrumentDialogFragmentArgs getArgs() {
+        return (PaymentInstrumentDialogFragmentArgs) this.argsDelegate.getValue();
     }
 
     public final PaymentInstrumentDialogFragmentViewModel getViewModel() {
@@ -256,7 +251,7 @@ public final class PaymentInstrumentDialogFragment extends BaseDialogFragment im
     public final void ensureComponent() {
         if (this.hiltContext == null) {
             Context context = super.getContext();
-            this.hiltContext = new ComponentContext(context, this);
+            this.hiltContext = FragmentComponentManager.createContextWrapper(context, this);
             this.contextInjected = ContextChecks.isGetContextFixDisabled(super.getContext());
         }
     }
@@ -298,8 +293,8 @@ public final class PaymentInstrumentDialogFragment extends BaseDialogFragment im
 
     @Override
     public final void onAttach(Activity activity) {
-        this.called = true;
-        ComponentContext context = this.hiltContext;
+        super.onAttach(activity);
+        ContextWrapper context = this.hiltContext;
         ContextChecks.checkState(context == null || ComponentManager.findActivity(context) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponent();
@@ -307,7 +302,7 @@ public final class PaymentInstrumentDialogFragment extends BaseDialogFragment im
         // attach.
         if (!this.injected) {
             this.injected = true;
-            Dependency dependency = (Dependency) ((FragmentComponentImpl) (InstrumentDialogEntryPoint) generatedComponent()).singletonComponent.dependencyProvider.get();
+            ((InstrumentDialogEntryPoint) generatedComponent()).getClass();
         }
     }
 
@@ -317,7 +312,7 @@ public final class PaymentInstrumentDialogFragment extends BaseDialogFragment im
         ensureComponent();
         if (!this.injected) {
             this.injected = true;
-            Dependency dependency = (Dependency) ((FragmentComponentImpl) (InstrumentDialogEntryPoint) generatedComponent()).singletonComponent.dependencyProvider.get();
+            ((InstrumentDialogEntryPoint) generatedComponent()).getClass();
         }
     }
 }

@@ -1,8 +1,9 @@
 package com.valdano.switch_simulator.ui.payments.paymentInstrumentDialogFragment;
 
-import repositories.PaymentRepository;
-
 import kotlinsupport.NullChecks;
+
+import repository.PaymentRepository;
+
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
@@ -24,10 +25,10 @@ public final class PaymentInstrumentDialogFragmentViewModel extends ViewModel {
     public final MutableLiveData mutableTimer;
     public final MutableLiveData timer;
     public final MutableLiveData mutableLoading;
-    public final MutableLiveData loading;
+    public final MutableLiveData isLoading;
     public final MutableLiveData mutableEnabled;
     public final MutableLiveData enabled;
-    public PaymentInitArgs paymentInitArgs;
+    public PaymentInitArgs initArgs;
 
     public PaymentInstrumentDialogFragmentViewModel(final PaymentRepository repository) {
         super();
@@ -44,7 +45,7 @@ public final class PaymentInstrumentDialogFragmentViewModel extends ViewModel {
         this.mutableTimer = new MutableLiveData(null);
         this.timer = this.mutableTimer;
         this.mutableLoading = new MutableLiveData(Boolean.TRUE);
-        this.loading = this.mutableLoading;
+        this.isLoading = this.mutableLoading;
         this.mutableEnabled = new MutableLiveData(Boolean.FALSE);
         this.enabled = this.mutableEnabled;
     }

@@ -2,18 +2,15 @@ package com.valdano.switch_simulator.ui.payments.result;
 
 import navargs.ArgsLazy;
 
-import animationlisteners.AnimationUpdateListener;
+import garvotro.alert.AlertAnimatorListener;
 
 import generated.ComponentHolder;
 
 import lazyvalues.LazyValue;
 
-import lottiesupport.AnimatedDrawable;
-import lottiesupport.UserAction;
-
 import viewmodeldelegates.ViewModelDelegate;
 
-import bindings.FragmentPaymentFullPageResultBinding;
+import app.ui.bindings.LottieStatusBinding;
 
 import kotlinsupport.ClassReferences;
 import kotlinsupport.NullChecks;
@@ -22,12 +19,13 @@ import coroutinelaunch.Launcher;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -37,14 +35,12 @@ import viewmodelproducers.FactoryProducer;
 import viewmodelproducers.OwnerPartProducer;
 import viewmodelproducers.OwnerProducer;
 
-import bindingsupport.BindingUtil;
-
 import com.airbnb.lottie.LottieAnimationView;
 import com.valdano.switch_simulator.R;
 import com.valdano.switch_simulator.model.common.PaymentData;
 
-import compat.CompatActivity;
-import compat.DecorActionBar;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import contextfix.ContextChecks;
 
@@ -52,7 +48,7 @@ import fragments.BaseFragment;
 
 import lazyfactory.Lazies;
 
-import logging.Logger;
+import timber.log.Timber;
 
 import observers.ObserverAdapter;
 
@@ -63,7 +59,8 @@ import paymentresult.PaymentResultState;
 
 import resultcallbacks.ResultFragmentCallback;
 
-import fragmentcomponents.ComponentContext;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
 import fragmentcomponents.ComponentManager;
 
 /**
@@ -76,9 +73,9 @@ public final class PaymentFullPageResultFragment extends BaseFragment implements
      * Arguments are resolved lazily on the first getArgs call.
      */
     public final ArgsLazy argsDelegate = new ArgsLazy(ClassReferences.classOf(PaymentResultArgs.class), 26, new FragmentProducer(5, this));
-    public FragmentPaymentFullPageResultBinding binding;
+    public LottieStatusBinding binding;
     public volatile ComponentManager componentManager;
-    public ComponentContext hiltContext;
+    public ContextWrapper hiltContext;
     public boolean contextInjected;
     public boolean injected = false;
     public final Object componentLock = new Object();
@@ -97,43 +94,35 @@ public final class PaymentFullPageResultFragment extends BaseFragment implements
     @Override
     public final LayoutInflater getLayoutInflater(Bundle bundle) {
         LayoutInflater superInflater = super.getLayoutInflater(bundle);
-        return superInflater.cloneInContext(new ComponentContext(superInflater, this));
+        return superInflater.cloneInContext(FragmentComponentManager.createContextWrapper(superInflater, this));
     }
 
     /**
-     * Shows the action bar again when this page starts, undoing what onStop does; the flag check
-     * avoids updating a bar that is already in the wanted state.
+     * Hides the action bar while this full page shows, undone by onStop.
      */
     @Override
     public final void onStart() {
-        this.called = true;
-        CompatActivity activity = this.getActivity();
+        super.onStart();
+        AppCompatActivity activity = (AppCompatActivity) this.getActivity();
         if (activity != null) {
-            DecorActionBar actionBar = activity.getDecorActionBar();
+            ActionBar actionBar = activity.getSupportActionBar();
             if (actionBar != null) {
-                if (actionBar.hiddenByApp) {
-                    actionBar.hiddenByApp = false;
-                    actionBar.updateVisibility(false);
-                }
+                actionBar.hide();
             }
         }
     }
 
     /**
-     * Hides the action bar when the page stops; onStart must run again before it shows, so the two
-     * calls have to stay paired.
+     * Shows the action bar again when the page stops; the two calls have to stay paired.
      */
     @Override
     public final void onStop() {
-        this.called = true;
-        CompatActivity activity = this.getActivity();
+        super.onStop();
+        AppCompatActivity activity = (AppCompatActivity) this.getActivity();
         if (activity != null) {
-            DecorActionBar actionBar = activity.getDecorActionBar();
+            ActionBar actionBar = activity.getSupportActionBar();
             if (actionBar != null) {
-                if (!actionBar.hiddenByApp) {
-                    actionBar.hiddenByApp = true;
-                    actionBar.updateVisibility(false);
-                }
+                actionBar.show();
             }
         }
     }
@@ -143,36 +132,36 @@ public final class PaymentFullPageResultFragment extends BaseFragment implements
      * exists, or the binding check throws.
      */
     public static void showResult(PaymentFullPageResultFragment fragment, String title, String subtitle, String animationName) {
-        FragmentPaymentFullPageResultBinding titleBinding = fragment.binding;
+        LottieStatusBinding titleBinding = fragment.binding;
         if (titleBinding == null) {
             NullChecks.throwUninitialized("binding");
             throw null;
         }
-        titleBinding.primaryText.setText(title);
-        FragmentPaymentFullPageResultBinding subtitleBinding = fragment.binding;
+        titleBinding.titleView.setText(title);
+        LottieStatusBinding subtitleBinding = fragment.binding;
         if (subtitleBinding == null) {
             NullChecks.throwUninitialized("binding");
             throw null;
         }
-        subtitleBinding.secondaryText.setText(subtitle);
-        FragmentPaymentFullPageResultBinding visibilityBinding = fragment.binding;
+        subtitleBinding.subtitleView.setText(subtitle);
+        LottieStatusBinding visibilityBinding = fragment.binding;
         if (visibilityBinding == null) {
             NullChecks.throwUninitialized("binding");
             throw null;
         }
-        View secondaryText = visibilityBinding.secondaryText;
+        View secondaryText = visibilityBinding.subtitleView;
         NullChecks.checkExpression(secondaryText, "secondaryText");
         secondaryText.setVisibility(0);
-        FragmentPaymentFullPageResultBinding hintBinding = fragment.binding;
+        LottieStatusBinding hintBinding = fragment.binding;
         if (hintBinding == null) {
             NullChecks.throwUninitialized("binding");
             throw null;
         }
-        View doNotCloseAppText = hintBinding.doNotCloseAppText;
+        View doNotCloseAppText = hintBinding.actionView;
         NullChecks.checkExpression(doNotCloseAppText, "doNotCloseAppText");
         // Visibility 8 is GONE, so the do-not-close hint takes up no space once a result is shown.
         doNotCloseAppText.setVisibility(8);
-        FragmentPaymentFullPageResultBinding animationBinding = fragment.binding;
+        LottieStatusBinding animationBinding = fragment.binding;
         if (animationBinding == null) {
             NullChecks.throwUninitialized("binding");
             throw null;
@@ -188,12 +177,10 @@ public final class PaymentFullPageResultFragment extends BaseFragment implements
         // the repeat count of 1 plays the segment twice in total.
         lottieAnimationView.setMaxFrame("main end");
         lottieAnimationView.setRepeatCount(1);
-        // starts playback and listens for frame updates
-        lottieAnimationView.userActionsTaken.add(UserAction.PLAY_OPTION);
-        AnimatedDrawable drawable = lottieAnimationView.lottieDrawable;
-        drawable.playAnimation();
-        AnimationUpdateListener updateListener = new AnimationUpdateListener(3, lottieAnimationView);
-        drawable.animator.addUpdateListener(updateListener);
+        // starts playback and listens for the animation's end
+        lottieAnimationView.playAnimation();
+        AlertAnimatorListener updateListener = new AlertAnimatorListener(1, lottieAnimationView);
+        lottieAnimationView.addAnimatorListener(updateListener);
     }
 
     @Override
@@ -213,10 +200,10 @@ public final class PaymentFullPageResultFragment extends BaseFragment implements
             resultViewModel.getClass();
             NullChecks.checkParameter(merchantId, "merchantId");
             NullChecks.checkParameter(merchantTransactionId, "merchantTransactionId");
-            Logger.tree.log("confirming full page payment");
+            Timber.d("confirming full page payment");
             // CONNECTING is set before the coroutine is launched, so the UI shows progress before
             // the confirmation call runs.
-            resultViewModel.mutableResult.k(PaymentResultState.CONNECTING);
+            resultViewModel.mutableResult.setValue(PaymentResultState.CONNECTING);
             // Confirmation runs in the view model scope and so outlives view recreation; rotating
             // the screen does not cancel it, but a new view creation starts another one.
             Launcher.launch(ViewModelKt.getViewModelScope(resultViewModel), null, new ConfirmPaymentBlock(resultViewModel, merchantTransactionId, paymentData, merchantId, null), 3);
@@ -244,8 +231,7 @@ public final class PaymentFullPageResultFragment extends BaseFragment implements
     @Override
     public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         NullChecks.checkParameter(layoutInflater, "inflater");
-        DataBinderMapperImpl dataBinderMapperImpl = BindingUtil.mapper;
-        this.binding = (FragmentPaymentFullPageResultBinding) BindingUtil.mapper.b(layoutInflater.inflate(R.layout.fragment_payment_full_page_result, viewGroup, false), R.layout.fragment_payment_full_page_result);
+        this.binding = (LottieStatusBinding) DataBindingUtil.bind(layoutInflater.inflate(R.layout.fragment_payment_full_page_result, viewGroup, false));
         // Unlike the dialog, this reads the freshly assigned binding without a null check.
         View view = this.binding.root;
         NullChecks.checkExpression(view, "getRoot(...)");
@@ -268,15 +254,15 @@ public final class PaymentFullPageResultFragment extends BaseFragment implements
     public final void ensureComponent() {
         if (this.hiltContext == null) {
             Context context = super.getContext();
-            this.hiltContext = new ComponentContext(context, this);
+            this.hiltContext = FragmentComponentManager.createContextWrapper(context, this);
             this.contextInjected = ContextChecks.isGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
     public final void onAttach(Activity activity) {
-        this.called = true;
-        ComponentContext context = this.hiltContext;
+        super.onAttach(activity);
+        ContextWrapper context = this.hiltContext;
         ContextChecks.checkState(context == null || ComponentManager.findActivity(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponent();
         // Injection runs only once, even if both onAttach overloads are called.

@@ -1,8 +1,9 @@
 package com.valdano.switch_simulator.ui.payments.result;
 
-import repositories.PaymentRepository;
-
 import kotlinsupport.NullChecks;
+
+import repository.PaymentRepository;
+
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;

@@ -1,5 +1,6 @@
 package com.valdano.switch_simulator.ui.switchapp.sso
 
+import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -9,8 +10,10 @@ import androidx.preference.PreferenceManager
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.valdano.switch_simulator.R
 import com.valdano.switch_simulator.ui.switchapp.webview.WebViewFragment
+import app.injection.FragmentComponent
 import config.FirebaseRemoteConfigUtil
 import dagger.hilt.android.AndroidEntryPoint
+import dagger.hilt.android.internal.managers.FragmentComponentManager
 import app.ui.bindings.SsoBottomSheetBinding
 import javax.inject.Inject
 import sso.SsoClickListener
@@ -20,20 +23,27 @@ import sso.SsoViewModel
 class SSOBottomSheetFragment : BottomSheetDialogFragment() {
     private val viewModel by viewModels<SsoViewModel>()
     private lateinit var binding: SsoBottomSheetBinding
-    private var webViewFragment : WebViewFragment? = null
+    var webViewFragment : WebViewFragment? = null
 
     @Inject
     lateinit var firebaseRemoteConfigUtil: FirebaseRemoteConfigUtil
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        // Joined to the app's graph as the Java fragments are; no Hilt processing runs here.
+        val component = FragmentComponentManager(this).generatedComponent() as FragmentComponent
+        firebaseRemoteConfigUtil = component.appComponent.storageProvider.get() as FirebaseRemoteConfigUtil
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // The sheet cannot be dismissed by back press or outside touch; the user must pick an
         // action.
         isCancelable = false
 
-        // A WebViewFragment restored as the first child is kept so recreation reuses it instead of
-        // losing it.
-        return if (childFragmentManager.fragments.isNotEmpty() && childFragmentManager.fragments[0] is WebViewFragment) {
-            webViewFragment = childFragmentManager.fragments[0] as WebViewFragment
+        // The web screen under this sheet is the first fragment of the nav host's manager; the
+        // buttons answer the page through it.
+        return if (parentFragmentManager.fragments.isNotEmpty() && parentFragmentManager.fragments[0] is WebViewFragment) {
+            webViewFragment = parentFragmentManager.fragments[0] as WebViewFragment
             binding = SsoBottomSheetBinding.inflate(inflater, container, false).apply {
                 lifecycleOwner = viewLifecycleOwner
             }
@@ -55,7 +65,7 @@ class SSOBottomSheetFragment : BottomSheetDialogFragment() {
         binding.txtSsoMobile.text = mobileNo
 
         // Without remote config the merchant-specific texts keep their layout defaults.
-        val config = firebaseRemoteConfigUtil.getModConfig()
+        val config = firebaseRemoteConfigUtil.getMerchantConfig(null)
         if (config != null) {
             binding.txtPayNow.text = getString(R.string.pay_with_phone_pe, config.merchantName)
             binding.submitText.text = getString(R.string.confirm_and_pay_pm, config.merchantName)

@@ -4,8 +4,8 @@ import hilt.ComponentManagerHolder;
 
 import jsonlib.Gson;
 
-import lazyinit.Lazy;
-import lazyinit.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import hiltchecks.Preconditions;
 
@@ -14,15 +14,14 @@ import app.injection.FragmentComponent;
 
 import viewmodellazy.ViewModelLazy;
 
-import viewcompat.ViewTitleHelper;
 
 import app.ui.bindings.WebViewBinding;
 
 import app.functional.UnaryFunction;
 
 import kotlinintrinsics.Intrinsics;
-import kotlinintrinsics.KClass;
-import kotlinintrinsics.Reflection;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import observers.FunctionObserver;
 
@@ -32,7 +31,8 @@ import databinding.DataBindingUtil;
 import databinding.ViewDataBinding;
 
 import coroutines.BuildersKt;
-import coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import producers.ComponentFactory;
 
@@ -43,28 +43,28 @@ import app.paymentinfo.ViewModelStoreProvider;
 import com.bumptech.glide.FileSelectorPlugin;
 import com.bumptech.glide.PreferenceUtils;
 import com.bumptech.glide.ViewModelFactories;
+
+import maindispatcher.MainDispatcherLoader;
 import com.valdano.switch_simulator.common.remoteConfig.MerchantConfigData;
 import com.valdano.switch_simulator.ui.switchapp.bridges.model.PermissionRequest;
 import com.valdano.switch_simulator.ui.switchapp.bridges.model.errors.UserSkipped;
 
-import maindispatcher.MainDispatcherLoader;
 
-import appcompat.ActionBar;
-import appcompat.AppCompatActivity;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
-import scheduling.DefaultScheduler;
 
 import jsbridges.AuthBridge;
 import jsbridges.MetadataBridge;
 
 import fragment.Fragment;
-import fragment.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 import errorfactory.TypeTokens;
 
 import websettings.WebSettingsHelper;
 
-import actions.UserAction;
+import useraction.UserAction;
 
 import app.authgrant.AuthGrantSubmitAction;
 import app.authgrant.DownloadStartListener;
@@ -76,14 +76,14 @@ import app.authgrant.PermissionConsentCheck;
 import app.authgrant.WebViewFragmentHandler;
 import webviewhelpers.WebViewFragmentInjector;
 
-import widget.ToolbarWidgetWrapper;
 
 import remoteconfig.FirebaseRemoteConfigUtil;
 
 import lazyhelpers.BindingAdapters;
 
+
 import hiltfragment.FragmentComponentManager;
-import hiltfragment.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBinderMapperImpl;
@@ -127,7 +127,7 @@ public final class WebViewFragment extends Fragment implements ComponentManagerH
 
     public WebViewFragment() {
         ComponentFactory componentFactory = new ComponentFactory(8, this);
-        LazyThreadSafetyMode[] modes = LazyThreadSafetyMode.$VALUES;
+        LazyThreadSafetyMode[] modes = LazyThreadSafetyMode.values();
         Lazy ownerLazy = BindingAdapters.lazy(new DataStoreProvider(componentFactory, 5));
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(WebViewModel.class);
         ViewModelExtrasProvider storeProducer = new ViewModelExtrasProvider(ownerLazy, 6);
@@ -139,7 +139,6 @@ public final class WebViewFragment extends Fragment implements ComponentManagerH
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         View view = inflater.inflate(2131492921, container, false);
         ViewDataBinding inflate = DataBindingUtil.mapper.getDataBinder(view, 2131492921);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
@@ -150,7 +149,7 @@ public final class WebViewFragment extends Fragment implements ComponentManagerH
             throw null;
         }
         this.merchantConfig = remoteConfigUtil.getMerchantConfig(null);
-        AppCompatActivity appCompatActivity = getActivity();
+        AppCompatActivity appCompatActivity = (AppCompatActivity) getActivity();
         ActionBar supportActionBar;
         if (appCompatActivity != null) {
             supportActionBar = appCompatActivity.getSupportActionBar();
@@ -165,17 +164,7 @@ public final class WebViewFragment extends Fragment implements ComponentManagerH
             } else {
                 titleName = null;
             }
-            ToolbarWidgetWrapper toolbarWrapper = (ToolbarWidgetWrapper) supportActionBar.decorToolbar;
-            toolbarWrapper.titleSet = true;
-            toolbarWrapper.title = titleName;
-            // Only apply the title when the title display option is enabled
-            if ((toolbarWrapper.displayOptions & 8) != 0) {
-                Toolbar toolbar = toolbarWrapper.toolbar;
-                toolbar.setTitle(titleName);
-                if (toolbarWrapper.titleSet) {
-                    ViewTitleHelper.setAccessibilityPaneTitle(toolbar.getRootView(), titleName);
-                }
-            }
+            supportActionBar.setTitle(titleName);
         }
         requireActivity().addMenuProvider(new FragmentMenuHandler(0, this), getViewLifecycleOwner());
         ViewDataBinding webViewBinding = this.binding;
@@ -190,7 +179,7 @@ public final class WebViewFragment extends Fragment implements ComponentManagerH
 
     @Override
     public final void onDestroyView() {
-        mCalled = true;
+        super.onDestroyView();
         WebViewBinding webViewBinding = this.binding;
         if (webViewBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -214,7 +203,7 @@ public final class WebViewFragment extends Fragment implements ComponentManagerH
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -295,6 +284,13 @@ public final class WebViewFragment extends Fragment implements ComponentManagerH
         webView.setDownloadListener(new DownloadStartListener(this));
     }
 
+    /**
+     * The bridge's name for requestPermission.
+     */
+    public final void submitPermissionRequest(PermissionRequest permissionRequest) {
+        requestPermission(permissionRequest);
+    }
+
     public final void requestPermission(PermissionRequest permissionRequest) {
         WebViewModel viewModel = getViewModel();
         SharedPreferences sharedPreference = this.sharedPreference;
@@ -308,7 +304,7 @@ public final class WebViewFragment extends Fragment implements ComponentManagerH
         viewModel.permissionRequest = permissionRequest;
         if (config != null) {
             BuildersKt.launch(LifecycleScopes.getViewModelScope(viewModel), null,
-                    new PermissionConsentCheck(viewModel, config, permissionRequest, mobileNumber, null), 3);
+                    (scope, continuation) -> new PermissionConsentCheck(viewModel, config, permissionRequest, mobileNumber).check(continuation), 3);
         }
     }
 
@@ -338,7 +334,7 @@ public final class WebViewFragment extends Fragment implements ComponentManagerH
         String mobileNo = sharedPreference.getString("MOBILE_NO", null);
         String mobileNumber = mobileNo == null ? "" : mobileNo;
         BuildersKt.launch(LifecycleScopes.getViewModelScope(viewModel), null,
-                new AuthGrantSubmitAction(viewModel, appUniqueIdOrEmpty, mobileNumber, merchantIdOrEmpty, null), 3);
+                (scope, continuation) -> new AuthGrantSubmitAction(viewModel, appUniqueIdOrEmpty, mobileNumber, merchantIdOrEmpty).invoke(continuation), 3);
     }
 
     public final WebViewModel getViewModel() {
@@ -348,7 +344,7 @@ public final class WebViewFragment extends Fragment implements ComponentManagerH
     public final void initializeComponentContext() {
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new FragmentContextWrapper(context, this);
+            this.componentContext = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             this.disableGetContextFix = Preconditions.isGetContextFixDisabled(super.getContext());
         }
     }
@@ -357,8 +353,8 @@ public final class WebViewFragment extends Fragment implements ComponentManagerH
         if (!this.injected) {
             this.injected = true;
             AppComponent appComponent = ((FragmentComponent) (WebViewFragmentInjector) generatedComponent()).appComponent;
-            this.firebaseRemoteConfigUtil = (FirebaseRemoteConfigUtil) appComponent.firebaseRemoteConfigUtilProvider.get();
-            this.gson = (Gson) appComponent.gsonProvider.get();
+            this.firebaseRemoteConfigUtil = (FirebaseRemoteConfigUtil) appComponent.storageProvider.get();
+            this.gson = new Gson((com.google.gson.Gson) appComponent.gsonProvider.get());
             this.fileSelectorPlugin = new FileSelectorPlugin(2);
         }
     }
@@ -366,7 +362,7 @@ public final class WebViewFragment extends Fragment implements ComponentManagerH
     public final void sendCallback(String callbackId, String status, String response, String error) {
         Intrinsics.checkNotNullParameter(callbackId, "callbackId");
         LifecycleCoroutineScope lifecycleScope = LifecycleScopes.getLifecycleScope(this);
-        DefaultScheduler defaultDispatcher = Dispatchers.defaultDispatcher;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         BuildersKt.launch(lifecycleScope, MainDispatcherLoader.dispatcher,
                 new EvaluateJsCoroutine(callbackId, status, response, error, this, null), 2);
     }
@@ -446,7 +442,7 @@ public final class WebViewFragment extends Fragment implements ComponentManagerH
 
     @Override
     public final void onAttach(Activity activity) {
-        mCalled = true;
+        super.onAttach(activity);
         FragmentContextWrapper context = this.componentContext;
         Preconditions.checkState(context == null || FragmentComponentManager.findActivity(context) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

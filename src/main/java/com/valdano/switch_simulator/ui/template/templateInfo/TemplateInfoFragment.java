@@ -1,5 +1,7 @@
 package com.valdano.switch_simulator.ui.template.templateInfo;
 
+import jvm.Checks;
+
 import adapters.CurrentTemplateAdapter;
 
 import android.app.Activity;
@@ -10,10 +12,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.T_2;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+
 
 import app.templateinfo.FetchConfiguredTemplatesJob;
 import app.templateinfo.FetchTemplateFlowsJob;
@@ -23,35 +28,28 @@ import app.ui.bindings.FragmentTemplateInfoBinding;
 import app.ui.bindings.FragmentTemplateInfoBindingImpl;
 
 import componentmanagers.FragmentComponents;
-import componentmanagers.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 import components.ComponentManager;
-
-import contracts.ResultContract;
-
-import coroutines.Launcher;
 
 import databindingsupport.BindingLookup;
 import databindingsupport.BoundLayout;
 
 import fragment.BaseFragment;
-import fragment.ViewLifecycleOwner;
 
 import hiltchecks.HiltChecks;
 
-import jvm.Checks;
-import jvm.ClassLookup;
-import jvm.ClassRef;
-
 import kcollections.IndexedCallback;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+import coroutines.Launcher;
 
 import menus.IndexedMenuProvider;
-
-import navcontrol.NavigationController;
-
-import navigation.NavLookup;
 
 import producers.IndexedProducer;
 
@@ -89,8 +87,8 @@ public final class TemplateInfoFragment extends BaseFragment implements Componen
      */
     public TemplateInfoFragment() {
         IndexedProducer ownerProducer = new IndexedProducer(9, this);
-        LazyValue owner = ResultContract.lazy(new StoreOwnerProducer(ownerProducer, 6));
-        ClassRef viewModelClass = ClassLookup.classOf(TemplateInfoViewModel.class);
+        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new StoreOwnerProducer(ownerProducer, 6));
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(TemplateInfoViewModel.class);
         LazyOwnerAccess storeProducer = new LazyOwnerAccess(owner, 8);
         LazyOwnerAccess extrasProducer = new LazyOwnerAccess(owner, 9);
         DefaultFactoryProducer factoryProducer = new DefaultFactoryProducer(this, owner, 4);
@@ -98,9 +96,8 @@ public final class TemplateInfoFragment extends BaseFragment implements Componen
     }
 
     @Override
-    public final View createView(LayoutInflater inflater, ViewGroup group) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle savedInstanceState) {
         Checks.checkParameter(inflater, "inflater");
-        DataBinderMapperImpl mapper = BindingLookup.mapper;
         // Not attached to group, because the caller attaches the returned root view.
         View view = inflater.inflate(2131492919, group, false);
         BoundLayout inflated = BindingLookup.mapper.b(view, 2131492919);
@@ -156,11 +153,11 @@ public final class TemplateInfoFragment extends BaseFragment implements Componen
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Inflated views get the component-aware wrapper as their context instead of the plain
         // base context.
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponents.createContextWrapper(inflater, this));
     }
 
     @Override
-    public final void onViewCreated(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Checks.checkParameter(view, "view");
         SharedPreferences preferences = this.sharedPreference;
         if (preferences == null) {
@@ -184,13 +181,14 @@ public final class TemplateInfoFragment extends BaseFragment implements Componen
                 // The two fetches start independently and their order is not relied on.
                 // mergeFlowsWithScenarios does nothing until both the flows and the configured
                 // scenarios are non-null.
-                Launcher.launch(T_2.i(value), null, new FetchTemplateFlowsJob(value, null), 3);
+                Launcher.launch(T_2.i(value), null, (scope, continuation) -> new FetchTemplateFlowsJob(value).invoke(continuation), 3);
                 TemplateInfoViewModel merchantViewModel = (TemplateInfoViewModel) viewModelLazy.getValue();
                 merchantViewModel.getClass();
                 // Only this job receives the merchant id.
-                Launcher.launch(T_2.i(merchantViewModel), null, new FetchConfiguredTemplatesJob(merchantViewModel, string, null), 3);
+                Launcher.launch(T_2.i(merchantViewModel), null,
+                        (scope, continuation) -> new FetchConfiguredTemplatesJob(merchantViewModel, string).invoke(continuation), 3);
                 MutableLiveData items = ((TemplateInfoViewModel) viewModelLazy.getValue()).mergedItems;
-                ViewLifecycleOwner owner = getViewLifecycleOwner();
+                LifecycleOwner owner = getViewLifecycleOwner();
                 IndexedCallback callback = new IndexedCallback(8, this);
                 // Uses the view lifecycle owner, so the observer is dropped with the view and each
                 // view instance registers its own observer.
@@ -198,7 +196,7 @@ public final class TemplateInfoFragment extends BaseFragment implements Componen
             }
         } else {
             // no merchant configured yet: leave this screen
-            NavigationController controller = NavLookup.findNavController(this);
+            NavController controller = NavHostFragment.findNavController(this);
             Bundle bundle = new Bundle();
             controller.getClass();
             // The bundle is empty, so the destination receives no arguments.
@@ -213,7 +211,7 @@ public final class TemplateInfoFragment extends BaseFragment implements Componen
     public final void initializeComponentContext() {
         if (contextWrapper == null) {
             Context context = super.getContext();
-            contextWrapper = new FragmentContextWrapper(context, this);
+            contextWrapper = (FragmentContextWrapper) FragmentComponents.createContextWrapper(context, this);
             // Read together with the wrapper. getContext uses this flag to decide whether to
             // return null before attach.
             getContextFixDisabled = HiltChecks.isGetContextFixDisabled(super.getContext());
@@ -237,7 +235,7 @@ public final class TemplateInfoFragment extends BaseFragment implements Componen
     }
 
     @Override
-    public final a0_2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return com.bumptech.glide.e_2.d(this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -253,8 +251,8 @@ public final class TemplateInfoFragment extends BaseFragment implements Componen
     }
 
     @Override
-    public final void onAttachActivity(Activity activity) {
-        called = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         FragmentContextWrapper contextWrapper = this.contextWrapper;
         // Re-attaching to a different activity fails here, because the wrapper stays bound to the
         // activity it was first created for.
@@ -268,8 +266,8 @@ public final class TemplateInfoFragment extends BaseFragment implements Componen
     }
 
     @Override
-    public final void onAttachContext(Context context) {
-        super.onAttachContext(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         initializeComponentContext();
         if (!injected) {
             injected = true;

@@ -1,13 +1,13 @@
 package com.valdano.switch_simulator.ui.template.templateInfo;
 
+import jvm.Checks;
+
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import app.templateinfo.SourceObserver;
 import app.ui.ForwardingObserver;
-
-import archcore.IterationSafeMap;
 
 import com.valdano.switch_simulator.model.template.ConfiguredFlows;
 import com.valdano.switch_simulator.model.template.Flow;
@@ -16,8 +16,6 @@ import com.valdano.switch_simulator.ui.template.templateInfo.adapter.CurrentTemp
 
 import java.util.ArrayList;
 import java.util.List;
-
-import jvm.Checks;
 
 import kcollections.CollectionSizes;
 
@@ -37,6 +35,11 @@ public final class TemplateInfoViewModel extends ViewModel {
      */
     public final MutableLiveData isLoading;
     public final MediatorLiveData mergedItems;
+    /**
+     * Same objects as flowListSource and configuredFlowsSource, under the names the fetch jobs use.
+     */
+    public final MutableLiveData flowListLiveData;
+    public final MutableLiveData configuredListLiveData;
 
     public TemplateInfoViewModel(TemplateRepository templateRepository) {
         super();
@@ -46,8 +49,9 @@ public final class TemplateInfoViewModel extends ViewModel {
         flowListSource = new MutableLiveData();
         isLoadingSource = new MutableLiveData(Boolean.FALSE);
         isLoading = isLoadingSource;
+        flowListLiveData = flowListSource;
+        configuredListLiveData = configuredFlowsSource;
         MediatorLiveData mediatorLiveData = new MediatorLiveData();
-        mediatorLiveData.l = new IterationSafeMap();
         // both sources feed the merged adapter items
         SourceObserver configuredFlowsObserver = new SourceObserver(this, 0);
         mediatorLiveData.addSource(configuredFlowsSource, new ForwardingObserver(7, configuredFlowsObserver));
@@ -88,9 +92,9 @@ public final class TemplateInfoViewModel extends ViewModel {
                 }
                 items.add(new CurrentTemplateAdapterItem(flow, scenario));
             }
-            model.mergedItems.k(items);
+            model.mergedItems.setValue(items);
             // The loading flag is cleared only on this path, after the items have been set.
-            model.isLoadingSource.k(Boolean.FALSE);
+            model.isLoadingSource.setValue(Boolean.FALSE);
         }
     }
 }

@@ -9,12 +9,19 @@ import android.view.ViewGroup
 import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.preference.PreferenceManager
+import app.navigation.TemplateListFragmentArgs
 import app.ui.bindings.TemplateListBinding
+import com.valdano.switch_simulator.R
+import com.valdano.switch_simulator.model.template.ConfigureTemplateRequest
 import com.valdano.switch_simulator.model.template.Scenario
 import dagger.hilt.android.AndroidEntryPoint
 import app.authgrant.FragmentMenuHandler
+import kotlinx.coroutines.launch
+import timber.log.Timber
 
 @AndroidEntryPoint(Fragment::class)
 class TemplateListFragment : Hilt_TemplateListFragment() {
@@ -79,4 +86,19 @@ class TemplateListFragment : Hilt_TemplateListFragment() {
         }
     }
 
+    // Configures the chosen scenario for this flow on the server (the confirm dialog's positive
+    // button), then goes back to the template info screen, which loads the configured templates again.
+    fun configureTemplate(scenario: Scenario) {
+        val merchantId = preferences.getString("MERCHANT_ID", "") ?: ""
+        val request = ConfigureTemplateRequest(args.flow.flowKey, scenario.name)
+        viewLifecycleOwner.lifecycleScope.launch {
+            try {
+                viewModel.templateRepository.service.configureTemplate(merchantId, request)
+                findNavController().popBackStack()
+            } catch (e: Exception) {
+                Timber.e(e)
+                Toast.makeText(requireContext(), getString(R.string.template_configure_failed), Toast.LENGTH_LONG).show()
+            }
+        }
+    }
 }

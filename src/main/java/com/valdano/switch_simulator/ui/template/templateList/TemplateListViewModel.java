@@ -1,9 +1,21 @@
 package com.valdano.switch_simulator.ui.template.templateList;
 
+import jvm.Checks;
+
+import androidx.lifecycle.E_2;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
-import jvm.Checks;
+import app.navigation.FetchTemplatesCoroutine;
+
+import com.valdano.switch_simulator.model.template.Flow;
+import com.valdano.switch_simulator.ui.common.Resource;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import repository.TemplateRepository;
 
@@ -12,12 +24,24 @@ import repository.TemplateRepository;
  */
 public final class TemplateListViewModel extends ViewModel {
     public final TemplateRepository templateRepository;
-    public final MutableLiveData templates;
+    public final E_2 templates;
+    /**
+     * Same object as templates, under the name TemplateListFragment reads.
+     */
+    public final MutableLiveData<Resource<ListTemplateScreenData>> resourceLiveData;
 
     public TemplateListViewModel(TemplateRepository templateRepository) {
         super();
         Checks.checkParameter(templateRepository, "templateRepository");
         this.templateRepository = templateRepository;
-        this.templates = new MutableLiveData();
+        this.templates = new E_2();
+        this.resourceLiveData = this.templates;
+    }
+
+    /**
+     * Publishes the flow's scenarios to templates.
+     */
+    public final void getFlowAndScenarios(Flow flow) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchTemplatesCoroutine(this, flow, null));
     }
 }

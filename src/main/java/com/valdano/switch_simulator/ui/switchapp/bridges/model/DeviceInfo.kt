@@ -1,7 +1,7 @@
 package com.valdano.switch_simulator.ui.switchapp.bridges.model
 
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import serialization.JsonFieldName
 
 /**
  * Serialized device details; JSON keys come from JsonFieldName, and bundleId defaults to null when

@@ -2,8 +2,8 @@ package com.valdano.switch_simulator.ui.switchapp.bridges.model
 
 import androidx.annotation.Keep
 import android.os.Parcelable
-import app.bridge.BridgeRequest
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import bridges.BridgeRequest
+import serialization.JsonFieldName
 import kotlinx.parcelize.Parcelize
 
 /**

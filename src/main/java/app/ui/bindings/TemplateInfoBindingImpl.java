@@ -1,0 +1,16 @@
+package app.ui.bindings;
+
+import android.view.View;
+import android.widget.ProgressBar;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * The binding mapper's name for the template info screen's binding.
+ */
+public final class TemplateInfoBindingImpl extends FragmentTemplateInfoBindingImpl {
+    public TemplateInfoBindingImpl(final View view, final ConstraintLayout contentLayout, final ProgressBar progressBar, final RecyclerView recyclerView) {
+        super(view, contentLayout, progressBar, recyclerView);
+    }
+}

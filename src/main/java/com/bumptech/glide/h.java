@@ -1,0 +1,18 @@
+package com.bumptech.glide;
+
+import android.net.Uri;
+
+import java.util.HashMap;
+import java.util.List;
+
+import app.functional.UnaryFunction;
+
+import kotlin.Unit;
+
+/**
+ * FileSelectorPlugin under the name FileChooserClient uses: a holds the file-chooser callbacks
+ * waiting for an activity result, by request code.
+ */
+public class h {
+    public final HashMap<Integer, UnaryFunction<List<Uri>, Unit>> a = new HashMap<>();
+}

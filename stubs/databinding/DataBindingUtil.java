@@ -1,0 +1,11 @@
+// Stand-in: databinding.DataBindingUtil is androidx.databinding.DataBindingUtil; mapper is the mapper it binds through.
+package databinding;
+
+import androidx.databinding.DataBinderMapperImpl;
+
+public final class DataBindingUtil {
+    public static final DataBinderMapperImpl mapper = Y.c_2.a;
+
+    private DataBindingUtil() {
+    }
+}
