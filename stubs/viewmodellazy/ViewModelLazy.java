@@ -4,7 +4,7 @@ package viewmodellazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 
-public final class ViewModelLazy implements kotlin.Lazy {
+public class ViewModelLazy implements kotlin.Lazy {
     private final androidx.lifecycle.ViewModelLazy lazy;
 
     public ViewModelLazy(KClass viewModelClass, Function0 storeProducer, Function0 factoryProducer, Function0 extrasProducer) {

@@ -1,23 +1,11 @@
-// Stand-in: viewmodels.LazyViewModel is androidx.lifecycle.ViewModelLazy (a final class); hands on to it.
+// Stand-in: viewmodels.LazyViewModel is androidx.lifecycle.ViewModelLazy (a final class); hands on to it (as viewmodellazy.ViewModelLazy).
 package viewmodels;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 
-public final class LazyViewModel implements kotlin.Lazy {
-    private final androidx.lifecycle.ViewModelLazy lazy;
-
+public final class LazyViewModel extends viewmodellazy.ViewModelLazy {
     public LazyViewModel(KClass viewModelClass, Function0 storeProducer, Function0 factoryProducer, Function0 extrasProducer) {
-        this.lazy = new androidx.lifecycle.ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
-    }
-
-    @Override
-    public Object getValue() {
-        return lazy.getValue();
-    }
-
-    @Override
-    public boolean isInitialized() {
-        return lazy.isInitialized();
+        super(viewModelClass, storeProducer, factoryProducer, extrasProducer);
     }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.reflect.KClass;
 
-public final class a0_2 implements ViewModelProvider.Factory {
+public class a0_2 implements ViewModelProvider.Factory {
     public final ViewModelProvider.Factory factory;
 
     public a0_2(ViewModelProvider.Factory factory) {

@@ -43,13 +43,12 @@ public class AppLauncher {
     public void launch() throws IOException, InterruptedException {
         System.out.println("Local server: " + TestServer.start().baseUrl());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        printScreen("Start screen", activity);
         for (int i = 0; i < 60; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(25);
         }
-        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        System.out.println("Screen: " + host.getNavController().getCurrentDestination().getDisplayName()
-                + ", action bar " + (activity.getSupportActionBar().isShowing() ? "shown" : "hidden"));
+        printScreen("Screen", activity);
         View decor = activity.getWindow().getDecorView();
         printTexts(decor);
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -68,6 +67,12 @@ public class AppLauncher {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Screenshot: " + file);
+    }
+
+    private static void printScreen(String label, MainActivity activity) {
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        System.out.println(label + ": " + host.getNavController().getCurrentDestination().getDisplayName()
+                + ", action bar " + (activity.getSupportActionBar().isShowing() ? "shown" : "hidden"));
     }
 
     private static void printTexts(View view) {
