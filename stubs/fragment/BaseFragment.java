@@ -1,7 +1,6 @@
 // Stand-in: fragment.BaseFragment is androidx.fragment.app.Fragment; hands on to it.
 package fragment;
 
-import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -14,9 +13,8 @@ import androidx.lifecycle.d0_2;
 import androidx.lifecycle.j_2;
 
 /**
- * The shipped build's Fragment base: the screens override the view and attach callbacks under
- * other forms (without the saved state, or as createView / onAttachContext / onAttachActivity);
- * the real callbacks hand on to them. Strings, the context and the view's lifecycle owner are read
+ * The shipped build's Fragment base: the screens override the view callbacks without the saved
+ * state; the real callbacks hand on to them. Strings, the context and the view's lifecycle owner are read
  * through short names.
  */
 public abstract class BaseFragment extends Fragment implements d0_2, j_2 {
@@ -26,10 +24,6 @@ public abstract class BaseFragment extends Fragment implements d0_2, j_2 {
     }
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        return createView(inflater, container);
-    }
-
-    public View createView(LayoutInflater inflater, ViewGroup container) {
         return super.onCreateView(inflater, container, null);
     }
 
@@ -39,25 +33,6 @@ public abstract class BaseFragment extends Fragment implements d0_2, j_2 {
     }
 
     public void onViewCreated(View view) {
-    }
-
-    @Override
-    public void onAttach(Context context) {
-        onAttachContext(context);
-    }
-
-    /** Fragment.onAttach(Context). */
-    public void onAttachContext(Context context) {
-        super.onAttach(context);
-    }
-
-    @Override
-    public void onAttach(Activity activity) {
-        super.onAttach(activity);
-        onAttachActivity(activity);
-    }
-
-    public void onAttachActivity(Activity activity) {
     }
 
     /** Fragment.getString(int). */

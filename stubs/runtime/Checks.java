@@ -1,7 +1,7 @@
 /* Stand-in: the shipped build's minified name for Kotlin's kotlin.jvm.internal.Intrinsics; each member hands on to it. */
 package runtime;
 
-public final class Checks {
+public class Checks {
     public static boolean areEqual(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
     public static void checkNotNull(Object o) { kotlin.jvm.internal.Intrinsics.checkNotNull(o); }
     public static void checkExpression(Object o, String expression) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(o, expression); }

@@ -29,14 +29,4 @@ public final class IndexedMenuProvider implements MenuProvider {
     public boolean onMenuItemSelected(MenuItem menuItem) {
         return this.handler.onMenuItemSelected(menuItem);
     }
-
-    @Override
-    public void onPrepareMenu(Menu menu) {
-        this.handler.onPrepareMenu(menu);
-    }
-
-    @Override
-    public void onMenuClosed(Menu menu) {
-        this.handler.onMenuClosed(menu);
-    }
 }
