@@ -59,9 +59,8 @@ public final class UpdateCheckTask extends SuspendLambda implements Function2<Ob
         String currentVersion = updateObserver.commonUtils.getAppVersion();
         UpdateState noUpdate = UpdateState.NO_UPDATE;
         // The forced check comes first, so being below both versions gives FORCE_UPDATE. Versions
-        // compare as plain strings, one character at a time: "1.10" sorts before "1.9" because '1'
-        // < '9'.
-        UpdateState updateState = currentVersion.compareTo(minimumVersion) < 0 ? UpdateState.FORCE_UPDATE : currentVersion.compareTo(latestVersion) < 0 ? UpdateState.NORMAL_UPDATE : UpdateState.NO_UPDATE;
+        // compare part by part as numbers, so "1.10" is above "1.9".
+        UpdateState updateState = compareVersions(currentVersion, minimumVersion) < 0 ? UpdateState.FORCE_UPDATE : compareVersions(currentVersion, latestVersion) < 0 ? UpdateState.NORMAL_UPDATE : UpdateState.NO_UPDATE;
         String appUrl = updateConfig.getAppUrl();
         SplashFragment splashFragment = updateObserver.onUpdateNeededListener;
         splashFragment.getClass();
@@ -97,5 +96,22 @@ public final class UpdateCheckTask extends SuspendLambda implements Function2<Ob
             dialogBuilder.c().show();
         }
         return j_2.a;
+    }
+
+    /** Compares dotted versions part by part as numbers; a missing part, or one without leading digits, counts as 0. */
+    static int compareVersions(String version, String other) {
+        String[] parts = version.split("\\."), otherParts = other.split("\\.");
+        for (int i = 0; i < Math.max(parts.length, otherParts.length); i++) {
+            int result = Long.compare(versionPart(parts, i), versionPart(otherParts, i));
+            if (result != 0) {
+                return result;
+            }
+        }
+        return 0;
+    }
+
+    private static long versionPart(String[] parts, int i) {
+        String digits = i < parts.length ? parts[i].replaceFirst("\\D.*", "") : "";
+        return digits.isEmpty() ? 0 : Long.parseLong(digits);
     }
 }

@@ -32,8 +32,8 @@ public final class DeviceInfoCallback implements Callback {
       Intrinsics.f(bridge, "this$0");
       Intrinsics.f(request, "requestPayload");
 
-      // Fixed values: the reply never depends on the request body, only on its callbackId.
-      DeviceInfo info = new DeviceInfo(null, "http.agent", "1.0.0", "simulator");
+      // The reply never depends on the request body, only on its callbackId.
+      DeviceInfo info = new DeviceInfo(null, System.getProperty("http.agent"), "1.0.0", "simulator");
       String infoJson = bridge.bridgeContext.toJson(info);
       String callbackId = request.getCallbackId();
       bridge.webViewFragment.sendCallback(callbackId, "1", infoJson, null);

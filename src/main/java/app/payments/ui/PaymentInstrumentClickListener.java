@@ -76,8 +76,9 @@ public final class PaymentInstrumentClickListener implements View.OnClickListene
                     viewModel.getClass();
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, new PaymentRequestCoroutine(viewModel, str2, null), 3);
                     // The observer is tied to the view's lifecycle, so it stops getting navigation
-                    // results once the view is destroyed. A result is handled with the account
-                    // chosen at click time.
+                    // results once the view is destroyed. The previous tap's observer is dropped, so
+                    // a result is handled once, with the account chosen at the last click.
+                    fragment.getViewModel().navigation.removeObservers(fragment.getViewLifecycleOwner());
                     fragment.getViewModel().navigation.observe(fragment.getViewLifecycleOwner(), new ForwardingObserver(3, new PaymentResultCallbacks(fragment, 2, str)));
                     return;
                 }

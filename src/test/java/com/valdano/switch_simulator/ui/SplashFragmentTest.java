@@ -106,6 +106,15 @@ public class SplashFragmentTest {
     }
 
     @Test
+    public void versionPartsCompareAsNumbers() {
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "1.10";
+        server.state.setRemoteConfig("update_config",
+                "{\"app_url\":\"https://store.example/app\",\"latest_version\":\"1.9\",\"minimum_version\":\"1.9\"}");
+        launchUntil(R.id.settingsFragment);
+        assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    @Test
     public void failedFetchWithNothingCachedShowsToastAndStays() {
         TestServer.pointAppAt("http://127.0.0.1:1/");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
@@ -17,6 +18,7 @@ import alert.AlertState;
 
 import app.ui.bindings.LottieItemBinding;
 import app.ui.bindings.MpinFragmentBindingImpl;
+import app.ui.bindings.PaymentInstrumentBinding;
 
 import com.valdano.switch_simulator.R;
 import com.valdano.switch_simulator.model.common.PaymentData;
@@ -50,6 +52,8 @@ import stubs.server.LocalServer;
 import testsupport.TestServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -107,6 +111,8 @@ public class PaymentFlowTest {
         info.binding.continueButton.performClick();
         PaymentInstrumentDialogFragment dialog = (PaymentInstrumentDialogFragment) top();
         TestServer.await(() -> dialog.binding.instrumentList.getChildCount() == 2);
+        PaymentInstrumentBinding row = DataBindingUtil.getBinding(dialog.binding.instrumentList.getChildAt(1));
+        TestServer.await(() -> "HDFC Bank".equals(row.accountDetails.getText().toString()));
         dialog.binding.instrumentList.getChildAt(1).performClick();
         dialog.binding.payButton.performClick();
         TestServer.await(() -> nav.getCurrentDestination().getId() == R.id.mpinFragment);
@@ -133,6 +139,32 @@ public class PaymentFlowTest {
         assertEquals("Sim Mart", mpin.binding.hintView.getText().toString());
         mpin.binding.closeView.performClick();
         assertEquals(activity.getString(R.string.payment_success_message), result().getText().toString());
+        assertFalse(activity.getSupportActionBar().isShowing());
+        nav.popBackStack(R.id.homeFragment, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.getSupportActionBar().isShowing());
+    }
+
+    @Test
+    public void payTappedAgainAfterAFailedInitOpensMpinOnce() {
+        PaymentInfoFragment info = openPaymentInfo("T5", 60000);
+        info.binding.continueButton.performClick();
+        PaymentInstrumentDialogFragment dialog = (PaymentInstrumentDialogFragment) top();
+        TestServer.await(() -> dialog.binding.instrumentList.getChildCount() == 1);
+        dialog.binding.instrumentList.getChildAt(0).performClick();
+        PaymentInitArgs args = dialog.getViewModel().initArgs;
+        // an amount the server does not hold for T5: the init fails with a toast and the dialog stays
+        dialog.getViewModel().initArgs = new PaymentInitArgs(args.getAmount() + 1, args.getMerchantName(),
+                args.getMerchantId(), args.getReservationId(), args.getMerchantTransactionId(), args.getTimerValue());
+        dialog.binding.payButton.performClick();
+        TestServer.await(() -> dialog.getViewModel().message.getValue() != null);
+        Object failure = dialog.getViewModel().message.getValue();
+        dialog.getViewModel().initArgs = args;
+        dialog.binding.payButton.performClick();
+        TestServer.await(() -> nav.getCurrentDestination().getId() == R.id.mpinFragment);
+        shadowOf(Looper.getMainLooper()).idle();
+        // a second navigation from MPIN would fail and post its error as a new message
+        assertSame(failure, dialog.getViewModel().message.getValue());
     }
 
     @Test

@@ -120,9 +120,10 @@ public class WebViewFragmentTest {
         assertEquals(webUrl, page.getLastLoadedUrl());
         assertEquals("Sim Mart", activity.getSupportActionBar().getTitle().toString());
         DeviceInfoJsBridge metadata = (DeviceInfoJsBridge) page.getJavascriptInterface("MetadataBridge");
+        System.setProperty("http.agent", "Dalvik/2.1.0 (Linux; U; Android 15)");
         metadata.getInfo("{\"callbackId\":\"i1\"}");
         String info = awaitReply("i1");
-        assertTrue(info, info.startsWith("javascript:PhonePe.MessagingHandler.callback('i1'  , '1' , '{\\\"userAgent\\\""));
+        assertTrue(info, info.startsWith("javascript:PhonePe.MessagingHandler.callback('i1'  , '1' , '{\\\"userAgent\\\":\\\"Dalvik/2.1.0 (Linux; U; Android 15)\\\""));
         metadata.getSupportedWebSDKVersion("{\"callbackId\":\"v1\"}");
         assertTrue(awaitReply("v1").contains("'v1'  , '1' , '6' , 'null '"));
         auth().resourceGrant("{\"callbackId\":\"r1\",\"permissions\":[\"MOBILE_NUMBER\"]}");

@@ -131,6 +131,7 @@ public class TemplateFlowTest {
         rows(0);
         assertEquals(app.getString(R.string.no_template_found), ShadowToast.getTextOfLatestToast());
         search().setQuery("", false);
+        rows(3);
 
         // choosing one and confirming configures it on the server; template info shows it
         list().getChildAt(1).performClick();

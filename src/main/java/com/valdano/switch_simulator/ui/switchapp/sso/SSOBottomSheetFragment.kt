@@ -61,7 +61,7 @@ class SSOBottomSheetFragment : BottomSheetDialogFragment() {
         // Null when no number is stored; the title and mobile fields then show nothing from it.
         val mobileNo = prefs.getString("MOBILE_NO", null)
         // Last four digits of the ten-digit mobile number
-        binding.txtSsoTitle.text = getString(R.string.merchant_will_see, mobileNo?.substring(6, 10))
+        binding.txtSsoTitle.text = getString(R.string.merchant_will_see, mobileNo?.substring(6, 10) ?: "")
         binding.txtSsoMobile.text = mobileNo
 
         // Without remote config the merchant-specific texts keep their layout defaults.

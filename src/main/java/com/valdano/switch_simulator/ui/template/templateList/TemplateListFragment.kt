@@ -41,9 +41,9 @@ class TemplateListFragment : Hilt_TemplateListFragment() {
         preferences = PreferenceManager.getDefaultSharedPreferences(requireContext())
         layoutBinding.recyclerView.adapter = scenarioAdapter
         layoutBinding.viewModel = viewModel
-        // Lets the binding observe LiveData from the view model and stop when this fragment is
+        // Lets the binding observe LiveData from the view model and stop when this view is
         // destroyed.
-        layoutBinding.lifecycleOwner = this
+        layoutBinding.lifecycleOwner = viewLifecycleOwner
         layoutBinding.scenario = args.scenario
         // The menu provider is tied to the view lifecycle, so it is removed when the view is
         // destroyed.
