@@ -358,8 +358,9 @@ public class TaggedHolder implements ListUpdateListener, BoundsCallback, ViewCom
     public static TaggedHolder parseConsentString(String str) {
         ConsentSource source;
         EnumMap map = new EnumMap<>(ConsentType.class);
-        // A shorter string than the leading '1' plus one code per type gives the default empty map.
-        if (str.length() > ConsentType.values().length && str.charAt(0) == '1') {
+        // The length test allows a string one character short of the leading '1' plus one code per
+        // type, which would make charAt throw for the last type.
+        if (str.length() >= ConsentType.values().length && str.charAt(0) == '1') {
             ConsentType[] types = ConsentType.values();
             int i2 = 1;
             for (ConsentType type : types) {
