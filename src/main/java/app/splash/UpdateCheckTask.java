@@ -99,7 +99,7 @@ public final class UpdateCheckTask extends SuspendLambda implements Function2<Ob
     }
 
     /** Compares dotted versions part by part as numbers; a missing part, or one without leading digits, counts as 0. */
-    static int compareVersions(String version, String other) {
+    private static int compareVersions(String version, String other) {
         String[] parts = version.split("\\."), otherParts = other.split("\\.");
         for (int i = 0; i < Math.max(parts.length, otherParts.length); i++) {
             int result = Long.compare(versionPart(parts, i), versionPart(otherParts, i));
