@@ -5,7 +5,7 @@ import android.webkit.ValueCallback;
 
 import java.util.List;
 
-import app.functional.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Hands the files picked in the chooser to the page's file-input callback.
  */
-public final class CallbackAdapter extends Lambda<Unit> implements UnaryFunction<List<Uri>, Unit> {
+public final class CallbackAdapter extends Lambda<Unit> implements Function1<List<Uri>, Unit> {
     public final int kind;
     public final ValueCallback<Uri[]> callback;
 

@@ -1,6 +1,6 @@
 package datastore;
 
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -20,7 +20,7 @@ public final class MutablePreferences {
     public final AtomicBoolean frozen;
 
     public MutablePreferences(Map map, boolean z) {
-        Checks.checkParameter(map, "preferencesMap");
+        Intrinsics.checkNotNullParameter(map, "preferencesMap");
         this.preferences = map;
         this.frozen = new AtomicBoolean(z);
     }
@@ -36,12 +36,12 @@ public final class MutablePreferences {
     }
 
     public final Object getPreference(PreferenceKey key) {
-        Checks.checkParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return this.preferences.get(key);
     }
 
     public final void setPreference(PreferenceKey key, Object value) {
-        Checks.checkParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         ensureMutable();
         // A null value removes the key instead of storing null.
         if (value == null) {
@@ -51,7 +51,7 @@ public final class MutablePreferences {
             // Sets are stored wrapped as unmodifiable, so a set read back through getPreference
             // cannot be changed through it.
             Set unmodifiableSet = Collections.unmodifiableSet(CollectionsKt.toSet((Iterable) value));
-            Checks.checkExpression(unmodifiableSet, "unmodifiableSet(value.toSet())");
+            Intrinsics.checkNotNullExpressionValue(unmodifiableSet, "unmodifiableSet(value.toSet())");
             this.preferences.put(key, unmodifiableSet);
         } else {
             this.preferences.put(key, value);
@@ -62,7 +62,7 @@ public final class MutablePreferences {
     public boolean equals(Object obj) {
         // Equality and hashCode depend only on the map contents, not on the frozen state.
         if (obj instanceof MutablePreferences) {
-            return Checks.areEqual(this.preferences, ((MutablePreferences) obj).preferences);
+            return Intrinsics.areEqual(this.preferences, ((MutablePreferences) obj).preferences);
         }
         return false;
     }

@@ -1,6 +1,6 @@
 package datastore;
 
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -16,7 +16,7 @@ public final class PreferenceKey {
     @Override
     public boolean equals(Object obj) {
         if (obj instanceof PreferenceKey) {
-            return Checks.areEqual(this.name, ((PreferenceKey) obj).name);
+            return Intrinsics.areEqual(this.name, ((PreferenceKey) obj).name);
         }
         return false;
     }

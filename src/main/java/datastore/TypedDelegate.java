@@ -1,6 +1,6 @@
 package datastore;
 
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.ContentResolver;
 import android.content.res.AssetManager;
@@ -16,7 +16,7 @@ import androidx.core.view.MenuProvider;
 import androidx.emoji2.viewsintegration.EmojiTextViewHelper;
 import androidx.profileinstaller.ProfileInstallReceiver;
 
-import checks.ArgumentChecks;
+import androidx.core.util.Preconditions;
 
 import com.bumptech.glide.load.data.k_2;
 import com.bumptech.glide.load.resource.bitmap.DefaultImageHeaderParser$Reader$EndOfFileException;
@@ -377,7 +377,7 @@ public final class TypedDelegate implements store.PreferenceStore, AssetFetcherF
      */
     public TypedDelegate(TextView view) {
         this.kind = 7;
-        ArgumentChecks.requireNonNull(view, "textView cannot be null");
+        Preconditions.checkNotNull(view, "textView cannot be null");
         this.delegate = new EmojiTextViewHelper(view);
     }
 
@@ -393,7 +393,7 @@ public final class TypedDelegate implements store.PreferenceStore, AssetFetcherF
             case 9:
                 {
                     TimeUnit unit = TimeUnit.MINUTES;
-                    Checks.checkParameter(unit, "timeUnit");
+                    Intrinsics.checkNotNullParameter(unit, "timeUnit");
                     RealConnectionPool pool = new RealConnectionPool(TaskRunner.INSTANCE, 5, 5L, unit);
                     this.delegate = pool;
                     return;

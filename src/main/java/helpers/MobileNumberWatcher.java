@@ -8,6 +8,7 @@ import app.ui.bindings.PinEntryBinding;
 import com.valdano.switch_simulator.ui.SettingsFragment;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
 
 /**
  * Settings' live check of the mobile number: text that is not exactly ten digits shows the invalid-mobile error on
@@ -15,9 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MobileNumberWatcher implements TextWatcher {
     public final SettingsFragment fragment;
-    public final X4.d_2 mobilePattern;
+    public final Regex mobilePattern;
 
-    public MobileNumberWatcher(SettingsFragment fragment, X4.d_2 mobilePattern) {
+    public MobileNumberWatcher(SettingsFragment fragment, Regex mobilePattern) {
         this.fragment = fragment;
         this.mobilePattern = mobilePattern;
     }
@@ -38,7 +39,7 @@ public final class MobileNumberWatcher implements TextWatcher {
             throw null;
         }
         String error = null;
-        if (!mobilePattern.o.matcher(String.valueOf(charSequence)).matches()) {
+        if (!mobilePattern.toPattern().matcher(String.valueOf(charSequence)).matches()) {
             error = fragment.n(2131886179);
         }
         binding.confirmPinInputLayout.setError(error);

@@ -1,6 +1,6 @@
 package app.activityresult;
 
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
 import android.content.IntentSender;
@@ -34,7 +34,7 @@ public final class IntentSenderRequest implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Checks.checkParameter(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // Write order is intentSender, fillInIntent, flagsMask, flagsValues. Whatever reads the
         // parcel must read in this same order.
         parcel.writeParcelable(this.intentSender, i);

@@ -1,6 +1,6 @@
 package app.authgrant;
 
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 
@@ -44,7 +44,7 @@ public final class ActionToPaymentInfo implements NavDirection {
             return false;
         }
         ActionToPaymentInfo actionToPaymentInfo = (ActionToPaymentInfo) obj;
-        return Checks.areEqual(this.resolveUrl, actionToPaymentInfo.resolveUrl);
+        return Intrinsics.areEqual(this.resolveUrl, actionToPaymentInfo.resolveUrl);
     }
 
     public final int hashCode() {

@@ -5,9 +5,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.functional.BinaryFunction;
-import lang.UnitValue;
-import support.CoreUtils;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import text.TextConcat;
 import logging.Loggers;
@@ -18,7 +17,7 @@ import com.valdano.switch_simulator.ui.switchapp.webview.WebViewFragment;
  * Sends a bridge callback to the page by running PhonePe.MessagingHandler.callback with callback
  * id, status, payload and message.
  */
-public final class EvaluateJsCoroutine extends SuspendLambda implements BinaryFunction<CoroutineScope, Continuation, Object> {
+public final class EvaluateJsCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation, Object> {
     public final String callbackId;
     public final WebViewFragment fragment;
     public final String message;
@@ -44,7 +43,7 @@ public final class EvaluateJsCoroutine extends SuspendLambda implements BinaryFu
         return new EvaluateJsCoroutine(str, str2, str3, str4, webViewFragment, completion);
     }
 
-    @Override // app.functional.BinaryFunction
+    @Override // Function2
     public final Object invoke(CoroutineScope scope, Continuation completion) {
         // Runs on a fresh copy so the captured arguments are reused without suspension.
         EvaluateJsCoroutine evaluateJsCoroutine = (EvaluateJsCoroutine) create(scope, completion);
@@ -56,7 +55,7 @@ public final class EvaluateJsCoroutine extends SuspendLambda implements BinaryFu
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoreUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Every argument is escaped because each is placed inside a single-quoted JavaScript
         // string literal.
         String p = TextConcat.finish(new StringBuilder("javascript:PhonePe.MessagingHandler.callback('").append(quoteJs(this.callbackId))
@@ -65,7 +64,7 @@ public final class EvaluateJsCoroutine extends SuspendLambda implements BinaryFu
         WebViewFragment webViewFragment = this.fragment;
         WebViewBinding webViewBinding = webViewFragment.binding;
         webViewBinding.webView.evaluateJavascript(p, new JsResultCallback());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static String quoteJs(String value) {

@@ -1,8 +1,7 @@
 package app.authgrant;
 
-import app.functional.UnaryFunction;
-import strings.StringChecks;
-import support.CoreUtils;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -21,8 +20,8 @@ import java.util.List;
  */
 public final class PaymentWebViewClient extends WebViewClient {
     public final Context context;
-    public final UnaryFunction onCheckoutResolve;
-    public final UnaryFunction onLoadingChanged;
+    public final Function1 onCheckoutResolve;
+    public final Function1 onLoadingChanged;
     public final List<String> urlPrefixes;
 
     public PaymentWebViewClient(List<String> urlPrefixes, Context context, WebViewFragmentHandler onCheckoutResolve, WebViewFragmentHandler onLoadingChanged) {
@@ -63,7 +62,7 @@ public final class PaymentWebViewClient extends WebViewClient {
                 if (it.hasNext()) {
                     String next = it.next();
                     // A null request compares as the string "null" here rather than failing.
-                    if (CoreUtils.matches(String.valueOf(request != null ? request.getUrl() : null), next)) {
+                    if (StringsKt.startsWith(String.valueOf(request != null ? request.getUrl() : null), next, false)) {
                         str = next;
                         break;
                     }
@@ -75,8 +74,8 @@ public final class PaymentWebViewClient extends WebViewClient {
         Uri url = request != null ? request.getUrl() : null;
         // The checkout-resolve scheme is checked before the prefix match, so it is handled even
         // when no prefix matches.
-        if (url != null && StringChecks.startsWith(request.getUrl().toString(), "phonepe://checkoutResolve")) {
-            UnaryFunction unaryFunction = this.onCheckoutResolve;
+        if (url != null && StringsKt.startsWith(request.getUrl().toString(), "phonepe://checkoutResolve", false)) {
+            Function1 unaryFunction = this.onCheckoutResolve;
             Uri url2 = request.getUrl();
             unaryFunction.invoke(url2);
             // Returning true stops the WebView from loading the deep link itself.

@@ -6,10 +6,9 @@ import app.ui.bindings.WebViewBinding;
 import androidx.navigation.NavController;
 import nav.Navigation;
 import json.JsonConverter;
-import app.functional.UnaryFunction;
-import jvm.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import lang.UnitValue;
 import permission.PermissionChoice;
 import useraction.UserAction;
 
@@ -25,7 +24,7 @@ import com.valdano.switch_simulator.ui.switchapp.webview.WebViewFragment;
  * One handler class for four callbacks, selected by kind: 0 permission choice, 1 bridge response,
  * 2 checkout-resolve URI, any other value loading state.
  */
-public final class WebViewFragmentHandler extends LambdaBase<Unit> implements UnaryFunction<Object, Unit> {
+public final class WebViewFragmentHandler extends Lambda<Unit> implements Function1<Object, Unit> {
     public final int kind;
     public final WebViewFragment fragment;
 
@@ -35,7 +34,7 @@ public final class WebViewFragmentHandler extends LambdaBase<Unit> implements Un
         this.fragment = fragment;
     }
 
-    @Override // app.functional.UnaryFunction
+    @Override // Function1
     public final Unit invoke(Object obj) {
         String str;
         switch (this.kind) {
@@ -76,7 +75,7 @@ public final class WebViewFragmentHandler extends LambdaBase<Unit> implements Un
                 if (choice != null) {
                     webViewFragment.getViewModel().permissionChoice.setValue(null);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 BridgeResponse response = (BridgeResponse) obj;
                 // Only an AuthGrantResponse is reported as success ("1") with its JSON payload;
@@ -93,7 +92,7 @@ public final class WebViewFragmentHandler extends LambdaBase<Unit> implements Un
                     JsonConverter gson2 = webViewFragment3.gson;
                     webViewFragment3.sendCallback(callbackId2, "0", null, gson2.toJson(BridgeErrors.create(UserSkipped.class)));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Uri uri = (Uri) obj;
                 String queryParameter = uri.getQueryParameter("redirectUrl");
@@ -104,14 +103,14 @@ public final class WebViewFragmentHandler extends LambdaBase<Unit> implements Un
                 NavController navController = Navigation.findController(webViewFragment5);
                 String uri2 = uri.toString();
                 navController.navigate(new ActionToPaymentInfo(uri2));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Boolean bool = (Boolean) obj;
                 WebViewBinding webViewBinding = this.fragment.binding;
                 View progressBar = webViewBinding.progressBar;
                 // 0 is View.VISIBLE and 8 is View.GONE.
                 progressBar.setVisibility(bool.booleanValue() ? 0 : 8);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import Q4.h;
+import kotlin.jvm.internal.Intrinsics;
 
 import M2.a_2;
 import M2.b_2;
@@ -48,19 +48,19 @@ public final class DispatcherFactory implements e_2 {
         switch (this.variant) {
             case 0:
                 Object obj = c.get(new Qualified(a_2.class, Executor.class));
-                h.e(obj, "c.get(Qualified.qualifie…a, Executor::class.java))");
+                Intrinsics.checkNotNullExpressionValue(obj, "c.get(Qualified.qualifie…a, Executor::class.java))");
                 return ExecutorsKt.from((Executor) obj);
             case 1:
                 Object obj2 = c.get(new Qualified(c_2.class, Executor.class));
-                h.e(obj2, "c.get(Qualified.qualifie…a, Executor::class.java))");
+                Intrinsics.checkNotNullExpressionValue(obj2, "c.get(Qualified.qualifie…a, Executor::class.java))");
                 return ExecutorsKt.from((Executor) obj2);
             case 2:
                 Object obj3 = c.get(new Qualified(b_2.class, Executor.class));
-                h.e(obj3, "c.get(Qualified.qualifie…a, Executor::class.java))");
+                Intrinsics.checkNotNullExpressionValue(obj3, "c.get(Qualified.qualifie…a, Executor::class.java))");
                 return ExecutorsKt.from((Executor) obj3);
             default:
                 Object obj4 = c.get(new Qualified(d_2.class, Executor.class));
-                h.e(obj4, "c.get(Qualified.qualifie…a, Executor::class.java))");
+                Intrinsics.checkNotNullExpressionValue(obj4, "c.get(Qualified.qualifie…a, Executor::class.java))");
                 return ExecutorsKt.from((Executor) obj4);
         }
     }

@@ -5,7 +5,7 @@ import analytics.ListenerAdapter;
 
 import android.os.Bundle;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.measurement.g0_2;
 import com.google.android.gms.internal.measurement.p0_2;
@@ -31,7 +31,7 @@ public final class EventLogger implements EventConnector {
 
 
     public EventLogger(SdkBridge sdkBridge) {
-        NullChecks.checkNotNull(sdkBridge);
+        Intrinsics.checkNotNull(sdkBridge);
         this.delegate = sdkBridge;
         this.listeners = new ConcurrentHashMap();
     }

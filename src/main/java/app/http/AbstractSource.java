@@ -1,6 +1,6 @@
 package app.http;
 
-import Q4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 
@@ -21,7 +21,7 @@ public abstract class AbstractSource implements v_2 {
     public final ForwardingTimeout timeout;
 
     public AbstractSource(a_2 this$0) {
-        Intrinsics.f(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this.connection = this$0;
         this.timeout = new ForwardingTimeout(((BufferedSource) this$0.d).timeout());
     }
@@ -57,7 +57,7 @@ public abstract class AbstractSource implements v_2 {
     @Override // x5.v_2
     public long read(Buffer sink, long byteCount) throws IOException {
         a_2 connection = this.connection;
-        Intrinsics.f(sink, "sink");
+        Intrinsics.checkNotNullParameter(sink, "sink");
         try {
             return ((BufferedSource) connection.d).read(sink, byteCount);
         } catch (Exception e) {

@@ -1,6 +1,6 @@
 package app.http;
 
-import Q4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 
@@ -19,7 +19,7 @@ public final class ChunkedSink implements u_2 {
     public final ForwardingTimeout timeout;
 
     public ChunkedSink(a_2 this$0) {
-        Intrinsics.f(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this.connection = this$0;
         this.timeout = new ForwardingTimeout(((BufferedSink) this$0.e).timeout());
     }
@@ -50,7 +50,7 @@ public final class ChunkedSink implements u_2 {
 
     @Override // x5.u_2
     public final void write(Buffer source, long byteCount) throws IOException {
-        Intrinsics.f(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         if (!this.closed) {
             // An empty write must emit nothing, because a zero-size chunk would end the chunked
             // body early.

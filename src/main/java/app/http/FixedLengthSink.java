@@ -1,6 +1,6 @@
 package app.http;
 
-import Q4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.internal.Util;
 
@@ -24,7 +24,7 @@ public final class FixedLengthSink implements u_2 {
     public final ForwardingTimeout timeout;
 
     public FixedLengthSink(a_2 this$0) {
-        Intrinsics.f(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this.connection = this$0;
         this.timeout = new ForwardingTimeout(((BufferedSink) this$0.e).timeout());
     }
@@ -54,7 +54,7 @@ public final class FixedLengthSink implements u_2 {
 
     @Override // x5.u_2
     public final void write(Buffer source, long byteCount) throws IOException {
-        Intrinsics.f(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         // Writing after close throws, while flush after close quietly returns.
         if (this.closed) {
             throw new IllegalStateException("closed".toString());

@@ -1,6 +1,6 @@
 package app.http;
 
-import Q4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 import java.net.ProtocolException;
@@ -20,7 +20,7 @@ public final class FixedLengthSource extends AbstractSource {
 
     public FixedLengthSource(a_2 this$0, long bytesRemaining) {
         super(this$0);
-        Intrinsics.f(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this.connection2 = this$0;
         this.bytesRemaining = bytesRemaining;
         // An empty body finishes the stream at once, so reads return -1 without touching the
@@ -46,7 +46,7 @@ public final class FixedLengthSource extends AbstractSource {
 
     @Override // x5.v_2
     public final long read(Buffer sink, long byteCount) throws IOException {
-        Intrinsics.f(sink, "sink");
+        Intrinsics.checkNotNullParameter(sink, "sink");
         if (!this.closed) {
             long remaining = this.bytesRemaining;
             if (remaining == 0) {

@@ -1,6 +1,6 @@
 package app.injection;
 
-import Q4.h;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import android.content.Context;
@@ -71,15 +71,15 @@ public final class DependencyProvider implements InstanceProvider {
                         Gson gson = (Gson) this.component.gsonProvider.get();
                         Context context2 = this.component.appModule.applicationContext;
                         ProvisionChecks.checkProvided(context2);
-                        h.f(gson, "gson");
+                        Intrinsics.checkNotNullParameter(gson, "gson");
                         return new FirebaseRemoteConfigUtil(gson, context2);
                     case 2:
                         return new Gson();
                     case 3:
                         SimulationService simulationService = (SimulationService) this.component.simulationServiceProvider.get();
                         AppHubService appHubService = (AppHubService) this.component.appHubServiceProvider.get();
-                        h.f(simulationService, "simulationService");
-                        h.f(appHubService, "appHubService");
+                        Intrinsics.checkNotNullParameter(simulationService, "simulationService");
+                        Intrinsics.checkNotNullParameter(appHubService, "appHubService");
                         return new PaymentRepository(simulationService, appHubService);
                     case 4:
                         Context context3 = appComponent.appModule.applicationContext;
@@ -91,18 +91,18 @@ public final class DependencyProvider implements InstanceProvider {
                         PreferenceInterceptor preferenceInterceptor = new PreferenceInterceptor(commonUtils);
                         BasicInterceptor basicInterceptor = new BasicInterceptor(0);
                         CommonUtils utils = (CommonUtils) this.component.commonUtilsProvider.get();
-                        h.f(loggingInterceptor, "okHttpLoggingInterceptor");
-                        h.f(utils, "commonUtils");
+                        Intrinsics.checkNotNullParameter(loggingInterceptor, "okHttpLoggingInterceptor");
+                        Intrinsics.checkNotNullParameter(utils, "commonUtils");
                         // The host comes from the base-URL preference; its default is the
                         // preprod host.
                         String key = utils.context.getString(2131886343);
                         String defaultValue = utils.context.getString(2131886387);
-                        h.e(defaultValue, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(defaultValue, "getString(...)");
                         String baseUrl = utils.preferences.getString(key, defaultValue);
                         // The base URL ends with a slash because relative endpoint paths are
                         // resolved against it.
                         Object service = ClientFactory.build(baseUrl + "apis/simulatorService/", context3, loggingInterceptor, basicInterceptor, preferenceInterceptor).create(SimulationService.class);
-                        h.e(service, "create(...)");
+                        Intrinsics.checkNotNullExpressionValue(service, "create(...)");
                         return (SimulationService) service;
                     case 5:
                         IndexedCallback callback = new IndexedCallback(20);
@@ -121,22 +121,22 @@ public final class DependencyProvider implements InstanceProvider {
                         PreferenceInterceptor preferenceInterceptor2 = new PreferenceInterceptor(commonUtils2);
                         BasicInterceptor basicInterceptor2 = new BasicInterceptor(0);
                         CommonUtils utils2 = (CommonUtils) this.component.commonUtilsProvider.get();
-                        h.f(loggingInterceptor2, "okHttpLoggingInterceptor");
-                        h.f(utils2, "commonUtils");
+                        Intrinsics.checkNotNullParameter(loggingInterceptor2, "okHttpLoggingInterceptor");
+                        Intrinsics.checkNotNullParameter(utils2, "commonUtils");
                         String key2 = utils2.context.getString(2131886343);
                         String defaultValue2 = utils2.context.getString(2131886387);
-                        h.e(defaultValue2, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(defaultValue2, "getString(...)");
                         String baseUrl2 = utils2.preferences.getString(key2, defaultValue2);
                         Object service2 = ClientFactory.build(baseUrl2 + "apis/apphub/", context4, loggingInterceptor2, basicInterceptor2, preferenceInterceptor2).create(AppHubService.class);
-                        h.e(service2, "create(...)");
+                        Intrinsics.checkNotNullExpressionValue(service2, "create(...)");
                         return (AppHubService) service2;
                     case 7:
                         SimulationService simulationService2 = (SimulationService) this.component.simulationServiceProvider.get();
-                        h.f(simulationService2, "simulationService");
+                        Intrinsics.checkNotNullParameter(simulationService2, "simulationService");
                         return new TemplateRepository(simulationService2);
                     case 8:
                         AppHubService appHubService2 = (AppHubService) this.component.appHubServiceProvider.get();
-                        h.f(appHubService2, "appHubService");
+                        Intrinsics.checkNotNullParameter(appHubService2, "appHubService");
                         return new AuthGrantRepository(appHubService2);
                     // Reaching this means a provider was built with an index that has no entry,
                     // which is a wiring error.

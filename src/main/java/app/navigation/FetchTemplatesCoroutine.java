@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -57,7 +58,7 @@ public final class FetchTemplatesCoroutine extends SuspendLambda implements Func
         String flowName;
         Flow flow = this.flow;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        F2.a_2.y(obj);
+        ResultKt.throwOnFailure(obj);
         TemplateListViewModel viewModel = this.viewModel;
         E_2 state = viewModel.templates;
         E_2 resultState = viewModel.templates;

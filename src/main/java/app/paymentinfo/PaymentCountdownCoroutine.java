@@ -1,15 +1,16 @@
 package app.paymentinfo;
 
-import P4.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
-import I4.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import com.valdano.switch_simulator.ui.payments.paymentInfo.PaymentInfoViewModel;
@@ -17,7 +18,7 @@ import com.valdano.switch_simulator.ui.payments.paymentInfo.PaymentInfoViewModel
 /**
  * Coroutine body that starts the payment info countdown; it never suspends.
  */
-public final class PaymentCountdownCoroutine extends SuspendLambda implements Function2 {
+public final class PaymentCountdownCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long timeoutMillis;
     public final PaymentInfoViewModel model;
 
@@ -30,7 +31,7 @@ public final class PaymentCountdownCoroutine extends SuspendLambda implements Fu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        PaymentCountdownCoroutine coroutine = (PaymentCountdownCoroutine) n((Continuation) obj2, coroutineScope);
+        PaymentCountdownCoroutine coroutine = (PaymentCountdownCoroutine) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // Runs the body immediately on a fresh instance and returns Unit without waiting.
         coroutine.invokeSuspend(unit);
@@ -38,7 +39,7 @@ public final class PaymentCountdownCoroutine extends SuspendLambda implements Fu
     }
 
     @Override
-    public final Continuation n(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new PaymentCountdownCoroutine(this.timeoutMillis, this.model, completion);
     }
 
@@ -46,7 +47,7 @@ public final class PaymentCountdownCoroutine extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result is a failure, before any timer starts.
-        F2.a_2.y(obj);
+        ResultKt.throwOnFailure(obj);
         // start() returns at once; the timer then runs by itself and is not kept or cancelled
         // here.
         new PaymentCountdownTimer(this.timeoutMillis, this.model, 0).start();

@@ -2,10 +2,10 @@ package app.paymentinfo;
 
 import app.ui.bindings.PaymentInfoFragmentBinding;
 
-import P4.Function1;
+import kotlin.jvm.functions.Function1;
 
-import Q4.Intrinsics;
-import Q4.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Pair;
 import kotlin.Unit;

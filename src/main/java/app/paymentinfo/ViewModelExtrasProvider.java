@@ -3,11 +3,11 @@ package app.paymentinfo;
 import androidx.lifecycle.d0_2;
 import androidx.lifecycle.j_2;
 
-import Q4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Lazy;
 
-import P4.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ViewModelExtrasProvider extends Lambda implements Function0 {
     public final int kind;

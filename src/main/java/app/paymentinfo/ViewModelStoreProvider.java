@@ -8,9 +8,9 @@ import androidx.fragment.app.Fragment;
 
 import kotlin.Lazy;
 
-import Q4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import P4.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies a factory for the owner held in stateFlow. Every kind runs the same lookup.

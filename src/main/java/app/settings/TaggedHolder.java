@@ -39,7 +39,8 @@ import com.airbnb.lottie.value.Keyframe;
 
 import breadcrumbs.BreadcrumbRegistrar;
 
-import checks.Preconditions;
+import androidx.core.util.Preconditions;
+import kotlin.jvm.JvmClassMappingKt;
 
 import androidx.core.view.WindowInsetsCompat;
 import androidx.emoji2.viewsintegration.EmojiEditTextHelper;
@@ -87,8 +88,7 @@ import factory.FactoryConfig;
 
 import files.FileStore;
 
-import flow.DataFlow;
-import flow.ValueFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import gmsclient.InitResultTask;
 import gmsclient.ServiceBroker;
@@ -117,7 +117,7 @@ import java.util.concurrent.Callable;
 import json.EncoderConfig;
 import json.EncoderContext;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 
 import kotlinx.coroutines.flow.FlowCollector;
@@ -165,7 +165,7 @@ import widget.Components;
  * holds the object that role works on, so each method casts target to the type its role expects.
  */
 public class TaggedHolder implements ListUpdateListener, BoundsCallback, ViewCommand, ContentBuilder, KeyframeSource, EventReceiver,
-        BreadcrumbRegistrar, TaskStep, Factory, ValueFlow, DataFlow, LoaderFactory, AssetFetcherFactory, ObjectFactory,
+        BreadcrumbRegistrar, TaskStep, Factory, StateFlow, Flow, LoaderFactory, AssetFetcherFactory, ObjectFactory,
         InsetsListener {
     public static volatile TaggedHolder instance;
     // Selects which of the implemented roles this instance plays.
@@ -206,8 +206,8 @@ public class TaggedHolder implements ListUpdateListener, BoundsCallback, ViewCom
 
     public TaggedHolder(ViewModelStore store, ViewModelProvider.Factory factory, CreationExtras defaultCreationExtras) {
         this.kind = 17;
-        Intrinsics.checkParameter(store, "store");
-        Intrinsics.checkParameter(defaultCreationExtras, "defaultCreationExtras");
+        Intrinsics.checkNotNullParameter(store, "store");
+        Intrinsics.checkNotNullParameter(defaultCreationExtras, "defaultCreationExtras");
         Object provider = new NavArgsLazy(store, factory, defaultCreationExtras);
         this.target = provider;
     }
@@ -487,10 +487,10 @@ public class TaggedHolder implements ListUpdateListener, BoundsCallback, ViewCom
 
     public ViewModel getViewModel(KClass modelClass) {
         NavArgsLazy navArgsLazy = (NavArgsLazy) this.target;
-        Intrinsics.checkParameter(modelClass, "modelClass");
+        Intrinsics.checkNotNullParameter(modelClass, "modelClass");
         // Local and anonymous classes have no canonical name, so they cannot form the default key
         // and are rejected.
-        String canonicalName = Preconditions.canonicalName(modelClass);
+        String canonicalName = JvmClassMappingKt.getJavaClass(modelClass).getCanonicalName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels".toString());
         }

@@ -1,6 +1,6 @@
 package app.splash;
 
-import Q4.h;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import android.content.SharedPreferences;
@@ -33,19 +33,19 @@ public final class ConfigFetchListener implements OnCompleteListener, OnCanceled
     @Override // c2.b_2
     public final void onComplete(Task task) {
         FirebaseRemoteConfigUtil firebaseRemoteConfigUtil = configUtil;
-        h.f(firebaseRemoteConfigUtil, "this$0");
+        Intrinsics.checkNotNullParameter(firebaseRemoteConfigUtil, "this$0");
         SplashFragment splashFragment = callback;
-        h.f(splashFragment, "$callback");
-        h.f(task, "task2");
+        Intrinsics.checkNotNullParameter(splashFragment, "$callback");
+        Intrinsics.checkNotNullParameter(task, "task2");
         // Only a successful task copies both keys into preferences. apply() writes to disk later,
         // but later reads of the same preferences already see the new values.
         if (task.isSuccessful()) {
             SharedPreferences.Editor edit = firebaseRemoteConfigUtil.preferences.edit();
             FirebaseRemoteConfig firebaseRemoteConfig = FirebaseRemoteConfig.getInstance();
-            h.e(firebaseRemoteConfig, "getInstance()");
+            Intrinsics.checkNotNullExpressionValue(firebaseRemoteConfig, "getInstance()");
             edit.putString("merchant_config", firebaseRemoteConfig.getString("merchant_config"));
             FirebaseRemoteConfig firebaseRemoteConfig2 = FirebaseRemoteConfig.getInstance();
-            h.e(firebaseRemoteConfig2, "getInstance()");
+            Intrinsics.checkNotNullExpressionValue(firebaseRemoteConfig2, "getInstance()");
             edit.putString("update_config", firebaseRemoteConfig2.getString("update_config"));
             edit.apply();
             splashFragment.handleFetchStatus(FetchStatus.UPDATED);
@@ -63,15 +63,15 @@ public final class ConfigFetchListener implements OnCompleteListener, OnCanceled
         // listener.
         switch (variant) {
             case 0:
-                h.f(splashFragment, "$callback");
+                Intrinsics.checkNotNullParameter(splashFragment, "$callback");
                 FirebaseRemoteConfigUtil firebaseRemoteConfigUtil = configUtil;
-                h.f(firebaseRemoteConfigUtil, "this$0");
+                Intrinsics.checkNotNullParameter(firebaseRemoteConfigUtil, "this$0");
                 splashFragment.handleFetchStatus(firebaseRemoteConfigUtil.getConfigStatus());
                 return;
             default:
-                h.f(splashFragment, "$callback");
+                Intrinsics.checkNotNullParameter(splashFragment, "$callback");
                 FirebaseRemoteConfigUtil firebaseRemoteConfigUtil2 = configUtil;
-                h.f(firebaseRemoteConfigUtil2, "this$0");
+                Intrinsics.checkNotNullParameter(firebaseRemoteConfigUtil2, "this$0");
                 splashFragment.handleFetchStatus(firebaseRemoteConfigUtil2.getConfigStatus());
                 return;
         }

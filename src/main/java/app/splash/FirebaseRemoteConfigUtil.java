@@ -1,6 +1,6 @@
 package app.splash;
 
-import Q4.h;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import android.content.Context;
@@ -20,7 +20,7 @@ public class FirebaseRemoteConfigUtil {
     public final SharedPreferences preferences;
 
     public FirebaseRemoteConfigUtil(Gson jsonHelper, Context context) {
-        h.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.jsonHelper = jsonHelper;
         this.preferences = com.bumptech.glide.f_2.f(context);
     }
@@ -60,7 +60,7 @@ public class FirebaseRemoteConfigUtil {
             // Returns the first entry whose merchant id passes the comparison, so later duplicates
             // are never reached.
             obj = it.next();
-            if (h.a(((MerchantConfigData) obj).getMerchantId(), string)) {
+            if (Intrinsics.areEqual(((MerchantConfigData) obj).getMerchantId(), string)) {
                 break;
             }
         }

@@ -1,11 +1,11 @@
 package app.splash;
 
-import D4.j_2;
 
-import I4.h;
+import kotlin.jvm.internal.Intrinsics;
 
 import L.i_2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -43,7 +43,7 @@ public final class UpdateCheckTask extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        F2.a_2.y(obj);
+        ResultKt.throwOnFailure(obj);
         UpdateObserver updateObserver = this.observer;
         String latestVersion = updateObserver.updateConfig.getLatestVersion();
         // A missing latest or minimum version becomes "", and any current version compares at
@@ -68,7 +68,7 @@ public final class UpdateCheckTask extends SuspendLambda implements Function2<Ob
             FirebaseRemoteConfigUtil firebaseRemoteConfig = splashFragment.firebaseRemoteConfig;
             // An unset field ends the task with an exception before any navigation happens.
             if (firebaseRemoteConfig == null) {
-                Q4.h.l("firebaseRemoteConfig");
+                Intrinsics.throwUninitializedPropertyAccessException("firebaseRemoteConfig");
                 throw null;
             }
             int destination;
@@ -95,7 +95,7 @@ public final class UpdateCheckTask extends SuspendLambda implements Function2<Ob
             dialogBuilder.setNegativeButton(secondButtonText, updateClickListener2);
             dialogBuilder.c().show();
         }
-        return j_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Compares dotted versions part by part as numbers; a missing part, or one without leading digits, counts as 0. */

@@ -1,9 +1,11 @@
 package app.splash;
 
-import Q4.h;
+import kotlin.jvm.internal.Intrinsics;
 
 
-import Z4.x_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -20,8 +22,8 @@ public final class UpdateObserver implements DefaultLifecycleObserver {
     public final UpdateConfig updateConfig;
 
     public UpdateObserver(CommonUtils commonUtils, SplashFragment splashFragment, UpdateConfig updateConfig) {
-        h.f(commonUtils, "commonUtils");
-        h.f(splashFragment, "onUpdateNeededListener");
+        Intrinsics.checkNotNullParameter(commonUtils, "commonUtils");
+        Intrinsics.checkNotNullParameter(splashFragment, "onUpdateNeededListener");
         this.commonUtils = commonUtils;
         this.onUpdateNeededListener = splashFragment;
         this.updateConfig = updateConfig;
@@ -31,7 +33,7 @@ public final class UpdateObserver implements DefaultLifecycleObserver {
     public final void onResume(LifecycleOwner owner) {
         if (this.updateConfig != null) {
             // The task is started on the owner's lifecycle scope.
-            x_2.k(T_2.g(owner), null, new UpdateCheckTask(this, null), 3);
+            BuildersKt.launch(T_2.g(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateCheckTask(this, null));
         }
     }
 }

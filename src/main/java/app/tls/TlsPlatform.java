@@ -15,6 +15,7 @@ import kotlin.collections.CollectionsKt;
 
 import app.tls.n_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.internal.platform.Platform;
 import okhttp3.internal.platform.android.Android10SocketAdapter;
 import okhttp3.internal.platform.android.AndroidCertificateChainCleaner;
@@ -62,7 +63,7 @@ public final class TlsPlatform extends n_2 {
     @Override
     public final void d(SSLSocket socket, String str, List protocols) {
         Object adapter;
-        Q4.h.f(protocols, "protocols");
+        Intrinsics.checkNotNullParameter(protocols, "protocols");
         Iterator it = this.providers.iterator();
         while (true) {
             if (!it.hasNext()) {
@@ -129,7 +130,7 @@ public final class TlsPlatform extends n_2 {
 
     @Override
     public final boolean h(String hostname) {
-        Q4.h.f(hostname, "hostname");
+        Intrinsics.checkNotNullParameter(hostname, "hostname");
         // The decision is made per host by the platform's network security policy.
         return NetworkSecurityPolicy.getInstance().isCleartextTrafficPermitted(hostname);
     }

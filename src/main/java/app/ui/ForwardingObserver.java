@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function1;
 
 import androidx.lifecycle.Observer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observer that passes every value on to a function; two instances are equal when they wrap equal functions.
@@ -103,43 +104,43 @@ public final class ForwardingObserver implements Observer {
             case 0: {
                 // Only another ForwardingObserver can be equal, and only when both continuations
                 // compare equal; kind is ignored.
-                boolean bl = object instanceof Observer && object instanceof ForwardingObserver ? Q4.h.a(this.continuation, ((ForwardingObserver) object).getContinuation()) : false;
+                boolean bl = object instanceof Observer && object instanceof ForwardingObserver ? Intrinsics.areEqual(this.continuation, ((ForwardingObserver) object).getContinuation()) : false;
                 return bl;
             }
             case 1: {
-                boolean bl = object instanceof Observer && object instanceof ForwardingObserver ? Q4.h.a(this.continuation, ((ForwardingObserver) object).getContinuation()) : false;
+                boolean bl = object instanceof Observer && object instanceof ForwardingObserver ? Intrinsics.areEqual(this.continuation, ((ForwardingObserver) object).getContinuation()) : false;
                 return bl;
             }
             case 2: {
-                boolean bl = object instanceof Observer && object instanceof ForwardingObserver ? Q4.h.a(this.continuation, ((ForwardingObserver) object).getContinuation()) : false;
+                boolean bl = object instanceof Observer && object instanceof ForwardingObserver ? Intrinsics.areEqual(this.continuation, ((ForwardingObserver) object).getContinuation()) : false;
                 return bl;
             }
             case 3: {
-                boolean bl = object instanceof Observer && object instanceof ForwardingObserver ? Q4.h.a(this.continuation, ((ForwardingObserver) object).getContinuation()) : false;
+                boolean bl = object instanceof Observer && object instanceof ForwardingObserver ? Intrinsics.areEqual(this.continuation, ((ForwardingObserver) object).getContinuation()) : false;
                 return bl;
             }
             case 4: {
-                boolean bl = object instanceof Observer && object instanceof ForwardingObserver ? Q4.h.a(this.continuation, ((ForwardingObserver) object).getContinuation()) : false;
+                boolean bl = object instanceof Observer && object instanceof ForwardingObserver ? Intrinsics.areEqual(this.continuation, ((ForwardingObserver) object).getContinuation()) : false;
                 return bl;
             }
             case 5: {
-                boolean bl = object instanceof Observer && object instanceof ForwardingObserver ? Q4.h.a(this.continuation, ((ForwardingObserver) object).getContinuation()) : false;
+                boolean bl = object instanceof Observer && object instanceof ForwardingObserver ? Intrinsics.areEqual(this.continuation, ((ForwardingObserver) object).getContinuation()) : false;
                 return bl;
             }
             case 6: {
-                boolean bl = object instanceof Observer && object instanceof ForwardingObserver ? Q4.h.a(this.continuation, ((ForwardingObserver) object).getContinuation()) : false;
+                boolean bl = object instanceof Observer && object instanceof ForwardingObserver ? Intrinsics.areEqual(this.continuation, ((ForwardingObserver) object).getContinuation()) : false;
                 return bl;
             }
             case 7: {
-                boolean bl = object instanceof Observer && object instanceof ForwardingObserver ? Q4.h.a(this.continuation, ((ForwardingObserver) object).getContinuation()) : false;
+                boolean bl = object instanceof Observer && object instanceof ForwardingObserver ? Intrinsics.areEqual(this.continuation, ((ForwardingObserver) object).getContinuation()) : false;
                 return bl;
             }
             case 8: {
-                boolean bl = object instanceof Observer && object instanceof ForwardingObserver ? Q4.h.a(this.continuation, ((ForwardingObserver) object).getContinuation()) : false;
+                boolean bl = object instanceof Observer && object instanceof ForwardingObserver ? Intrinsics.areEqual(this.continuation, ((ForwardingObserver) object).getContinuation()) : false;
                 return bl;
             }
         }
-        boolean bl = object instanceof Observer && object instanceof ForwardingObserver ? Q4.h.a(this.continuation, ((ForwardingObserver) object).getContinuation()) : false;
+        boolean bl = object instanceof Observer && object instanceof ForwardingObserver ? Intrinsics.areEqual(this.continuation, ((ForwardingObserver) object).getContinuation()) : false;
         return bl;
     }
 

@@ -9,6 +9,7 @@ import androidx.appcompat.widget.SearchView;
 import app.ui.bindings.PinEntryBinding;
 
 import com.valdano.switch_simulator.ui.SettingsFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public final class InputWatcher implements TextWatcher {
@@ -61,7 +62,7 @@ public final class InputWatcher implements TextWatcher {
 				SettingsFragment fragment = (SettingsFragment)this.target;
 				PinEntryBinding binding = fragment.binding;
 				if (binding == null) {
-					Q4.h.l("binding");
+					Intrinsics.throwUninitializedPropertyAccessException("binding");
 					throw null;
 				}
 				// Non-empty text leaves the message null, which clears the field's error.
@@ -75,7 +76,7 @@ public final class InputWatcher implements TextWatcher {
 				SettingsFragment fragment = (SettingsFragment)this.target;
 				PinEntryBinding binding = fragment.binding;
 				if (binding == null) {
-					Q4.h.l("binding");
+					Intrinsics.throwUninitializedPropertyAccessException("binding");
 					throw null;
 				}
 				if (charSequence == null || charSequence.length() == 0) {

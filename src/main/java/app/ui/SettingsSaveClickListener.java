@@ -14,13 +14,16 @@ import java.util.List;
 
 import androidx.navigation.fragment.NavHostFragment;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 import remoteconfig.FirebaseRemoteConfigUtil;
 
 public final class SettingsSaveClickListener implements View.OnClickListener {
 	public final SettingsFragment settingsFragment;
-	public final X4.d_2 mobilePattern;
+	public final Regex mobilePattern;
 
-	public SettingsSaveClickListener(SettingsFragment settingsFragment, X4.d_2 mobilePattern) {
+	public SettingsSaveClickListener(SettingsFragment settingsFragment, Regex mobilePattern) {
 		this.settingsFragment = settingsFragment;
 		this.mobilePattern = mobilePattern;
 	}
@@ -29,12 +32,12 @@ public final class SettingsSaveClickListener implements View.OnClickListener {
 	@Override
 	public final void onClick(View view) {
 		SettingsFragment fragment = this.settingsFragment;
-		X4.d_2 mobilePattern = this.mobilePattern;
-        Q4.h.f(fragment, "this$0");
-        Q4.h.f(mobilePattern, "$mobilePattern");
+		Regex mobilePattern = this.mobilePattern;
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(mobilePattern, "$mobilePattern");
         PinEntryBinding binding = fragment.binding;
         if (binding == null) {
-            Q4.h.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         EditText merchantIdInput = binding.pinInputLayout.getEditText();
@@ -43,14 +46,14 @@ public final class SettingsSaveClickListener implements View.OnClickListener {
         String merchantId = String.valueOf(merchantIdInput != null ? merchantIdInput.getText() : null);
         PinEntryBinding urlBinding = fragment.binding;
         if (urlBinding == null) {
-            Q4.h.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         EditText webUrlInput = urlBinding.amountInputLayout.getEditText();
         String webURl = String.valueOf(webUrlInput != null ? webUrlInput.getText() : null);
 		PinEntryBinding mobileBinding = fragment.binding;
         if (mobileBinding == null) {
-            Q4.h.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         EditText mobileNoInput = mobileBinding.confirmPinInputLayout.getEditText();
@@ -60,7 +63,7 @@ public final class SettingsSaveClickListener implements View.OnClickListener {
         if (merchantId.length() == 0) {
             PinEntryBinding errorBinding = fragment.binding;
             if (errorBinding == null) {
-                Q4.h.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             String message = fragment.n(2131886176);
@@ -70,7 +73,7 @@ public final class SettingsSaveClickListener implements View.OnClickListener {
         if (webURl.length() == 0) {
             PinEntryBinding errorBinding = fragment.binding;
             if (errorBinding == null) {
-                Q4.h.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             String message = fragment.n(2131886180);
@@ -78,10 +81,10 @@ public final class SettingsSaveClickListener implements View.OnClickListener {
             return;
         }
         // The whole mobile number must match the pattern, not just a part of it.
-        if (!mobilePattern.o.matcher(mobileNo).matches()) {
+        if (!mobilePattern.toPattern().matcher(mobileNo).matches()) {
             PinEntryBinding errorBinding = fragment.binding;
             if (errorBinding == null) {
-                Q4.h.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             String message = fragment.n(2131886179);
@@ -90,7 +93,7 @@ public final class SettingsSaveClickListener implements View.OnClickListener {
         }
 		FirebaseRemoteConfigUtil remoteConfigUtil = fragment.firebaseRemoteConfig;
         if (remoteConfigUtil == null) {
-            Q4.h.l("firebaseRemoteConfigUtil");
+            Intrinsics.throwUninitializedPropertyAccessException("firebaseRemoteConfigUtil");
             throw null;
         }
         // An unknown merchant id gives no config and is reported on the merchant id field.
@@ -98,7 +101,7 @@ public final class SettingsSaveClickListener implements View.OnClickListener {
         if (configData == null) {
             PinEntryBinding errorBinding = fragment.binding;
             if (errorBinding == null) {
-                Q4.h.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
 			}
             String message = fragment.n(2131886335);
@@ -117,7 +120,7 @@ public final class SettingsSaveClickListener implements View.OnClickListener {
 				} else {
                     // The first listed domain accepted by the test wins; later ones are not tried.
                     matchedDomain = it.next();
-                    if (F2.a_2.B(webURl, matchedDomain)) {
+                    if (StringsKt.startsWith(webURl, matchedDomain, false)) {
                         break;
 						}
 					}
@@ -128,7 +131,7 @@ public final class SettingsSaveClickListener implements View.OnClickListener {
 		if (domain == null) {
             PinEntryBinding errorBinding = fragment.binding;
             if (errorBinding == null) {
-                Q4.h.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
 				throw null;
                 }
             String message = fragment.n(2131886336);
@@ -137,7 +140,7 @@ public final class SettingsSaveClickListener implements View.OnClickListener {
             }
         SharedPreferences sharedPreference = fragment.sharedPreferences;
         if (sharedPreference == null) {
-            Q4.h.l("sharedPreference");
+            Intrinsics.throwUninitializedPropertyAccessException("sharedPreference");
             throw null;
         }
         // Values are saved only after every check has passed; apply() writes in the background.

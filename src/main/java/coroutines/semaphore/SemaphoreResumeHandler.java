@@ -2,9 +2,9 @@ package coroutines.semaphore;
 
 import kotlin.Unit;
 
-import P4.Function1;
+import kotlin.jvm.functions.Function1;
 
-import Q4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handler passed to a waiter's continuation. Variant 0 only resumes; any other variant first

@@ -1,6 +1,6 @@
 package garvotro.alert;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import android.animation.Animator;
@@ -68,7 +68,7 @@ public final class AlertAnimatorListener implements Animator.AnimatorListener {
             if (alertInitArgs == null) {
                 // An unset initArgs never reaches the close or dismiss branches; this call or the
                 // throw after it ends the method.
-                Checks.throwUninitialized("initArgs");
+                Intrinsics.throwUninitializedPropertyAccessException("initArgs");
                 throw null;
             } else if (alertInitArgs.getCloseApp()) {
                 Activity activity = alertFragment.requireActivity();
@@ -82,7 +82,7 @@ public final class AlertAnimatorListener implements Animator.AnimatorListener {
         } else {
             // Pops the back stack of the navigation controller that hosts the animation view.
             LottieAnimationView lottieAnimationView = (LottieAnimationView) this.target;
-            Checks.checkNotNull(lottieAnimationView);
+            Intrinsics.checkNotNull(lottieAnimationView);
             NavController controller = Navigation.findNavController(lottieAnimationView);
             // Destination listeners are notified only when popBackStack found the destination.
             controller.popBackStack(2131296877, false);

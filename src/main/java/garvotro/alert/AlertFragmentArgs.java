@@ -1,6 +1,6 @@
 package garvotro.alert;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import android.os.Bundle;
@@ -33,7 +33,7 @@ public final class AlertFragmentArgs implements NavArgs {
         if (!(obj instanceof AlertFragmentArgs)) {
             return false;
         }
-        if (!Checks.areEqual(this.alertInitArgs, ((AlertFragmentArgs) obj).alertInitArgs)) {
+        if (!Intrinsics.areEqual(this.alertInitArgs, ((AlertFragmentArgs) obj).alertInitArgs)) {
             return false;
         }
         return true;

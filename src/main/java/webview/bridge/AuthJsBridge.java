@@ -2,7 +2,7 @@ package webview.bridge;
 
 import C3.BridgeContext;
 
-import Q4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.splash.FirebaseRemoteConfigUtil;
 
@@ -36,8 +36,8 @@ public class AuthJsBridge extends BaseJsBridge {
       FirebaseRemoteConfigUtil configProvider,
       WebViewFragment jsAuthBridgeCallback) {
     super(webViewCallBack,context);
-    Intrinsics.f(webViewCallBack, "webViewCallBack");
-    Intrinsics.f(jsAuthBridgeCallback, "jsAuthBridgeCallback");
+    Intrinsics.checkNotNullParameter(webViewCallBack, "webViewCallBack");
+    Intrinsics.checkNotNullParameter(jsAuthBridgeCallback, "jsAuthBridgeCallback");
     this.bridgeContext = context;
     this.configProvider = configProvider;
     this.authCallback = jsAuthBridgeCallback;
@@ -45,19 +45,19 @@ public class AuthJsBridge extends BaseJsBridge {
 
   @android.webkit.JavascriptInterface
   public final void fetchGrantToken(String jsonString) {
-  Intrinsics.f(jsonString, "jsonString");
+  Intrinsics.checkNotNullParameter(jsonString, "jsonString");
   this.dispatch(jsonString, BridgeRequest.class, new PermissionCallback(this, 0));
 }
 
   @android.webkit.JavascriptInterface
   public final void fetchAuthToken(String jsonString) {
-    Intrinsics.f(jsonString, "jsonString");
+    Intrinsics.checkNotNullParameter(jsonString, "jsonString");
     this.dispatch(jsonString, BridgeRequest.class, new PermissionCallback(this, 1));
   }
 
   @android.webkit.JavascriptInterface
   public final void resourceGrant(String jsonString) {
-    Intrinsics.f(jsonString, "jsonString");
+    Intrinsics.checkNotNullParameter(jsonString, "jsonString");
     // Parsed as a PermissionRequest because the matching PermissionCallback branch casts to that
     // type.
     this.dispatch(jsonString, PermissionRequest.class, new PermissionCallback(this, 2));

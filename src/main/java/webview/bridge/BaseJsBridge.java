@@ -4,7 +4,7 @@ import C3.BridgeContext;
 
 import N.Callback;
 
-import Q4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.valdano.switch_simulator.ui.switchapp.webview.WebViewFragment;
 
@@ -22,7 +22,7 @@ public abstract class BaseJsBridge extends WebViewBridgeBase{
       WebViewFragment webViewCallBack,
       BridgeContext context) {
     super(webViewCallBack, context);
-    Intrinsics.f(webViewCallBack, "webViewCallBack");
+    Intrinsics.checkNotNullParameter(webViewCallBack, "webViewCallBack");
     this.webViewFragment = webViewCallBack;
   }
 

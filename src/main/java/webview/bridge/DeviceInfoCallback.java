@@ -2,7 +2,7 @@ package webview.bridge;
 
 import N.Callback;
 
-import Q4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.valdano.switch_simulator.ui.switchapp.bridges.model.DeviceInfo;
 
@@ -29,8 +29,8 @@ public final class DeviceInfoCallback implements Callback {
     switch (type) {
     case 0: {
       DeviceInfoJsBridge bridge = this.owner;
-      Intrinsics.f(bridge, "this$0");
-      Intrinsics.f(request, "requestPayload");
+      Intrinsics.checkNotNullParameter(bridge, "this$0");
+      Intrinsics.checkNotNullParameter(request, "requestPayload");
 
       // The reply never depends on the request body, only on its callbackId.
       DeviceInfo info = new DeviceInfo(null, System.getProperty("http.agent"), "1.0.0", "simulator");
@@ -41,8 +41,8 @@ public final class DeviceInfoCallback implements Callback {
     }
     default: {
       DeviceInfoJsBridge bridge = owner;
-      Intrinsics.f(bridge, "this$0");
-      Intrinsics.f(request, "requestPayload");
+      Intrinsics.checkNotNullParameter(bridge, "this$0");
+      Intrinsics.checkNotNullParameter(request, "requestPayload");
 
       String callbackId = request.getCallbackId();
       // The version goes out as the literal string "6", not as JSON built by bridgeContext.

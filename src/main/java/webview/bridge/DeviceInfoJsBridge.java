@@ -2,7 +2,7 @@ package webview.bridge;
 
 import C3.BridgeContext;
 
-import Q4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.valdano.switch_simulator.ui.switchapp.webview.WebViewFragment;
 
@@ -25,7 +25,7 @@ public class DeviceInfoJsBridge extends BaseJsBridge {
       WebViewFragment mutableCallBack,
       BridgeContext context) {
       super(mutableCallBack, context);
-      Intrinsics.f(mutableCallBack, "mutableCallBack");
+      Intrinsics.checkNotNullParameter(mutableCallBack, "mutableCallBack");
       this.bridgeContext = context;
     }
 
@@ -34,13 +34,13 @@ public class DeviceInfoJsBridge extends BaseJsBridge {
    */
   @android.webkit.JavascriptInterface
   public final void getInfo(String jsonString) {
-    Intrinsics.f(jsonString, "jsonString");
+    Intrinsics.checkNotNullParameter(jsonString, "jsonString");
     this.dispatch(jsonString, BridgeRequest.class, new DeviceInfoCallback(this, 0));
   }
 
   @android.webkit.JavascriptInterface
   public final void getSupportedWebSDKVersion(String jsonString) {
-    Intrinsics.f(jsonString, "jsonString");
+    Intrinsics.checkNotNullParameter(jsonString, "jsonString");
     this.dispatch(jsonString, BridgeRequest.class, new DeviceInfoCallback(this, 1));
   }
 }

@@ -4,7 +4,7 @@ import kotlin.collections.EmptyList;
 
 import N.Callback;
 
-import Q4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.valdano.switch_simulator.common.remoteConfig.MerchantConfigData;
 import com.valdano.switch_simulator.common.remoteConfig.Permission;
@@ -40,8 +40,8 @@ public final class PermissionCallback implements Callback {
       BridgeRequest grantRequest = (BridgeRequest) object;
 
       AuthJsBridge bridge = this.owner;
-      Intrinsics.f(bridge, "this$0");
-      Intrinsics.f(grantRequest, "requestPayload");
+      Intrinsics.checkNotNullParameter(bridge, "this$0");
+      Intrinsics.checkNotNullParameter(grantRequest, "requestPayload");
 
       // Collects the auth permission types configured for the merchant.
       MerchantConfigData config1 = bridge.configProvider.findMerchantConfig(null);
@@ -73,8 +73,8 @@ public final class PermissionCallback implements Callback {
       BridgeRequest authRequest = (BridgeRequest) object;
 
       AuthJsBridge bridge = owner;
-      Intrinsics.f(bridge, "this$0");
-      Intrinsics.f(authRequest, "requestPayload");
+      Intrinsics.checkNotNullParameter(bridge, "this$0");
+      Intrinsics.checkNotNullParameter(authRequest, "requestPayload");
 
       MerchantConfigData config2 = bridge.configProvider.findMerchantConfig(null);
       List<Permission> permissions2;
@@ -103,8 +103,8 @@ public final class PermissionCallback implements Callback {
       PermissionRequest resourceRequest = (PermissionRequest) object;
 
       AuthJsBridge bridge = owner;
-      Intrinsics.f(bridge, "this$0");
-      Intrinsics.f(resourceRequest, "requestPayload");
+      Intrinsics.checkNotNullParameter(bridge, "this$0");
+      Intrinsics.checkNotNullParameter(resourceRequest, "requestPayload");
 
       // Always answers with an IllegalArgumentError and status "0". If no error object is found,
       // the error JSON sent is null.

@@ -4,7 +4,7 @@ import C3.BridgeContext;
 
 import app.ui.bindings.WebViewBinding;
 
-import Q4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.webkit.JavascriptInterface;
 
@@ -15,7 +15,7 @@ public abstract class WebViewBridgeBase {
   public final WebViewFragment webView;
 
   public WebViewBridgeBase(WebViewFragment webViewCallBack, BridgeContext bridgeContext) {
-    Intrinsics.f(webViewCallBack, "webViewCallBack");
+    Intrinsics.checkNotNullParameter(webViewCallBack, "webViewCallBack");
     this.webView = webViewCallBack;
   }
 
@@ -28,7 +28,7 @@ public abstract class WebViewBridgeBase {
     WebViewFragment fragment = this.webView;
     WebViewBinding binding = fragment.binding;
     if (binding == null) {
-      Intrinsics.l("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
       throw null;
     }
     // Called on the page's bridge thread: the WebView may only be used on the main thread.
@@ -38,7 +38,7 @@ public abstract class WebViewBridgeBase {
       // NullPointerException.
       WebViewBinding currentBinding = fragment.binding;
       if (currentBinding == null) {
-        Intrinsics.l("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
       }
       currentBinding.webView.goBack();

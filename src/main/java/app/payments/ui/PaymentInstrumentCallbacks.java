@@ -5,10 +5,10 @@ import C5.Loggers;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import P4.Function1;
+import kotlin.jvm.functions.Function1;
 
-import Q4.Intrinsics;
-import Q4.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
 import android.widget.Toast;
@@ -19,7 +19,6 @@ import app.ui.bindings.PaymentInstrumentDialogFragmentBinding;
 import com.valdano.switch_simulator.ui.payments.paymentInstrumentDialogFragment.PaymentInstrumentDialogFragment;
 import com.valdano.switch_simulator.ui.payments.paymentInstrumentDialogFragment.adapter.PaymentInstrumentAdapterItem;
 
-import e5.Strings;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -45,7 +44,7 @@ public final class PaymentInstrumentCallbacks extends Lambda implements Function
             case 0:
                 PaymentInstrumentAdapterItem paymentInstrumentAdapterItem = (PaymentInstrumentAdapterItem) obj;
                 Intrinsics.checkNotNullParameter(paymentInstrumentAdapterItem, "it");
-                Loggers.logger.e(Strings.concat("clicked ", paymentInstrumentAdapterItem.getAccountDetails()));
+                Loggers.logger.e(Intrinsics.stringPlus("clicked ", paymentInstrumentAdapterItem.getAccountDetails()));
                 String accountDetails = paymentInstrumentAdapterItem.getAccountDetails();
                 fragment.selectedAccountDetails = accountDetails;
                 return Unit.INSTANCE;

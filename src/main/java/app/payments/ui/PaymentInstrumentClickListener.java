@@ -8,13 +8,15 @@ import C5.Loggers;
 
 import kotlin.Pair;
 
-import E4.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import Q4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import V2.FragmentKt;
 
-import Z4.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -74,7 +76,7 @@ public final class PaymentInstrumentClickListener implements View.OnClickListene
                         str2 = "";
                     }
                     viewModel.getClass();
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, new PaymentRequestCoroutine(viewModel, str2, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PaymentRequestCoroutine(viewModel, str2, null));
                     // The observer is tied to the view's lifecycle, so it stops getting navigation
                     // results once the view is destroyed. The previous tap's observer is dropped, so
                     // a result is handled once, with the account chosen at the last click.

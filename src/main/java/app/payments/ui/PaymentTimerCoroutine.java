@@ -2,15 +2,15 @@ package app.payments.ui;
 
 import kotlin.Unit;
 
-import F2.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import I4.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import P4.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -21,7 +21,7 @@ import com.valdano.switch_simulator.ui.payments.paymentInstrumentDialogFragment.
 /**
  * Coroutine body that starts the payment countdown for the view model with the given timeout.
  */
-public final class PaymentTimerCoroutine extends SuspendLambda implements Function2 {
+public final class PaymentTimerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long timeoutMillis;
     public final PaymentInstrumentDialogFragmentViewModel viewModel;
 

@@ -25,6 +25,7 @@ import home.HomeActionListener;
 
 import kotlin.NoWhenBranchMatchedException;
 
+import kotlin.jvm.internal.Intrinsics;
 import timber.log.Timber;
 
 public final class HomeItemBinding extends Y.h implements BindingClickHandler {
@@ -78,7 +79,7 @@ public final class HomeItemBinding extends Y.h implements BindingClickHandler {
         if (homeActionListener != null) {
             // This cast throws if the listener is not a HomeFragment.
             HomeFragment homeFragment = (HomeFragment) homeActionListener;
-            Q4.h.f(homeAdapterItem, "item");
+            Intrinsics.checkNotNullParameter(homeAdapterItem, "item");
             Timber.Tree logger = Timber.Forest;
             logger.e("onOptionClicked for " + homeAdapterItem.getId());
             HomeAdapterItem.HomeMenu menu = homeAdapterItem.getId();
@@ -93,7 +94,7 @@ public final class HomeItemBinding extends Y.h implements BindingClickHandler {
                     if (sharedPreference == null) {
                         // A null preference field raises an error rather than falling back to
                         // setup.
-                        Q4.h.l("sharedPreference");
+                        Intrinsics.throwUninitializedPropertyAccessException("sharedPreference");
                         throw null;
                     }
                     // A stored merchant id unlocks the template screen; without one the user is
@@ -106,7 +107,7 @@ public final class HomeItemBinding extends Y.h implements BindingClickHandler {
                 case WEB_APP: {
                     SharedPreferences sharedPreference = homeFragment.sharedPreferences;
                     if (sharedPreference == null) {
-                        Q4.h.l("sharedPreference");
+                        Intrinsics.throwUninitializedPropertyAccessException("sharedPreference");
                         throw null;
                     }
                     // The web screen is likewise gated on a stored merchant id.

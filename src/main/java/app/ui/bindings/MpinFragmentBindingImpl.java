@@ -3,7 +3,7 @@ package app.ui.bindings;
 import adapters.BindingAdapters;
 import callback.BindingClickHandler;
 import callback.BindingClickListener;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import databinding.ViewDataBinding;
 import logging.Loggers;
 import mpin.PaymentFullPageAction;

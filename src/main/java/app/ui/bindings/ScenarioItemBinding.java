@@ -19,6 +19,7 @@ import com.valdano.switch_simulator.ui.template.templateList.TemplateListFragmen
 import dialogs.ScenarioDialogAction;
 
 
+import kotlin.jvm.internal.Intrinsics;
 import templates.DialogButtonAction;
 
 public final class ScenarioItemBinding extends Y.h implements BindingClickHandler {
@@ -71,7 +72,7 @@ public final class ScenarioItemBinding extends Y.h implements BindingClickHandle
         // A click does nothing until a fragment is set.
         if (fragment != null) {
             // Fails fast on a null scenario before its title is read.
-            Q4.h.f(scenario, "scenario");
+            Intrinsics.checkNotNullParameter(scenario, "scenario");
             L.i_2 builder = new L.i_2(fragment.requireContext());
             String dialogTitle = fragment.getString(R.string.select_template);
             builder.setTitle(dialogTitle);

@@ -22,7 +22,8 @@ import com.valdano.switch_simulator.model.template.Scenario;
 import com.valdano.switch_simulator.ui.template.templateInfo.TemplateInfoFragment;
 import com.valdano.switch_simulator.ui.template.templateInfo.adapter.CurrentTemplateAdapterItem;
 
-import strings.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
+import text.HashCombiner;
 
 import app.templateinfo.ActionTemplateInfoToTemplateList;
 
@@ -78,11 +79,11 @@ public final class TemplateInfoBinding extends TemplateInfoBindingBase implement
         // Clicks before a fragment is attached do nothing.
         if (templateInfoFragment != null) {
             // Fails fast if the item is null before it is dereferenced.
-            Q4.h.f(currentTemplateAdapterItem, "templateAdapterItem");
+            Intrinsics.checkNotNullParameter(currentTemplateAdapterItem, "templateAdapterItem");
             NavController navController = NavHostFragment.findNavController(templateInfoFragment);
             Flow flow = currentTemplateAdapterItem.getTemplateFlow();
             Scenario scenario = currentTemplateAdapterItem.getScenario();
-            Q4.h.f(flow, "selectedFlow");
+            Intrinsics.checkNotNullParameter(flow, "selectedFlow");
             navController.navigate(new ActionTemplateInfoToTemplateList(flow, scenario));
         }
     }

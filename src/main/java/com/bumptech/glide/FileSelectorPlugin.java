@@ -5,7 +5,7 @@ import android.net.Uri;
 import java.util.HashMap;
 import java.util.List;
 
-import app.functional.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -15,7 +15,7 @@ import kotlin.Unit;
  */
 public final class FileSelectorPlugin extends h {
     public final int kind;
-    public final HashMap<Integer, UnaryFunction<List<Uri>, Unit>> pendingCallbacks = a;
+    public final HashMap<Integer, Function1<List<Uri>, Unit>> pendingCallbacks = a;
 
     public FileSelectorPlugin(int kind) {
         this.kind = kind;

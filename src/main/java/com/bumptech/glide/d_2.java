@@ -17,6 +17,7 @@ import garvotro.alert.AlertFragmentArgs;
 import callbacks.Listener;
 import components.ComponentManagerHolder;
 import components.ComponentMarker;
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.Protocol;
 import androidx.core.view.ViewCompat;
 import com.google.android.material.shape.CutCornerTreatment;
@@ -129,7 +130,7 @@ public abstract class d_2 implements ViewListener, Listener {
     }
 
     public static AlertFragmentArgs j(Bundle bundle) {
-        Q4.h.f(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         // The class loader must be set before get() so the custom parcelable can be unmarshalled.
         bundle.setClassLoader(AlertFragmentArgs.class.getClassLoader());
         // A missing key and a present but null value are reported as separate errors.
@@ -169,7 +170,7 @@ public abstract class d_2 implements ViewListener, Listener {
         if (str.equals("quic")) {
             return Protocol.QUIC;
         }
-        throw new IOException(Q4.h.k(str, "Unexpected protocol: "));
+        throw new IOException(Intrinsics.stringPlus("Unexpected protocol: ", str));
     }
 
     /**
@@ -208,7 +209,7 @@ public abstract class d_2 implements ViewListener, Listener {
     public static List o(Object obj) {
         // The returned list has one element and cannot be modified.
         List singletonList = Collections.singletonList(obj);
-        Q4.h.e(singletonList, "singletonList(...)");
+        Intrinsics.checkNotNullExpressionValue(singletonList, "singletonList(...)");
         return singletonList;
     }
 

@@ -16,6 +16,7 @@ import androidx.activity.OnBackPressedDispatcherOwner;
 import com.google.android.gms.internal.measurement.H1_2;
 
 
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.TlsVersion;
 
 import java.lang.reflect.Field;
@@ -28,7 +29,7 @@ import java.util.Set;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-import app.functional.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import androidx.navigation.NavArgument;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
@@ -55,7 +56,7 @@ public abstract class e_2 {
      * Maps JSSE protocol names to enum values; matching is exact and case-sensitive.
      */
     public static TlsVersion b(String str) {
-        Q4.h.f(str, "javaName");
+        Intrinsics.checkNotNullParameter(str, "javaName");
         int hashCode = str.hashCode();
         // Every hash branch is confirmed with equals, so a string whose hash collides still ends
         // in the exception.
@@ -63,7 +64,7 @@ public abstract class e_2 {
             if (str.equals("SSLv3")) {
                 return TlsVersion.SSL_3_0;
             }
-            throw new IllegalArgumentException(Q4.h.k(str, "Unexpected TLS version: "));
+            throw new IllegalArgumentException(Intrinsics.stringPlus("Unexpected TLS version: ", str));
         }
         if (hashCode != 79923350) {
             switch (hashCode) {
@@ -83,12 +84,12 @@ public abstract class e_2 {
                     }
                     break;
             }
-            throw new IllegalArgumentException(Q4.h.k(str, "Unexpected TLS version: "));
+            throw new IllegalArgumentException(Intrinsics.stringPlus("Unexpected TLS version: ", str));
         }
         if (str.equals("TLSv1")) {
             return TlsVersion.TLS_1_0;
         }
-        throw new IllegalArgumentException(Q4.h.k(str, "Unexpected TLS version: "));
+        throw new IllegalArgumentException(Intrinsics.stringPlus("Unexpected TLS version: ", str));
     }
 
     /**
@@ -96,7 +97,7 @@ public abstract class e_2 {
      * followed. Reaching a non-wrapper, including a null base, throws.
      */
     public static final Object c(Context context, Class cls) {
-        Q4.h.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Context applicationContext = context.getApplicationContext();
         Application application = applicationContext instanceof Application ? (Application) applicationContext : null;
         if (application == null) {
@@ -192,8 +193,8 @@ public abstract class e_2 {
      * Returns keys whose spec is required (not nullable, no default) and for which the predicate
      * returns true. Null specs are skipped, and the map's iteration order is kept.
      */
-    public static final ArrayList f(Map map, UnaryFunction unaryFunction) {
-        Q4.h.f(map, "<this>");
+    public static final ArrayList f(Map map, Function1 unaryFunction) {
+        Intrinsics.checkNotNullParameter(map, "<this>");
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         Iterator it = map.entrySet().iterator();
         while (it.hasNext()) {
@@ -216,8 +217,8 @@ public abstract class e_2 {
     }
 
     public static final void g(View view, OnBackPressedDispatcherOwner owner) {
-        Q4.h.f(view, "<this>");
-        Q4.h.f(owner, "onBackPressedDispatcherOwner");
+        Intrinsics.checkNotNullParameter(view, "<this>");
+        Intrinsics.checkNotNullParameter(owner, "onBackPressedDispatcherOwner");
         // Any owner already stored under this tag key is replaced.
         view.setTag(2131296871, owner);
     }

@@ -5,7 +5,7 @@ import android.net.Uri;
 import java.util.HashMap;
 import java.util.List;
 
-import app.functional.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -14,5 +14,5 @@ import kotlin.Unit;
  * waiting for an activity result, by request code.
  */
 public class h {
-    public final HashMap<Integer, UnaryFunction<List<Uri>, Unit>> a = new HashMap<>();
+    public final HashMap<Integer, Function1<List<Uri>, Unit>> a = new HashMap<>();
 }

@@ -14,9 +14,9 @@ import app.ui.bindings.PinEntryBinding;
 
 import utils.CommonUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import validation.PatternValidator;
+import kotlin.text.Regex;
 
 import databinding.BindingRegistry;
 import databinding.ViewDataBinding;
@@ -200,7 +200,7 @@ public final class SettingsFragment extends BaseFragment implements ComponentMan
 
         // Exactly ten digits; the same validator is shared by the live watcher and the save
         // handler, so both apply one rule.
-        final PatternValidator mobilePattern = new PatternValidator("^[0-9]{10}$");
+        final Regex mobilePattern = new Regex("^[0-9]{10}$");
 
         TextView cleM = binding.confirmPinInputLayout.getEditText();
         if (cleM != null) {

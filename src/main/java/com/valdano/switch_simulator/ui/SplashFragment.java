@@ -9,7 +9,7 @@ import app.injection.FragmentComponent;
 
 import app.ui.bindings.ProgressBarBinding;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import network.ConnectivityChecker;
 

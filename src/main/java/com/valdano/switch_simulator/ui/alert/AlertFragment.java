@@ -1,6 +1,6 @@
 package com.valdano.switch_simulator.ui.alert;
 
-import Q4.h;
+import kotlin.jvm.internal.Intrinsics;
 
 import garvotro.alert.AlertAnimatorListener;
 
@@ -32,12 +32,12 @@ public final class AlertFragment extends r_2 {
 
     @Override
     public final View A(LayoutInflater inflater, ViewGroup container) {
-        h.f(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The layout is inflated first and then handed to the binding mapper, so both calls must
         // use the same layout id.
         View view = inflater.inflate(2131492910, container, false);
         Y.h inflated = Y.c_2.a.b(view, 2131492910);
-        h.e(inflated, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         LottieBindingBase s = (LottieBindingBase) inflated;
         this.binding = s;
         // Binding to the view lifecycle owner lets bound observers stop when the view is
@@ -52,7 +52,7 @@ public final class AlertFragment extends r_2 {
             AlertInitArgs args = d_2.j(t).alertInitArgs;
             this.initArgs = args;
             if (args == null) {
-                h.l("initArgs");
+                Intrinsics.throwUninitializedPropertyAccessException("initArgs");
                 throw null;
             }
             // Alert state ordinals: 0 = success, 1 = failure, 2 = pending
@@ -61,7 +61,7 @@ public final class AlertFragment extends r_2 {
                     b_2.a.e("load pending alert");
                     AlertInitArgs alertInitArgs = this.initArgs;
                     if (alertInitArgs == null) {
-                        h.l("initArgs");
+                        Intrinsics.throwUninitializedPropertyAccessException("initArgs");
                         throw null;
                     }
 
@@ -70,7 +70,7 @@ public final class AlertFragment extends r_2 {
                     String pendingText = alertInitArgs.getMessage();
                     if (pendingText == null) {
                         pendingText = this.n(2131886395);
-                        h.e(pendingText, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(pendingText, "getString(...)");
                     }
                     // Pending and success play the animation with a repeat count of 1, while
                     // failure passes 5 and so repeats longer.
@@ -81,14 +81,14 @@ public final class AlertFragment extends r_2 {
                     b_2.a.e("load success alert");
                     AlertInitArgs alertInitArgs = this.initArgs;
                     if (alertInitArgs == null) {
-                        h.l("initArgs");
+                        Intrinsics.throwUninitializedPropertyAccessException("initArgs");
                         throw null;
                     }
 
                     String successText = alertInitArgs.getMessage();
                     if (successText == null) {
                         successText = this.n(2131886394);
-                        h.e(successText, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(successText, "getString(...)");
                     }
                     this.updateTerminalStateScreenComponents(2131099757, 1, successText, "confirmation_success_loader.json");
                     break;
@@ -97,14 +97,14 @@ public final class AlertFragment extends r_2 {
                     b_2.a.e("load failed alert");
                     AlertInitArgs alertInitArgs = this.initArgs;
                     if (alertInitArgs == null) {
-                        h.l("initArgs");
+                        Intrinsics.throwUninitializedPropertyAccessException("initArgs");
                         throw null;
                     }
 
                     String failedText = alertInitArgs.getMessage();
                     if (failedText == null) {
                         failedText = this.n(2131886371);
-                        h.e(failedText, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(failedText, "getString(...)");
                     }
                     this.updateTerminalStateScreenComponents(2131099749, 5, failedText, "confirmation_error_loader.json");
                     break;
@@ -113,11 +113,11 @@ public final class AlertFragment extends r_2 {
 
             Y.h binding = this.binding;
             if (binding == null) {
-                h.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             } else {
                 View fView = binding.f;
-                h.e(fView, "getRoot(...)");
+                Intrinsics.checkNotNullExpressionValue(fView, "getRoot(...)");
                 return fView;
             }
         }
@@ -131,7 +131,7 @@ public final class AlertFragment extends r_2 {
         b_2.a.e("inside updateTerminalStateScreenComponents");
         LottieBindingBase binding = this.binding;
         if (binding == null) {
-            h.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         } else {
             LottieItemBinding textBinding = (LottieItemBinding) binding;
@@ -145,7 +145,7 @@ public final class AlertFragment extends r_2 {
             textBinding.C();
             LottieBindingBase binding1 = this.binding;
             if (binding1 == null) {
-                h.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             } else {
                 Integer color = D.b_2.a(P(), bgRes);
@@ -158,7 +158,7 @@ public final class AlertFragment extends r_2 {
                 colorBinding.C();
                 LottieBindingBase binding2 = this.binding;
                 if (binding2 == null) {
-                    h.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 } else {
                     LottieAnimationView es = binding2.animation;

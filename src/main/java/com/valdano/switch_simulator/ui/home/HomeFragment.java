@@ -2,11 +2,11 @@ package com.valdano.switch_simulator.ui.home;
 
 import B0.I_2;
 
-import E4.j_2;
+import kotlin.collections.CollectionsKt;
 
 import app.ui.bindings.RecyclerBindingBase;
 
-import Q4.h;
+import kotlin.jvm.internal.Intrinsics;
 
 import base.BaseHomeFragment;
 
@@ -33,56 +33,56 @@ public final class HomeFragment extends BaseHomeFragment implements HomeActionLi
 
     @Override
     public final View A(LayoutInflater inflater, ViewGroup container) {
-        h.f(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view = inflater.inflate(2131492911, container, false);
         Y.h inflated = Y.c_2.a.b(view, 2131492911);
-        h.e(inflated, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         RecyclerBindingBase s = (RecyclerBindingBase) inflated;
         this.binding = s;
         s.D(p());
         // Default shared preferences are read with the fragment's context, so this must run after
         // the fragment is attached.
         SharedPreferences preferences = f_2.f(P());
-        h.e(preferences, "getDefaultSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(preferences, "getDefaultSharedPreferences(...)");
         this.sharedPreferences = preferences;
         Y.h binding = this.binding;
         if (binding == null) {
-            h.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         } else {
             View fView = binding.f;
-            h.e(fView, "getRoot(...)");
+            Intrinsics.checkNotNullExpressionValue(fView, "getRoot(...)");
             return fView;
         }
     }
 
     @Override
     public final void L(View view) {
-        h.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         RecyclerBindingBase binding = this.binding;
         if (binding == null) {
-            h.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         } else {
             // The item order here is the order on screen: web app, then template, then settings.
             I_2 adapter = new HomeAdapter(this);
             HomeAdapterItem[] items = new HomeAdapterItem[3];
             String webAppTitle = this.n(2131886310);
-            h.e(webAppTitle, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(webAppTitle, "getString(...)");
             items[0] = new HomeAdapterItem(HomeAdapterItem.HomeMenu.WEB_APP, 2131230892, webAppTitle);
             String templateTitle = this.n(2131886383);
-            h.e(templateTitle, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(templateTitle, "getString(...)");
             items[1] = new HomeAdapterItem(HomeAdapterItem.HomeMenu.TEMPLATE, 2131230888, templateTitle);
             String settingsTitle = this.n(2131886366);
-            h.e(settingsTitle, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(settingsTitle, "getString(...)");
             items[2] = new HomeAdapterItem(HomeAdapterItem.HomeMenu.SETTINGS, 2131230887, settingsTitle);
             // The adapter gets the list before it is set on the RecyclerView, so the first layout
             // already has all three entries.
-            adapter.f(j_2.s(items));
+            adapter.f(CollectionsKt.listOf(items));
             binding.list.setAdapter(adapter);
             RecyclerBindingBase binding1 = this.binding;
             if (binding1 == null) {
-                h.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             } else {
                 // A span count of 2 gives two columns, so the three entries take two rows with the

@@ -7,7 +7,7 @@ import A4.b_2;
 import app.ui.bindings.MpinBindingBase;
 import app.ui.bindings.MpinFragmentBindingImpl;
 
-import Q4.p_2;
+import kotlin.jvm.internal.Reflection;
 
 import Y.c_2;
 
@@ -32,7 +32,7 @@ import j0.v_2;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import y4.f_2;
-import y4.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * MPIN screen; the binding gets this fragment and the init args from the navigation arguments, and
@@ -44,7 +44,7 @@ public final class MpinFragment extends v_2 implements b_2 {
      * Navigation arguments are read lazily on first getValue(), so they are only read once the
      * fragment has its arguments.
      */
-    public final j_2 args = new j_2(p_2.a(MpinFragmentArgs.class), 26, new FragmentSupplier(0, this));
+    public final j_2 args = new j_2(Reflection.getOrCreateKotlinClass(MpinFragmentArgs.class), 26, new FragmentSupplier(0, this));
 
     public ContextWrapper componentManager;
     public volatile f_2 generatedComponentManager;
@@ -54,16 +54,16 @@ public final class MpinFragment extends v_2 implements b_2 {
 
     @Override
     public final View A(LayoutInflater inflater, ViewGroup container) {
-        Q4.h.f(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view = inflater.inflate(2131492912, container, false);
         Y.h inflated = c_2.a.b(view, 2131492912);
-        Q4.h.e(inflated, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         MpinBindingBase s = (MpinBindingBase) inflated;
         this.binding = s;
         s.D(p());
         MpinBindingBase binding = this.binding;
         if (binding == null) {
-            Q4.h.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         } else {
             MpinFragmentBindingImpl fragmentBinding = (MpinFragmentBindingImpl) binding;
@@ -77,7 +77,7 @@ public final class MpinFragment extends v_2 implements b_2 {
             fragmentBinding.C();
             MpinBindingBase binding1 = this.binding;
             if (binding1 == null) {
-                Q4.h.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             } else {
                 // Any MpinInitArgs value, null included, is passed into the binding unchanged.
@@ -91,11 +91,11 @@ public final class MpinFragment extends v_2 implements b_2 {
                 argsBinding.C();
                 Y.h binding2 = this.binding;
                 if (binding2 == null) {
-                    Q4.h.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 } else {
                     View fView = binding2.f;
-                    Q4.h.e(fView, "getRoot(...)");
+                    Intrinsics.checkNotNullExpressionValue(fView, "getRoot(...)");
                     return fView;
                 }
             }

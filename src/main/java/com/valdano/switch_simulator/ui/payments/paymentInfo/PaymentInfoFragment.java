@@ -9,9 +9,11 @@ import L.d_2;
 import app.ui.bindings.PaymentInfoFragmentBinding;
 import app.ui.bindings.PaymentInfoFragmentBindingImpl;
 
-import Q4.p_2;
+import kotlin.jvm.internal.Reflection;
 
-import Z4.x_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import android.app.Activity;
 import android.content.Context;
@@ -57,7 +59,7 @@ import kotlin.LazyThreadSafetyMode;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import y4.f_2;
-import y4.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resolves a payment from a URL from the arguments and shows its info; it shows alerts from
@@ -82,20 +84,20 @@ public final class PaymentInfoFragment extends v_2 implements b_2 {
     public PaymentInfoFragment() {
         FragmentSupplier fragmentProducer = new FragmentSupplier(2, this);
         Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new OwnerProducer(fragmentProducer, 0));
-        kotlin.reflect.KClass viewModelClass = p_2.a(PaymentInfoViewModel.class);
+        kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(PaymentInfoViewModel.class);
         ViewModelOwnerAccessor storeProducer = new ViewModelOwnerAccessor(ownerLazy, 0);
         ViewModelOwnerAccessor extrasProducer = new ViewModelOwnerAccessor(ownerLazy, 1);
         FactoryProducer factoryProducer = new FactoryProducer(this, ownerLazy, 0);
         viewModel = new d_2(viewModelClass, storeProducer, factoryProducer, extrasProducer);
-        this.args = new j_2(p_2.a(PaymentInfoFragmentArgs.class), 26, new FragmentSupplier(1, this));
+        this.args = new j_2(Reflection.getOrCreateKotlinClass(PaymentInfoFragmentArgs.class), 26, new FragmentSupplier(1, this));
     }
 
     @Override
     public final View A(LayoutInflater inflater, ViewGroup container) {
-        Q4.h.f(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view = inflater.inflate(2131492914, container, false);
         Y.h binding = Y.c_2.a.b(view, 2131492914);
-        Q4.h.e(binding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         PaymentInfoFragmentBinding binding_ = (PaymentInfoFragmentBinding) binding;
         this.binding = binding_;
         PaymentInfoViewModel viewModel = this.getViewModel();
@@ -110,17 +112,17 @@ public final class PaymentInfoFragment extends v_2 implements b_2 {
         binding1.C();
         Y.h binding2 = this.binding;
         if (binding2 == null) {
-            Q4.h.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         } else {
             binding2.D(p());
             Y.h binding3 = this.binding;
             if (binding3 == null) {
-                Q4.h.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             } else {
                 View fView = binding3.f;
-                Q4.h.e(fView, "getRoot(...)");
+                Intrinsics.checkNotNullExpressionValue(fView, "getRoot(...)");
                 return fView;
             }
         }
@@ -138,12 +140,12 @@ public final class PaymentInfoFragment extends v_2 implements b_2 {
 
     @Override
     public final void L(View view) {
-        Q4.h.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // remoteConfigUtil is only set by injection in the attach callbacks, so L must run after
         // attach or it throws.
         FirebaseRemoteConfigUtil configUtil = this.remoteConfigUtil;
         if (configUtil == null) {
-            Q4.h.l("firebaseRemoteConfigUtil");
+            Intrinsics.throwUninitializedPropertyAccessException("firebaseRemoteConfigUtil");
             throw null;
         } else {
             MerchantConfigData configData = configUtil.getMerchantConfig(null);
@@ -152,12 +154,12 @@ public final class PaymentInfoFragment extends v_2 implements b_2 {
             final String merchantName = String.valueOf(configData == null ? null : configData.getMerchantName());
             PaymentInfoViewModel viewModel = this.getViewModel();
             String resolveUrl = ((PaymentInfoFragmentArgs) this.args.getValue()).resolveUrl;
-            Q4.h.f(resolveUrl, "url");
+            Intrinsics.checkNotNullParameter(resolveUrl, "url");
             // Loading is set to true before the coroutine starts so the UI shows progress at once;
             // the loader runs in the view-model scope and is cancelled when the view model is
             // cleared.
             viewModel.isLoadingMutable.k(Boolean.TRUE);
-            x_2.k(T_2.i(viewModel), null, new PaymentInfoLoader(viewModel, resolveUrl, merchantName, null), 3);
+            BuildersKt.launch(T_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PaymentInfoLoader(viewModel, resolveUrl, merchantName, null));
             E_2 liveData = this.getViewModel().getError;
             LifecycleOwner owner = this.p();
 
@@ -181,7 +183,7 @@ public final class PaymentInfoFragment extends v_2 implements b_2 {
             liveData.e(owner, new ObserverAdapter(2, observerError));
             PaymentInfoFragmentBinding binding = this.binding;
             if (binding == null) {
-                Q4.h.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             } else {
                 ClickListener listener = new ClickListener(3, this);

@@ -1,6 +1,6 @@
 package com.valdano.switch_simulator.ui.payments.paymentInfo;
 
-import Q4.h;
+import kotlin.jvm.internal.Intrinsics;
 
 import state.PaymentInfoState;
 
@@ -34,8 +34,8 @@ public final class PaymentInfoViewModel extends ViewModel {
 
     public PaymentInfoViewModel(PaymentRepository paymentRepository, Context context) {
         super();
-        h.f(paymentRepository, "paymentRepository");
-        h.f(context, "context");
+        Intrinsics.checkNotNullParameter(paymentRepository, "paymentRepository");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.paymentRepository = paymentRepository;
         this.context = context;
         this.commands = new E_2();

@@ -4,17 +4,19 @@ import navargs.ArgsLazy;
 
 import generated.ComponentHolder;
 
-import lazyvalues.LazyValue;
+import kotlin.Lazy;
 
 import viewmodeldelegates.ViewModelDelegate;
 
 import app.ui.bindings.PaymentInstrumentDialogFragmentBinding;
 import app.ui.bindings.PaymentInstrumentDialogFragmentBindingImpl;
 
-import kotlinsupport.ClassReferences;
-import kotlinsupport.NullChecks;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
-import coroutinelaunch.Launcher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -51,7 +53,8 @@ import app.payments.ui.PaymentTimerCoroutine;
 
 import instrumentlist.InstrumentAdapter;
 
-import lazyfactory.Lazies;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import observers.ObserverAdapter;
 
@@ -81,7 +84,7 @@ public final class PaymentInstrumentDialogFragment extends BaseDialogFragment im
      * Arguments are resolved lazily on the first getArgs call, so they must not be read before the
      * fragment has its arguments bundle.
      */
-    public final ArgsLazy argsDelegate = new ArgsLazy(ClassReferences.classOf(PaymentInstrumentDialogFragmentArgs.class), 26, new FragmentProducer(3, this));
+    public final ArgsLazy argsDelegate = new ArgsLazy(Reflection.getOrCreateKotlinClass(PaymentInstrumentDialogFragmentArgs.class), 26, new FragmentProducer(3, this));
 
     /**
      * The view model is created lazily through the delegate; owner, store and extras all come from
@@ -89,13 +92,13 @@ public final class PaymentInstrumentDialogFragment extends BaseDialogFragment im
      */
     public PaymentInstrumentDialogFragment() {
         final FragmentProducer ownerProducer = new FragmentProducer(4, this);
-        final LazyValue owner = Lazies.lazy(new OwnerProducer(ownerProducer, 2));
-        this.viewModelDelegate = new ViewModelDelegate(ClassReferences.classOf(PaymentInstrumentDialogFragmentViewModel.class), new OwnerPartProducer(owner, 2), new FactoryProducer(this, owner, 1), new OwnerPartProducer(owner, 3));
+        final Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new OwnerProducer(ownerProducer, 2));
+        this.viewModelDelegate = new ViewModelDelegate(Reflection.getOrCreateKotlinClass(PaymentInstrumentDialogFragmentViewModel.class), new OwnerPartProducer(owner, 2), new FactoryProducer(this, owner, 1), new OwnerPartProducer(owner, 3));
     }
 
     @Override
     public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        NullChecks.checkParameter(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         this.binding = (PaymentInstrumentDialogFragmentBinding) DataBindingUtil.bind(layoutInflater.inflate(R.layout.fragment_payment_instrument_dialog, viewGroup, false));
         // The dialog cannot be dismissed by back or an outside tap; both the flag and any existing
         // dialog are set, because the dialog may already exist at this point.
@@ -108,7 +111,7 @@ public final class PaymentInstrumentDialogFragment extends BaseDialogFragment im
         // Every binding access repeats this null check, so a read made after the view is gone
         // fails with an uninitialized error instead of a plain NullPointerException.
         if (modelBinding == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         final PaymentInstrumentDialogFragmentViewModel viewModel = getViewModel();
@@ -124,7 +127,7 @@ public final class PaymentInstrumentDialogFragment extends BaseDialogFragment im
         modelBindingImpl.requestRebind();
         final PaymentInstrumentDialogFragmentBinding ownerBinding = this.binding;
         if (ownerBinding == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The lifecycle owner is needed so that LiveData expressions in the layout update only
@@ -133,7 +136,7 @@ public final class PaymentInstrumentDialogFragment extends BaseDialogFragment im
         this.adapter = new InstrumentAdapter(new InstrumentDialogCallback(this, 0));
         final PaymentInstrumentDialogFragmentBinding listBinding = this.binding;
         if (listBinding == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         listBinding.instrumentList.setAdapter(this.adapter);
@@ -144,7 +147,7 @@ public final class PaymentInstrumentDialogFragment extends BaseDialogFragment im
             this.getViewModel().initArgs = paymentInitArgs;
             final PaymentInstrumentDialogFragmentBinding argsBinding = this.binding;
             if (argsBinding == null) {
-                NullChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             final PaymentInstrumentDialogFragmentBindingImpl argsBindingImpl = (PaymentInstrumentDialogFragmentBindingImpl) argsBinding;
@@ -163,23 +166,23 @@ public final class PaymentInstrumentDialogFragment extends BaseDialogFragment im
         this.getViewModel().enabled.observe(this.getViewLifecycleOwner(), new ObserverAdapter(3, new InstrumentDialogCallback(this, 4)));
         final PaymentInstrumentDialogFragmentBinding primaryBinding = this.binding;
         if (primaryBinding == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         primaryBinding.payButton.setOnClickListener(new InstrumentDialogClickListener(this, 0));
         final PaymentInstrumentDialogFragmentBinding secondaryBinding = this.binding;
         if (secondaryBinding == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         secondaryBinding.closeButton.setOnClickListener(new InstrumentDialogClickListener(this, 1));
         final PaymentInstrumentDialogFragmentBinding rootBinding = this.binding;
         if (rootBinding == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         final View root = rootBinding.root;
-        NullChecks.checkExpression((Object) root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue((Object) root, "getRoot(...)");
         return root;
     }
 
@@ -195,10 +198,10 @@ public final class PaymentInstrumentDialogFragment extends BaseDialogFragment im
 
     @Override
     public final void onViewCreated(final View view) {
-        NullChecks.checkParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Instrument loading starts on every view creation and runs in the view model scope, so it
         // is cancelled only when the view model is cleared, not when the view is.
-        Launcher.launch(ViewModelKt.getViewModelScope(this.getViewModel()), null, new InstrumentFetchBlock(this.getViewModel(), null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this.getViewModel()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InstrumentFetchBlock(this.getViewModel(), null));
         final PaymentInitArgs timerValue = this.getArgs().paymentInfo;
         // The timer UI and countdown appear only when the arguments carry a timer value; otherwise
         // llTimer and divider1 keep their layout visibility.
@@ -214,21 +217,21 @@ public final class PaymentInstrumentDialogFragment extends BaseDialogFragment im
             }
             // The arguments are read a second time; this check turns a value that changed in
             // between into an explicit failure.
-            NullChecks.checkNotNull((Object) timerValue2);
-            Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, new PaymentTimerCoroutine((long) timerValue2, viewModel, null), 3);
+            Intrinsics.checkNotNull((Object) timerValue2);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PaymentTimerCoroutine((long) timerValue2, viewModel, null));
             final PaymentInstrumentDialogFragmentBinding timerBinding = this.binding;
             if (timerBinding == null) {
-                NullChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            NullChecks.checkExpression((Object) timerBinding.container, "container");
+            Intrinsics.checkNotNullExpressionValue((Object) timerBinding.container, "container");
             timerBinding.container.setVisibility(0);
             final PaymentInstrumentDialogFragmentBinding dividerBinding = this.binding;
             if (dividerBinding == null) {
-                NullChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            NullChecks.checkExpression((Object) dividerBinding.dividerView, "dividerView");
+            Intrinsics.checkNotNullExpressionValue((Object) dividerBinding.dividerView, "dividerView");
             dividerBinding.dividerView.setVisibility(0);
             // The timer observer is registered only on this branch, so with no timer value nothing
             // ever observes the timer.

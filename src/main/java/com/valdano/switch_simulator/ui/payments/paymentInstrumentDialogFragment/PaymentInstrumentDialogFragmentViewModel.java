@@ -1,6 +1,6 @@
 package com.valdano.switch_simulator.ui.payments.paymentInstrumentDialogFragment;
 
-import kotlinsupport.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import repository.PaymentRepository;
 
@@ -32,7 +32,7 @@ public final class PaymentInstrumentDialogFragmentViewModel extends ViewModel {
 
     public PaymentInstrumentDialogFragmentViewModel(final PaymentRepository repository) {
         super();
-        NullChecks.checkParameter(repository, "paymentRepository");
+        Intrinsics.checkNotNullParameter(repository, "paymentRepository");
         this.repository = repository;
         this.mutableStatus = new MutableLiveData();
         this.status = this.mutableStatus;

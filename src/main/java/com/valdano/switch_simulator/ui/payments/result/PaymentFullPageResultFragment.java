@@ -6,16 +6,18 @@ import garvotro.alert.AlertAnimatorListener;
 
 import generated.ComponentHolder;
 
-import lazyvalues.LazyValue;
+import kotlin.Lazy;
 
 import viewmodeldelegates.ViewModelDelegate;
 
 import app.ui.bindings.LottieStatusBinding;
 
-import kotlinsupport.ClassReferences;
-import kotlinsupport.NullChecks;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
-import coroutinelaunch.Launcher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import android.app.Activity;
 import android.content.Context;
@@ -46,7 +48,8 @@ import contextfix.ContextChecks;
 
 import fragments.BaseFragment;
 
-import lazyfactory.Lazies;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import timber.log.Timber;
 
@@ -72,7 +75,7 @@ public final class PaymentFullPageResultFragment extends BaseFragment implements
     /**
      * Arguments are resolved lazily on the first getArgs call.
      */
-    public final ArgsLazy argsDelegate = new ArgsLazy(ClassReferences.classOf(PaymentResultArgs.class), 26, new FragmentProducer(5, this));
+    public final ArgsLazy argsDelegate = new ArgsLazy(Reflection.getOrCreateKotlinClass(PaymentResultArgs.class), 26, new FragmentProducer(5, this));
     public LottieStatusBinding binding;
     public volatile ComponentManager componentManager;
     public ContextWrapper hiltContext;
@@ -83,8 +86,8 @@ public final class PaymentFullPageResultFragment extends BaseFragment implements
 
     public PaymentFullPageResultFragment() {
         final FragmentProducer ownerProducer = new FragmentProducer(6, this);
-        final LazyValue owner = Lazies.lazy(new OwnerProducer(ownerProducer, 3));
-        this.viewModelDelegate = new ViewModelDelegate(ClassReferences.classOf(PaymentFullPageResultViewModel.class), new OwnerPartProducer(owner, 4), new FactoryProducer(this, owner, 2), new OwnerPartProducer(owner, 5));
+        final Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new OwnerProducer(ownerProducer, 3));
+        this.viewModelDelegate = new ViewModelDelegate(Reflection.getOrCreateKotlinClass(PaymentFullPageResultViewModel.class), new OwnerPartProducer(owner, 4), new FactoryProducer(this, owner, 2), new OwnerPartProducer(owner, 5));
     }
 
     public final PaymentResultArgs getArgs() {
@@ -134,36 +137,36 @@ public final class PaymentFullPageResultFragment extends BaseFragment implements
     public static void showResult(PaymentFullPageResultFragment fragment, String title, String subtitle, String animationName) {
         LottieStatusBinding titleBinding = fragment.binding;
         if (titleBinding == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         titleBinding.titleView.setText(title);
         LottieStatusBinding subtitleBinding = fragment.binding;
         if (subtitleBinding == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         subtitleBinding.subtitleView.setText(subtitle);
         LottieStatusBinding visibilityBinding = fragment.binding;
         if (visibilityBinding == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         View secondaryText = visibilityBinding.subtitleView;
-        NullChecks.checkExpression(secondaryText, "secondaryText");
+        Intrinsics.checkNotNullExpressionValue(secondaryText, "secondaryText");
         secondaryText.setVisibility(0);
         LottieStatusBinding hintBinding = fragment.binding;
         if (hintBinding == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         View doNotCloseAppText = hintBinding.actionView;
-        NullChecks.checkExpression(doNotCloseAppText, "doNotCloseAppText");
+        Intrinsics.checkNotNullExpressionValue(doNotCloseAppText, "doNotCloseAppText");
         // Visibility 8 is GONE, so the do-not-close hint takes up no space once a result is shown.
         doNotCloseAppText.setVisibility(8);
         LottieStatusBinding animationBinding = fragment.binding;
         if (animationBinding == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         LottieAnimationView lottieAnimationView = animationBinding.animationView;
@@ -185,7 +188,7 @@ public final class PaymentFullPageResultFragment extends BaseFragment implements
 
     @Override
     public final void onViewCreated(View view) {
-        NullChecks.checkParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         PaymentFullPageResultViewModel paymentFullPageResultViewModel = (PaymentFullPageResultViewModel) this.viewModelDelegate.getValue();
         // The result observer is registered before confirmation starts, so the CONNECTING state
         // posted below is also delivered.
@@ -198,15 +201,15 @@ public final class PaymentFullPageResultFragment extends BaseFragment implements
             String merchantId = this.getArgs().data.getMerchantId();
             String merchantTransactionId = this.getArgs().data.getMerchantTransactionId();
             resultViewModel.getClass();
-            NullChecks.checkParameter(merchantId, "merchantId");
-            NullChecks.checkParameter(merchantTransactionId, "merchantTransactionId");
+            Intrinsics.checkNotNullParameter(merchantId, "merchantId");
+            Intrinsics.checkNotNullParameter(merchantTransactionId, "merchantTransactionId");
             Timber.d("confirming full page payment");
             // CONNECTING is set before the coroutine is launched, so the UI shows progress before
             // the confirmation call runs.
             resultViewModel.mutableResult.setValue(PaymentResultState.CONNECTING);
             // Confirmation runs in the view model scope and so outlives view recreation; rotating
             // the screen does not cancel it, but a new view creation starts another one.
-            Launcher.launch(ViewModelKt.getViewModelScope(resultViewModel), null, new ConfirmPaymentBlock(resultViewModel, merchantTransactionId, paymentData, merchantId, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(resultViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConfirmPaymentBlock(resultViewModel, merchantTransactionId, paymentData, merchantId, null));
         }
     }
 
@@ -230,11 +233,11 @@ public final class PaymentFullPageResultFragment extends BaseFragment implements
 
     @Override
     public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        NullChecks.checkParameter(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         this.binding = (LottieStatusBinding) DataBindingUtil.bind(layoutInflater.inflate(R.layout.fragment_payment_full_page_result, viewGroup, false));
         // Unlike the dialog, this reads the freshly assigned binding without a null check.
         View view = this.binding.root;
-        NullChecks.checkExpression(view, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
         return view;
     }
 

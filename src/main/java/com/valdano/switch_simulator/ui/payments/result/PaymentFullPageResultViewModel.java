@@ -1,6 +1,6 @@
 package com.valdano.switch_simulator.ui.payments.result;
 
-import kotlinsupport.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import repository.PaymentRepository;
 
@@ -18,7 +18,7 @@ public final class PaymentFullPageResultViewModel extends ViewModel {
     public final MutableLiveData result;
     public PaymentFullPageResultViewModel(PaymentRepository paymentRepository) {
         super();
-        NullChecks.checkParameter(paymentRepository, "paymentRepository");
+        Intrinsics.checkNotNullParameter(paymentRepository, "paymentRepository");
         repository = paymentRepository;
         mutableResult = new MutableLiveData();
         result = mutableResult;

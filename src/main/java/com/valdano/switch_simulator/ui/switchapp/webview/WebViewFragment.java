@@ -17,9 +17,9 @@ import viewmodellazy.ViewModelLazy;
 
 import app.ui.bindings.WebViewBinding;
 
-import app.functional.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
-import kotlinintrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
@@ -30,7 +30,9 @@ import navigation.Navigation;
 import databinding.DataBindingUtil;
 import databinding.ViewDataBinding;
 
-import coroutines.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
@@ -44,7 +46,6 @@ import com.bumptech.glide.FileSelectorPlugin;
 import com.bumptech.glide.PreferenceUtils;
 import com.bumptech.glide.ViewModelFactories;
 
-import maindispatcher.MainDispatcherLoader;
 import com.valdano.switch_simulator.common.remoteConfig.MerchantConfigData;
 import com.valdano.switch_simulator.ui.switchapp.bridges.model.PermissionRequest;
 import com.valdano.switch_simulator.ui.switchapp.bridges.model.errors.UserSkipped;
@@ -79,7 +80,7 @@ import webviewhelpers.WebViewFragmentInjector;
 
 import remoteconfig.FirebaseRemoteConfigUtil;
 
-import lazyhelpers.BindingAdapters;
+import kotlin.LazyKt;
 
 
 import hiltfragment.FragmentComponentManager;
@@ -128,7 +129,7 @@ public final class WebViewFragment extends Fragment implements ComponentManagerH
     public WebViewFragment() {
         ComponentFactory componentFactory = new ComponentFactory(8, this);
         LazyThreadSafetyMode[] modes = LazyThreadSafetyMode.values();
-        Lazy ownerLazy = BindingAdapters.lazy(new DataStoreProvider(componentFactory, 5));
+        Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new DataStoreProvider(componentFactory, 5));
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(WebViewModel.class);
         ViewModelExtrasProvider storeProducer = new ViewModelExtrasProvider(ownerLazy, 6);
         ViewModelExtrasProvider extrasProducer = new ViewModelExtrasProvider(ownerLazy, 7);
@@ -303,8 +304,8 @@ public final class WebViewFragment extends Fragment implements ComponentManagerH
         MerchantConfigData config = viewModel.firebaseRemoteConfigUtil.getMerchantConfig(null);
         viewModel.permissionRequest = permissionRequest;
         if (config != null) {
-            BuildersKt.launch(LifecycleScopes.getViewModelScope(viewModel), null,
-                    (scope, continuation) -> new PermissionConsentCheck(viewModel, config, permissionRequest, mobileNumber).check(continuation), 3);
+            BuildersKt.launch(LifecycleScopes.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (scope, continuation) -> new PermissionConsentCheck(viewModel, config, permissionRequest, mobileNumber).check(continuation));
         }
     }
 
@@ -333,8 +334,8 @@ public final class WebViewFragment extends Fragment implements ComponentManagerH
         }
         String mobileNo = sharedPreference.getString("MOBILE_NO", null);
         String mobileNumber = mobileNo == null ? "" : mobileNo;
-        BuildersKt.launch(LifecycleScopes.getViewModelScope(viewModel), null,
-                (scope, continuation) -> new AuthGrantSubmitAction(viewModel, appUniqueIdOrEmpty, mobileNumber, merchantIdOrEmpty).invoke(continuation), 3);
+        BuildersKt.launch(LifecycleScopes.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> new AuthGrantSubmitAction(viewModel, appUniqueIdOrEmpty, mobileNumber, merchantIdOrEmpty).invoke(continuation));
     }
 
     public final WebViewModel getViewModel() {
@@ -363,8 +364,8 @@ public final class WebViewFragment extends Fragment implements ComponentManagerH
         Intrinsics.checkNotNullParameter(callbackId, "callbackId");
         LifecycleCoroutineScope lifecycleScope = LifecycleScopes.getLifecycleScope(this);
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-        BuildersKt.launch(lifecycleScope, MainDispatcherLoader.dispatcher,
-                new EvaluateJsCoroutine(callbackId, status, response, error, this, null), 2);
+        BuildersKt.launch(lifecycleScope, Dispatchers.getMain(), CoroutineStart.DEFAULT,
+                new EvaluateJsCoroutine(callbackId, status, response, error, this, null));
     }
 
     public final void handleUserAction(String callbackId, UserAction action) {
@@ -421,7 +422,7 @@ public final class WebViewFragment extends Fragment implements ComponentManagerH
         }
         Integer key = requestCode;
         HashMap pendingCallbacks = fileSelectorPlugin.pendingCallbacks;
-        UnaryFunction callback = (UnaryFunction) pendingCallbacks.getOrDefault(key, null);
+        Function1 callback = (Function1) pendingCallbacks.getOrDefault(key, null);
         if (callback != null) {
             ArrayList uris = new ArrayList<>();
             if (resultCode == -1 && intent != null) {

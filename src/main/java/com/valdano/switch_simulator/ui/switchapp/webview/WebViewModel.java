@@ -2,7 +2,7 @@ package com.valdano.switch_simulator.ui.switchapp.webview;
 
 import repository.AuthGrantRepository;
 
-import kotlinintrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;

@@ -1,6 +1,6 @@
 package com.valdano.switch_simulator.ui.template.templateInfo;
 
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import adapters.CurrentTemplateAdapter;
 
@@ -47,7 +47,9 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-import coroutines.Launcher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import menus.IndexedMenuProvider;
 
@@ -97,21 +99,21 @@ public final class TemplateInfoFragment extends BaseFragment implements Componen
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle savedInstanceState) {
-        Checks.checkParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Not attached to group, because the caller attaches the returned root view.
         View view = inflater.inflate(2131492919, group, false);
         BoundLayout inflated = BindingLookup.mapper.b(view, 2131492919);
-        Checks.checkExpression(inflated, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         binding = (FragmentTemplateInfoBinding) inflated;
         SharedPreferences preferences = com.bumptech.glide.f_2.f(requireContext());
-        Checks.checkExpression(preferences, "getDefaultSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(preferences, "getDefaultSharedPreferences(...)");
         // sharedPreference is assigned only here, so onViewCreated depends on createView having
         // run first.
         sharedPreference = preferences;
         FragmentTemplateInfoBinding currentBinding = binding;
         // The throw null ensures this branch never falls through, whatever the check call does.
         if (currentBinding == null) {
-            Checks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         TemplateInfoViewModel value = (TemplateInfoViewModel) viewModelLazy.getValue();
@@ -129,7 +131,7 @@ public final class TemplateInfoFragment extends BaseFragment implements Componen
         currentBinding.recyclerView.setAdapter(templateAdapter);
         BoundLayout ownerBinding = binding;
         if (ownerBinding == null) {
-            Checks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Uses the view's lifecycle, so bound LiveData stops updating once the view is destroyed,
@@ -140,11 +142,11 @@ public final class TemplateInfoFragment extends BaseFragment implements Componen
         requireActivity().addMenuProvider(new IndexedMenuProvider(1, this), getViewLifecycleOwner());
         BoundLayout rootBinding = binding;
         if (rootBinding == null) {
-            Checks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         View root = rootBinding.root;
-        Checks.checkExpression(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
@@ -158,10 +160,10 @@ public final class TemplateInfoFragment extends BaseFragment implements Componen
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Checks.checkParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         SharedPreferences preferences = this.sharedPreference;
         if (preferences == null) {
-            Checks.throwUninitialized("sharedPreference");
+            Intrinsics.throwUninitializedPropertyAccessException("sharedPreference");
             throw null;
         }
         // The empty default sends a missing key down the same navigate-away branch as an empty
@@ -171,7 +173,7 @@ public final class TemplateInfoFragment extends BaseFragment implements Componen
             if (string.length() != 0) {
                 SharedPreferences storedPreferences = this.sharedPreference;
                 if (storedPreferences == null) {
-                    Checks.throwUninitialized("sharedPreference");
+                    Intrinsics.throwUninitializedPropertyAccessException("sharedPreference");
                     throw null;
                 }
                 storedPreferences.edit().putString("MERCHANT_ID", string).apply();
@@ -181,12 +183,12 @@ public final class TemplateInfoFragment extends BaseFragment implements Componen
                 // The two fetches start independently and their order is not relied on.
                 // mergeFlowsWithScenarios does nothing until both the flows and the configured
                 // scenarios are non-null.
-                Launcher.launch(T_2.i(value), null, (scope, continuation) -> new FetchTemplateFlowsJob(value).invoke(continuation), 3);
+                BuildersKt.launch(T_2.i(value), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new FetchTemplateFlowsJob(value).invoke(continuation));
                 TemplateInfoViewModel merchantViewModel = (TemplateInfoViewModel) viewModelLazy.getValue();
                 merchantViewModel.getClass();
                 // Only this job receives the merchant id.
-                Launcher.launch(T_2.i(merchantViewModel), null,
-                        (scope, continuation) -> new FetchConfiguredTemplatesJob(merchantViewModel, string).invoke(continuation), 3);
+                BuildersKt.launch(T_2.i(merchantViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (scope, continuation) -> new FetchConfiguredTemplatesJob(merchantViewModel, string).invoke(continuation));
                 MutableLiveData items = ((TemplateInfoViewModel) viewModelLazy.getValue()).mergedItems;
                 LifecycleOwner owner = getViewLifecycleOwner();
                 IndexedCallback callback = new IndexedCallback(8, this);

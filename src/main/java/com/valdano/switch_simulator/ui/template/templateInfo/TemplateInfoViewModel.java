@@ -1,6 +1,6 @@
 package com.valdano.switch_simulator.ui.template.templateInfo;
 
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -17,7 +17,7 @@ import com.valdano.switch_simulator.ui.template.templateInfo.adapter.CurrentTemp
 import java.util.ArrayList;
 import java.util.List;
 
-import kcollections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 
 import repository.TemplateRepository;
 
@@ -43,7 +43,7 @@ public final class TemplateInfoViewModel extends ViewModel {
 
     public TemplateInfoViewModel(TemplateRepository templateRepository) {
         super();
-        Checks.checkParameter(templateRepository, "templateRepository");
+        Intrinsics.checkNotNullParameter(templateRepository, "templateRepository");
         this.templateRepository = templateRepository;
         configuredFlowsSource = new MutableLiveData();
         flowListSource = new MutableLiveData();
@@ -70,7 +70,7 @@ public final class TemplateInfoViewModel extends ViewModel {
         model.getClass();
         if (list != null && flows != null) {
             Iterable iterable = (Iterable) list;
-            ArrayList items = new ArrayList<>(CollectionSizes.sizeOrDefault(iterable));
+            ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (Flow flow : (Iterable<Flow>) iterable) {
                 List<Scenario> scenarios = flow.getScenarios();
                 // Stays null when the flow has no scenarios or none of them matches, and the item
@@ -83,7 +83,7 @@ public final class TemplateInfoViewModel extends ViewModel {
                         Scenario candidateScenario = (Scenario) candidate;
                         // The first scenario whose name matches wins, and later scenarios with the
                         // same name are ignored.
-                        if (Checks.areEqual(flows.get((Object) flow.getFlowKey()), candidateScenario.getName())) {
+                        if (Intrinsics.areEqual(flows.get((Object) flow.getFlowKey()), candidateScenario.getName())) {
                             match = candidate;
                             break;
                         }

@@ -1,6 +1,6 @@
 package com.valdano.switch_simulator.ui.template.templateList;
 
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.E_2;
 import androidx.lifecycle.MutableLiveData;
@@ -32,7 +32,7 @@ public final class TemplateListViewModel extends ViewModel {
 
     public TemplateListViewModel(TemplateRepository templateRepository) {
         super();
-        Checks.checkParameter(templateRepository, "templateRepository");
+        Intrinsics.checkNotNullParameter(templateRepository, "templateRepository");
         this.templateRepository = templateRepository;
         this.templates = new E_2();
         this.resourceLiveData = this.templates;

@@ -2,7 +2,7 @@ package com.valdano.switch_simulator.ui.switchapp.bridges.model.errors;
 
 import com.google.gson.annotations.SerializedName;
 
-import kotlinintrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.annotation.Keep;
 

@@ -1,6 +1,6 @@
 package com.valdano.switch_simulator.ui.switchapp.bridges.model.errors;
 
-import kotlinintrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.annotation.Keep;
 
