@@ -1,8 +1,29 @@
-// Stand-in: androidx.lifecycle.ViewModelProviderFactory is androidx.lifecycle.ViewModelProvider.Factory; hands every create on to the factory it wraps (as a0_2).
+// Stand-in: androidx.lifecycle.ViewModelProviderFactory is androidx.lifecycle.ViewModelProvider.Factory; hands every create on to the factory it wraps.
 package androidx.lifecycle;
 
-public final class ViewModelProviderFactory extends a0_2 {
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.reflect.KClass;
+
+public final class ViewModelProviderFactory implements ViewModelProvider.Factory {
+    public final ViewModelProvider.Factory factory;
+
     public ViewModelProviderFactory(ViewModelProvider.Factory factory) {
-        super(factory);
+        this.factory = factory;
+    }
+
+    @Override
+    public <T extends ViewModel> T create(Class<T> modelClass) {
+        return factory.create(modelClass);
+    }
+
+    @Override
+    public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+        return factory.create(modelClass, extras);
+    }
+
+    @Override
+    public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
+        return factory.create(modelClass, extras);
     }
 }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import B0.I_2;
+import androidx.recyclerview.widget.ListAdapter;
 
 import app.ui.bindings.HomeItemBinding;
 
@@ -18,7 +18,7 @@ import home.HomeActionListener;
 /**
  * The home screen's tiles: one item_home card per HomeAdapterItem, its clicks going to the listener.
  */
-public final class HomeAdapter extends I_2<HomeAdapterItem, HomeAdapter.ViewHolder> {
+public final class HomeAdapter extends ListAdapter<HomeAdapterItem, HomeAdapter.ViewHolder> {
     public final HomeActionListener listener;
 
     public HomeAdapter(HomeActionListener listener) {

@@ -5,7 +5,6 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkInfo;
 
-import androidx.lifecycle.E_2;
 import androidx.lifecycle.MutableLiveData;
 
 /**
@@ -16,7 +15,7 @@ import androidx.lifecycle.MutableLiveData;
 public class ConnectivityChecker extends ConnectivityManager.NetworkCallback {
     public final int kind;
     public final ConnectivityManager connectivityManager;
-    public final MutableLiveData<Boolean> networkState = new E_2() {
+    public final MutableLiveData<Boolean> networkState = new MutableLiveData() {
         @Override
         protected void onActive() {
             NetworkInfo active = connectivityManager.getActiveNetworkInfo();

@@ -1,12 +1,12 @@
 package state
 
-import androidx.lifecycle.E_2
+import androidx.lifecycle.MutableLiveData
 
 /**
  * What the payment info screen shows of a resolved payment; the loader fills it.
  */
 class PaymentInfoState {
-    @JvmField val amount = E_2()
-    @JvmField val title = E_2()
-    @JvmField val logoUrl = E_2()
+    @JvmField val amount = MutableLiveData<Any?>()
+    @JvmField val title = MutableLiveData<Any?>()
+    @JvmField val logoUrl = MutableLiveData<Any?>()
 }

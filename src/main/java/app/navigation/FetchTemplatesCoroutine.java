@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import resource.Status;
 
-import androidx.lifecycle.E_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.valdano.switch_simulator.model.template.Flow;
 import com.valdano.switch_simulator.ui.common.Resource;
@@ -59,11 +59,11 @@ public final class FetchTemplatesCoroutine extends SuspendLambda implements Func
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         F2.a_2.y(obj);
         TemplateListViewModel viewModel = this.viewModel;
-        E_2 state = viewModel.templates;
-        E_2 resultState = viewModel.templates;
+        MutableLiveData state = viewModel.templates;
+        MutableLiveData resultState = viewModel.templates;
         Resource.Companion.getClass();
         // Posted before any work so observers see loading even if building the data fails.
-        state.k(new Resource(Status.LOADING, null, null));
+        state.setValue(new Resource(Status.LOADING, null, null));
         C5.a_2 logger = C5.b_2.a;
         logger.e("Get All Template List");
         try {
@@ -75,12 +75,12 @@ public final class FetchTemplatesCoroutine extends SuspendLambda implements Func
                 flowName = name;
             }
             ListTemplateScreenData listTemplateScreenData = new ListTemplateScreenData(flowName, flow.getScenarios());
-            resultState.k(new Resource(Status.SUCCESS, listTemplateScreenData, null));
+            resultState.setValue(new Resource(Status.SUCCESS, listTemplateScreenData, null));
             logger.e("All Template List Fetched");
         } catch (Exception e) {
             C5.b_2.a.c(e);
             Resource.Companion.getClass();
-            resultState.k(new Resource(Status.ERROR, null, null));
+            resultState.setValue(new Resource(Status.ERROR, null, null));
         }
         return Unit.INSTANCE;
     }

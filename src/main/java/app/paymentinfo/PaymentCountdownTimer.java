@@ -29,7 +29,7 @@ public final class PaymentCountdownTimer extends CountDownTimer {
                 PaymentInfoViewModel viewModel = (PaymentInfoViewModel) this.target;
                 // On timeout the payment info screen gets a title and message pair, which its
                 // observer shows as a dialog.
-                viewModel.statusMutable.k(new Pair(viewModel.context.getString(2131886331), viewModel.context.getString(2131886373)));
+                viewModel.statusMutable.setValue(new Pair(viewModel.context.getString(2131886331), viewModel.context.getString(2131886373)));
                 return;
             default:
                 ((PaymentInstrumentDialogFragmentViewModel) this.target).mutableEnabled.setValue(Boolean.TRUE);
@@ -41,7 +41,7 @@ public final class PaymentCountdownTimer extends CountDownTimer {
     public final void onTick(long j) {
         switch (this.kind) {
             case 0:
-                ((PaymentInfoViewModel) this.target).errorMutable.k(Long.valueOf(j));
+                ((PaymentInfoViewModel) this.target).errorMutable.setValue(Long.valueOf(j));
                 return;
             default:
                 ((PaymentInstrumentDialogFragmentViewModel) this.target).mutableTimer.setValue(Long.valueOf(j));

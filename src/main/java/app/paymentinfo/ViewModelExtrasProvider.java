@@ -2,6 +2,7 @@ package app.paymentinfo;
 
 import androidx.lifecycle.d0_2;
 import androidx.lifecycle.j_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import Q4.Lambda;
 
@@ -31,42 +32,42 @@ public final class ViewModelExtrasProvider extends Lambda implements Function0 {
                 d0_2 owner = (d0_2) this.stateFlow.getValue();
                 // Owners that are not j_2 have no defaults to offer, hence the fallback.
                 j_2 defaultsOwner = owner instanceof j_2 ? (j_2) owner : null;
-                return defaultsOwner != null ? defaultsOwner.a() : n0.a_2.b;
+                return defaultsOwner != null ? defaultsOwner.a() : CreationExtras.Empty.INSTANCE;
             }
             case 2:
                 return ((d0_2) this.stateFlow.getValue()).e();
             case 3: {
                 d0_2 owner = (d0_2) this.stateFlow.getValue();
                 j_2 defaultsOwner = owner instanceof j_2 ? (j_2) owner : null;
-                return defaultsOwner != null ? defaultsOwner.a() : n0.a_2.b;
+                return defaultsOwner != null ? defaultsOwner.a() : CreationExtras.Empty.INSTANCE;
             }
             case 4:
                 return ((d0_2) this.stateFlow.getValue()).e();
             case 5: {
                 d0_2 owner = (d0_2) this.stateFlow.getValue();
                 j_2 defaultsOwner = owner instanceof j_2 ? (j_2) owner : null;
-                return defaultsOwner != null ? defaultsOwner.a() : n0.a_2.b;
+                return defaultsOwner != null ? defaultsOwner.a() : CreationExtras.Empty.INSTANCE;
             }
             case 6:
                 return ((d0_2) this.stateFlow.getValue()).e();
             case 7: {
                 d0_2 owner = (d0_2) this.stateFlow.getValue();
                 j_2 defaultsOwner = owner instanceof j_2 ? (j_2) owner : null;
-                return defaultsOwner != null ? defaultsOwner.a() : n0.a_2.b;
+                return defaultsOwner != null ? defaultsOwner.a() : CreationExtras.Empty.INSTANCE;
             }
             case 8:
                 return ((d0_2) this.stateFlow.getValue()).e();
             case 9: {
                 d0_2 owner = (d0_2) this.stateFlow.getValue();
                 j_2 defaultsOwner = owner instanceof j_2 ? (j_2) owner : null;
-                return defaultsOwner != null ? defaultsOwner.a() : n0.a_2.b;
+                return defaultsOwner != null ? defaultsOwner.a() : CreationExtras.Empty.INSTANCE;
             }
             case 10:
                 return ((d0_2) this.stateFlow.getValue()).e();
             default: {
                 d0_2 owner = (d0_2) this.stateFlow.getValue();
                 j_2 defaultsOwner = owner instanceof j_2 ? (j_2) owner : null;
-                return defaultsOwner != null ? defaultsOwner.a() : n0.a_2.b;
+                return defaultsOwner != null ? defaultsOwner.a() : CreationExtras.Empty.INSTANCE;
             }
         }
     }

@@ -137,7 +137,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import recycler.BoundsCallback;
-import recycler.ListUpdateListener;
+import androidx.recyclerview.widget.ListUpdateCallback;
 
 import resources.ResourceUtils;
 
@@ -164,7 +164,7 @@ import widget.Components;
  * One class playing many unrelated roles; kind decides which role an instance has, and target
  * holds the object that role works on, so each method casts target to the type its role expects.
  */
-public class TaggedHolder implements ListUpdateListener, BoundsCallback, ViewCommand, ContentBuilder, KeyframeSource, EventReceiver,
+public class TaggedHolder implements ListUpdateCallback, BoundsCallback, ViewCommand, ContentBuilder, KeyframeSource, EventReceiver,
         BreadcrumbRegistrar, TaskStep, Factory, ValueFlow, DataFlow, LoaderFactory, AssetFetcherFactory, ObjectFactory,
         InsetsListener {
     public static volatile TaggedHolder instance;

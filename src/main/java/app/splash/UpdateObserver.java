@@ -7,7 +7,7 @@ import Z4.x_2;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import utils.CommonUtils;
 
@@ -31,7 +31,7 @@ public final class UpdateObserver implements DefaultLifecycleObserver {
     public final void onResume(LifecycleOwner owner) {
         if (this.updateConfig != null) {
             // The task is started on the owner's lifecycle scope.
-            x_2.k(T_2.g(owner), null, new UpdateCheckTask(this, null), 3);
+            x_2.k(LifecycleOwnerKt.getLifecycleScope(owner), null, new UpdateCheckTask(this, null), 3);
         }
     }
 }

@@ -21,7 +21,7 @@ public final class ContainerBinding extends TextBindingBase {
     }
 
     public ContainerBinding(View view) {
-        this(view, Y.h.z(view, 4, VIEW_INDEX_MAP));
+        this(view, mapBindings(null, view, 4, null, VIEW_INDEX_MAP));
     }
 
     // The views are mapped first because the super constructor needs them.
@@ -29,22 +29,22 @@ public final class ContainerBinding extends TextBindingBase {
         // Only slot 3 is kept as a field; slots 1 and 2 are mapped but not stored.
         super(view, (TextView) bindings[3]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        E(view);
+        setRootTag(view);
         // Mark everything dirty and schedule the first binding.
         synchronized (this) {
-            // Bit 1 is the only flag; w clears it without binding anything.
+            // Bit 1 is the only flag; executeBindings clears it without binding anything.
             this.dirtyFlags = 1L;
         }
-        C();
+        requestRebind();
     }
 
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void w() {
+    public final void executeBindings() {
         synchronized (this) {
             // Nothing is bound, so clearing the flags is the whole pass.
             this.dirtyFlags = 0L;
@@ -52,7 +52,7 @@ public final class ContainerBinding extends TextBindingBase {
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }

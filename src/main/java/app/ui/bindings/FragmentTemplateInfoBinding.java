@@ -1,6 +1,6 @@
 package app.ui.bindings;
 
-import databindingsupport.BoundLayout;
+import androidx.databinding.ViewDataBinding;
 
 import android.view.View;
 import android.widget.ProgressBar;
@@ -13,7 +13,7 @@ import com.valdano.switch_simulator.ui.template.templateInfo.TemplateInfoViewMod
 /**
  * Binding of the template info screen (fragment_template_info), driven by a TemplateInfoViewModel.
  */
-public abstract class FragmentTemplateInfoBinding extends BoundLayout {
+public abstract class FragmentTemplateInfoBinding extends ViewDataBinding {
 
     public final ConstraintLayout contentLayout;
     public final ProgressBar progressBar;

@@ -34,7 +34,7 @@ public class FragmentTemplateInfoBindingImpl extends FragmentTemplateInfoBinding
     }
 
     @Override
-    public final boolean onFieldChange(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         if ((n == 0 || n == 1) && n2 == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= n == 0 ? 0x1L : 0x2L;
@@ -105,5 +105,11 @@ public class FragmentTemplateInfoBindingImpl extends FragmentTemplateInfoBinding
             this.dirtyFlags = 8L;
         }
         requestRebind();
+    }
+
+    // Public: TemplateInfoFragment and DataBinderMapperImpl rebind this binding from outside.
+    @Override
+    public void requestRebind() {
+        super.requestRebind();
     }
 }

@@ -12,6 +12,8 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.ViewDataBinding;
 
 import callback.BindingClickHandler;
 import callback.BindingClickListener;
@@ -27,7 +29,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import timber.log.Timber;
 
-public final class HomeItemBinding extends Y.h implements BindingClickHandler {
+public final class HomeItemBinding extends ViewDataBinding implements BindingClickHandler {
     public static final int DEFAULT_ID = 0;
     public final BindingClickListener clickListener;
     public final CardView container;
@@ -39,7 +41,7 @@ public final class HomeItemBinding extends Y.h implements BindingClickHandler {
 
     public HomeItemBinding(View view) {
         // Three slots are mapped: card, icon and title, with no extra id map.
-        this(view, Y.h.z(view, 3, null));
+        this(view, mapBindings(null, view, 3, null, null));
     }
 
     // The views are mapped before the super constructor runs.
@@ -55,18 +57,18 @@ public final class HomeItemBinding extends Y.h implements BindingClickHandler {
         this.container = cardView;
         cardView.setTag(null);
         this.title.setTag(null);
-        E(view);
+        setRootTag(view);
         this.clickListener = new BindingClickListener(this, 1);
         // Mark everything dirty and schedule the first binding.
         synchronized (this) {
             // Bit 4 alone schedules listener setup for the first binding.
             this.dirtyFlags = 4L;
         }
-        C();
+        requestRebind();
     }
 
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -125,7 +127,7 @@ public final class HomeItemBinding extends Y.h implements BindingClickHandler {
     }
 
     @Override
-    public final void w() {
+    public final void executeBindings() {
         long dirty;
         synchronized (this) {
             dirty = this.dirtyFlags;
@@ -146,11 +148,11 @@ public final class HomeItemBinding extends Y.h implements BindingClickHandler {
                 iconRes = 0;
             }
             // The drawable is resolved from the root view's context at every item-dirty pass.
-            drawable = f.getContext().getDrawable(iconRes);
+            drawable = getRoot().getContext().getDrawable(iconRes);
         }
         if (itemDirty != 0) {
             this.icon.setImageDrawable(drawable);
-            com.bumptech.glide.c_2.k(this.title, text);
+            TextViewBindingAdapter.setText(this.title, text);
         }
         if ((dirty & 4) != 0) {
             // The card listener is attached only on the initial pass.
@@ -159,7 +161,7 @@ public final class HomeItemBinding extends Y.h implements BindingClickHandler {
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }

@@ -4,11 +4,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * The text and the background color are bound by the subclass; both start null.
  */
-public abstract class LottieBindingBase extends Y.h {
+public abstract class LottieBindingBase extends ViewDataBinding {
     public final LottieAnimationView animation;
     public Integer backgroundColor;
     public final TextView label;

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.valdano.switch_simulator.BR;
@@ -21,7 +22,7 @@ public final class LottieItemBinding extends LottieBindingBase {
     }
 
     public LottieItemBinding(View view) {
-        this(view, Y.h.z(view, 3, VIEW_INDEX_MAP));
+        this(view, mapBindings(null, view, 3, null, VIEW_INDEX_MAP));
     }
 
     // The views are mapped first because the super constructor needs them.
@@ -31,22 +32,22 @@ public final class LottieItemBinding extends LottieBindingBase {
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
         this.root = constraintLayout;
         constraintLayout.setTag(null);
-        E(view);
+        setRootTag(view);
         // Mark everything dirty and schedule the first binding.
         synchronized (this) {
             // Bit 4 makes the first pass apply both the text and the color.
             this.dirtyFlags = 4L;
         }
-        C();
+        requestRebind();
     }
 
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void w() {
+    public final void executeBindings() {
         long dirty;
         synchronized (this) {
             dirty = this.dirtyFlags;
@@ -58,7 +59,7 @@ public final class LottieItemBinding extends LottieBindingBase {
         // initial bit.
         long colorDirty = dirty & 5;
         if ((dirty & 6) != 0) {
-            com.bumptech.glide.c_2.k(this.label, label);
+            TextViewBindingAdapter.setText(this.label, label);
         }
         if (colorDirty != 0) {
             View rootView = this.root;
@@ -69,7 +70,7 @@ public final class LottieItemBinding extends LottieBindingBase {
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
@@ -111,5 +112,11 @@ public final class LottieItemBinding extends LottieBindingBase {
             this.dirtyFlags = 4L;
         }
         requestRebind();
+    }
+
+    // Public: AlertFragment sets a variable and rebinds from outside.
+    @Override
+    public void requestRebind() {
+        super.requestRebind();
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.bindings;
 
-import databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 import android.view.View;
 import android.widget.TextView;

@@ -4,7 +4,7 @@ import adapters.BindingAdapters;
 import callback.BindingClickHandler;
 import callback.BindingClickListener;
 import checks.Intrinsics;
-import databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 import logging.Loggers;
 import mpin.PaymentFullPageAction;
 import mpin.MpinFragmentArgs;
@@ -20,6 +20,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.valdano.switch_simulator.BR;
 import com.valdano.switch_simulator.ui.payments.mpin.MpinFragment;
@@ -113,7 +114,7 @@ public final class MpinFragmentBindingImpl extends MpinBindingBase implements Bi
     }
 
     @Override
-    public final boolean onFieldChange(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         // Nothing here is observable, so field changes never trigger a rebind.
         return false;
     }
@@ -213,8 +214,8 @@ public final class MpinFragmentBindingImpl extends MpinBindingBase implements Bi
         }
         if ((n & 0x5L) != 0L) {
             BindingAdapters.setText(this.titleView, amount, null);
-            com.bumptech.glide.c_2.k(this.subtitleView, bankName);
-            com.bumptech.glide.c_2.k(this.hintView, merchantName);
+            TextViewBindingAdapter.setText(this.subtitleView, bankName);
+            TextViewBindingAdapter.setText(this.hintView, merchantName);
         }
         // Only runs on the initial pass, since nothing else sets 0x4.
         if ((n & 0x4L) != 0L) {
@@ -270,5 +271,11 @@ public final class MpinFragmentBindingImpl extends MpinBindingBase implements Bi
             this.dirtyFlags = 4L;
         }
         requestRebind();
+    }
+
+    // Public: MpinFragment sets the variables and rebinds from outside.
+    @Override
+    public void requestRebind() {
+        super.requestRebind();
     }
 }

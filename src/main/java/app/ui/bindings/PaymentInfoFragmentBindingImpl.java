@@ -1,8 +1,8 @@
 package app.ui.bindings;
 
 import adapters.BindingAdapters;
-import adapters.ResourceUtils;
-import databinding.ViewDataBinding;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.ViewDataBinding;
 import state.PaymentInfoState;
 
 import android.util.SparseIntArray;
@@ -15,6 +15,8 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.material.button.MaterialButton;
 import com.valdano.switch_simulator.BR;
@@ -71,7 +73,7 @@ public final class PaymentInfoFragmentBindingImpl extends PaymentInfoFragmentBin
     }
 
     @Override
-    public final boolean onFieldChange(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         boolean b = false;
         // The listener id is the registration slot; only a change for property 0 marks that slot
         // dirty.
@@ -143,16 +145,16 @@ public final class PaymentInfoFragmentBindingImpl extends PaymentInfoFragmentBin
                     requestState = null;
                 }
                 if ((n & 0x31L) != 0x0L) {
-                    androidx.lifecycle.E_2 amount;
+                    MutableLiveData amount;
                     if (requestState != null) {
-                        amount = (androidx.lifecycle.E_2) requestState.amount;
+                        amount = (MutableLiveData) requestState.amount;
                     } else {
                         amount = null;
                     }
                     // Registering a null value drops any previous observer in that slot.
                     this.updateLiveDataRegistration(0, amount);
                     if (amount != null) {
-                        amountText = (String) amount.d();
+                        amountText = (String) amount.getValue();
                     } else {
                         amountText = null;
                     }
@@ -160,15 +162,15 @@ public final class PaymentInfoFragmentBindingImpl extends PaymentInfoFragmentBin
                     amountText = null;
                 }
                 if ((n & 0x34L) != 0x0L) {
-                    androidx.lifecycle.E_2 title;
+                    MutableLiveData title;
                     if (requestState != null) {
-                        title = (androidx.lifecycle.E_2) requestState.title;
+                        title = (MutableLiveData) requestState.title;
                     } else {
                         title = null;
                     }
                     this.updateLiveDataRegistration(2, title);
                     if (title != null) {
-                        titleText = (String) title.d();
+                        titleText = (String) title.getValue();
                     } else {
                         titleText = null;
                     }
@@ -176,15 +178,15 @@ public final class PaymentInfoFragmentBindingImpl extends PaymentInfoFragmentBin
                     titleText = null;
                 }
                 if ((n & 0x38L) != 0x0L) {
-                    androidx.lifecycle.E_2 logoUrl;
+                    MutableLiveData logoUrl;
                     if (requestState != null) {
-                        logoUrl = (androidx.lifecycle.E_2) requestState.logoUrl;
+                        logoUrl = (MutableLiveData) requestState.logoUrl;
                     } else {
                         logoUrl = null;
                     }
                     this.updateLiveDataRegistration(3, logoUrl);
                     if (logoUrl != null) {
-                        logoUrlText = (String) logoUrl.d();
+                        logoUrlText = (String) logoUrl.getValue();
                     } else {
                         logoUrlText = null;
                     }
@@ -198,7 +200,7 @@ public final class PaymentInfoFragmentBindingImpl extends PaymentInfoFragmentBin
             }
             final long loadingDirty = n & 0x32L;
             if (loadingDirty != 0x0L) {
-                androidx.lifecycle.E_2 isLoading;
+                MutableLiveData isLoading;
                 if (viewModel != null) {
                     isLoading = viewModel.isLoading;
                 } else {
@@ -207,7 +209,7 @@ public final class PaymentInfoFragmentBindingImpl extends PaymentInfoFragmentBin
                 this.updateLiveDataRegistration(1, isLoading);
                 Boolean loadingValue;
                 if (isLoading != null) {
-                    loadingValue = (Boolean) isLoading.d();
+                    loadingValue = (Boolean) isLoading.getValue();
                 } else {
                     loadingValue = null;
                 }
@@ -254,10 +256,10 @@ public final class PaymentInfoFragmentBindingImpl extends PaymentInfoFragmentBin
         if ((n & 0x38L) != 0x0L) {
             final AppCompatImageView logoView = this.logoView;
             // Logo falls back to a fixed drawable when the URL is null or fails.
-            BindingAdapters.setImage(logoView, logoUrlText, ResourceUtils.getDrawable(logoView.getContext(), 2131230859));
+            BindingAdapters.setImage(logoView, logoUrlText, AppCompatResources.getDrawable(logoView.getContext(), 2131230859));
         }
         if ((n & 0x31L) != 0x0L) {
-            com.bumptech.glide.c_2.k(this.amountView, amountText);
+            TextViewBindingAdapter.setText(this.amountView, amountText);
         }
     }
 
@@ -295,5 +297,11 @@ public final class PaymentInfoFragmentBindingImpl extends PaymentInfoFragmentBin
             this.dirtyFlags = 32L;
         }
         requestRebind();
+    }
+
+    // Public: PaymentInfoFragment sets the view model and rebinds from outside.
+    @Override
+    public void requestRebind() {
+        super.requestRebind();
     }
 }

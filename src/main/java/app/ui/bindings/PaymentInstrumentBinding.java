@@ -9,13 +9,14 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.valdano.switch_simulator.BR;
 import com.valdano.switch_simulator.R;
 import com.valdano.switch_simulator.ui.payments.paymentInstrumentDialogFragment.adapter.PaymentInstrumentAdapterItem;
 
 import util.BindingAdapters;
-import util.ResourceUtils;
+import androidx.appcompat.content.res.AppCompatResources;
 
 public final class PaymentInstrumentBinding extends PaymentInstrumentBindingBase {
     /**
@@ -38,12 +39,12 @@ public final class PaymentInstrumentBinding extends PaymentInstrumentBindingBase
     }
 
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void w() {
+    public final void executeBindings() {
         long dirty;
         String imageUrl;
         String accountDetailsText;
@@ -76,16 +77,16 @@ public final class PaymentInstrumentBinding extends PaymentInstrumentBindingBase
             amountText = null;
         }
         if ((dirty & 3) != 0) {
-            com.bumptech.glide.c_2.k(this.accountDetails, accountDetailsText);
+            TextViewBindingAdapter.setText(this.accountDetails, accountDetailsText);
             BindingAdapters.setText(this.amount, amountText, null);
             // The placeholder drawable is looked up on every bind and is shown while the URL loads
             // or when it is null.
-            BindingAdapters.loadImage(this.logo, imageUrl, ResourceUtils.getDrawable(this.logo.getContext(), R.drawable.image_placeholder));
+            BindingAdapters.loadImage(this.logo, imageUrl, AppCompatResources.getDrawable(this.logo.getContext(), R.drawable.image_placeholder));
         }
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
@@ -119,5 +120,21 @@ public final class PaymentInstrumentBinding extends PaymentInstrumentBindingBase
             this.dirtyFlags = 2L;
         }
         requestRebind();
+    }
+
+    // Public: DataBinderMapperImpl, which builds this binding, requests its first rebind.
+    @Override
+    public void requestRebind() {
+        super.requestRebind();
+    }
+
+    // Public for DataBinderMapperImpl, which maps the views, tags the root and builds this binding.
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
+    }
+
+    public static Object[] mapBindings(View view, int numBindings, SparseIntArray viewsWithIds) {
+        return mapBindings(null, view, numBindings, null, viewsWithIds);
     }
 }

@@ -5,13 +5,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.ViewDataBinding;
 
 import com.valdano.switch_simulator.ui.payments.paymentInstrumentDialogFragment.adapter.PaymentInstrumentAdapterItem;
 
 /**
  * Holds the views of one payment instrument row; item starts null.
  */
-public abstract class PaymentInstrumentBindingBase extends Y.h {
+public abstract class PaymentInstrumentBindingBase extends ViewDataBinding {
     public static final int DEFAULT_ID = 0;
     public final TextView accountDetails;
     public final TextView amount;

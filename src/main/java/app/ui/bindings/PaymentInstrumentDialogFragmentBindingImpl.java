@@ -1,7 +1,7 @@
 package app.ui.bindings;
 
 import adapters.BindingAdapters;
-import databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -68,7 +68,7 @@ public final class PaymentInstrumentDialogFragmentBindingImpl extends PaymentIns
     }
 
     @Override
-    public final boolean onFieldChange(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         switch (n) {
             default: {
                 return false;
@@ -194,5 +194,11 @@ public final class PaymentInstrumentDialogFragmentBindingImpl extends PaymentIns
             this.dirtyFlags = 8L;
         }
         requestRebind();
+    }
+
+    // Public: PaymentInstrumentDialogFragment sets the variables and rebinds from outside.
+    @Override
+    public void requestRebind() {
+        super.requestRebind();
     }
 }

@@ -23,7 +23,7 @@ public final class ProgressBarBindingImpl extends ProgressBarBinding {
     }
 
     @Override
-    public final boolean onFieldChange(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         return false;
     }
 
@@ -62,5 +62,21 @@ public final class ProgressBarBindingImpl extends ProgressBarBinding {
     @Override
     public final boolean setVariable(int variableId, Object variable) {
         return false;
+    }
+
+    // Public: DataBinderMapperImpl, which builds this binding, requests its first rebind.
+    @Override
+    public void requestRebind() {
+        super.requestRebind();
+    }
+
+    // Public for DataBinderMapperImpl, which maps the views, tags the root and builds this binding.
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
+    }
+
+    public static Object[] mapBindings(View view, int numBindings, SparseIntArray viewsWithIds) {
+        return mapBindings(null, view, numBindings, null, viewsWithIds);
     }
 }

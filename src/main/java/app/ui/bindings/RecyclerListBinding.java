@@ -16,29 +16,29 @@ public final class RecyclerListBinding extends RecyclerBindingBase {
     }
 
     public RecyclerListBinding(View view) {
-        this(view, Y.h.z(view, 2, VIEW_INDEX_MAP));
+        this(view, mapBindings(null, view, 2, null, VIEW_INDEX_MAP));
     }
 
     // The views are mapped first because the super constructor needs them.
     private RecyclerListBinding(View view, Object[] bindings) {
         super(view, (RecyclerView) bindings[1]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        E(view);
+        setRootTag(view);
         // Mark everything dirty and schedule the first binding.
         synchronized (this) {
-            // The single bit only schedules a pass; w binds nothing.
+            // The single bit only schedules a pass; executeBindings binds nothing.
             this.dirtyFlags = 1L;
         }
-        C();
+        requestRebind();
     }
 
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void w() {
+    public final void executeBindings() {
         // With no variables to bind, the pass only clears the flag.
         synchronized (this) {
             this.dirtyFlags = 0L;
@@ -46,7 +46,7 @@ public final class RecyclerListBinding extends RecyclerBindingBase {
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }

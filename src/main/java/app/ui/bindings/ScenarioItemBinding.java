@@ -7,6 +7,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.ViewDataBinding;
 
 import callback.BindingClickHandler;
 import callback.BindingClickListener;
@@ -21,7 +23,7 @@ import dialogs.ScenarioDialogAction;
 
 import templates.DialogButtonAction;
 
-public final class ScenarioItemBinding extends Y.h implements BindingClickHandler {
+public final class ScenarioItemBinding extends ViewDataBinding implements BindingClickHandler {
     public static final int DEFAULT_ID = 0;
     public final TextView description;
     public TemplateListFragment fragment;
@@ -33,7 +35,7 @@ public final class ScenarioItemBinding extends Y.h implements BindingClickHandle
 
     public ScenarioItemBinding(View view) {
         // Three slots are mapped: root, title and description.
-        this(view, Y.h.z(view, 3, null));
+        this(view, mapBindings(null, view, 3, null, null));
     }
 
     // The views are mapped before the super constructor runs.
@@ -49,18 +51,18 @@ public final class ScenarioItemBinding extends Y.h implements BindingClickHandle
         constraintLayout.setTag(null);
         textView.setTag(null);
         titleTextView.setTag(null);
-        E(view);
+        setRootTag(view);
         this.onClickScenario = new BindingClickListener(this, 1);
         // Mark everything dirty and schedule the first binding.
         synchronized (this) {
             // Only bit 4 is set, so the first pass attaches the click listener.
             this.dirtyFlags = 4L;
         }
-        C();
+        requestRebind();
     }
 
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -92,7 +94,7 @@ public final class ScenarioItemBinding extends Y.h implements BindingClickHandle
     }
 
     @Override
-    public final void w() {
+    public final void executeBindings() {
         long dirty;
         String descriptionText;
         String titleText;
@@ -114,13 +116,13 @@ public final class ScenarioItemBinding extends Y.h implements BindingClickHandle
             this.root.setOnClickListener(this.onClickScenario);
         }
         if (scenarioDirty != 0) {
-            com.bumptech.glide.c_2.k(this.description, descriptionText);
-            com.bumptech.glide.c_2.k(this.title, titleText);
+            TextViewBindingAdapter.setText(this.description, descriptionText);
+            TextViewBindingAdapter.setText(this.title, titleText);
         }
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }

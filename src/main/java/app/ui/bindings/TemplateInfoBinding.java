@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import callback.BindingClickHandler;
 import callback.BindingClickListener;
@@ -42,7 +43,7 @@ public final class TemplateInfoBinding extends TemplateInfoBindingBase implement
 
     public TemplateInfoBinding(View view) {
         // Five slots are mapped: root, three text views and one more view.
-        this(view, Y.h.z(view, 5, VIEW_INDEX_MAP));
+        this(view, mapBindings(null, view, 5, null, VIEW_INDEX_MAP));
     }
 
     // The views are mapped first because the super constructor needs them.
@@ -55,7 +56,7 @@ public final class TemplateInfoBinding extends TemplateInfoBindingBase implement
         constraintLayout.setTag(null);
         this.subtitleView.setTag(null);
         this.valueView.setTag(null);
-        E(view);
+        setRootTag(view);
         this.clickListener = new BindingClickListener(this, 1);
         // Mark everything dirty and schedule the first binding.
         synchronized (this) {
@@ -63,11 +64,11 @@ public final class TemplateInfoBinding extends TemplateInfoBindingBase implement
             // here.
             this.dirtyFlags = 4L;
         }
-        C();
+        requestRebind();
     }
 
     @Override
-    public final boolean A(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -88,7 +89,7 @@ public final class TemplateInfoBinding extends TemplateInfoBindingBase implement
     }
 
     @Override
-    public final void w() {
+    public final void executeBindings() {
         long dirty;
         int titleVisibility;
         int valueVisibility;
@@ -141,8 +142,8 @@ public final class TemplateInfoBinding extends TemplateInfoBindingBase implement
         }
         if ((5 & dirty) != 0) {
             this.titleView.setVisibility(titleVisibility);
-            com.bumptech.glide.c_2.k(this.subtitleView, flowText);
-            com.bumptech.glide.c_2.k(this.valueView, templateText);
+            TextViewBindingAdapter.setText(this.subtitleView, flowText);
+            TextViewBindingAdapter.setText(this.valueView, templateText);
             this.valueView.setVisibility(valueVisibility);
         }
         if ((dirty & 4) != 0) {
@@ -152,7 +153,7 @@ public final class TemplateInfoBinding extends TemplateInfoBindingBase implement
     }
 
     @Override
-    public final boolean x() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Any remaining bit means a rebinding is still pending.
             return this.dirtyFlags != 0;

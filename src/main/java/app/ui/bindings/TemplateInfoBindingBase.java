@@ -5,12 +5,13 @@ import android.widget.TextView;
 
 import com.valdano.switch_simulator.ui.template.templateInfo.TemplateInfoFragment;
 import com.valdano.switch_simulator.ui.template.templateInfo.adapter.CurrentTemplateAdapterItem;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the three text views shared by the template info layout; fragment and item start null and
  * are set later.
  */
-public abstract class TemplateInfoBindingBase extends Y.h {
+public abstract class TemplateInfoBindingBase extends ViewDataBinding {
     public static final int DEFAULT_ID = 0;
     public TemplateInfoFragment fragment;
     public CurrentTemplateAdapterItem item;

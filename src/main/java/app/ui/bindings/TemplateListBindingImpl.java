@@ -75,7 +75,7 @@ public final class TemplateListBindingImpl extends TemplateListBinding {
     }
 
     @Override
-    public final boolean onFieldChange(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         return false;
     }
 

@@ -5,13 +5,14 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.valdano.switch_simulator.R;
 
 /**
  * A base with one text label, shared by layouts that only need that label.
  */
-public abstract class TextBindingBase extends Y.h {
+public abstract class TextBindingBase extends ViewDataBinding {
     public static final int DEFAULT_ID = 0;
     public final TextView label;
 

@@ -26,7 +26,7 @@ public final class WebViewBindingImpl extends WebViewBinding {
     }
 
     @Override
-    public final boolean onFieldChange(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         return false;
     }
 
@@ -55,5 +55,21 @@ public final class WebViewBindingImpl extends WebViewBinding {
     @Override
     public final boolean setVariable(final int variableId, final Object variable) {
         return false;
+    }
+
+    // Public: DataBinderMapperImpl, which builds this binding, requests its first rebind.
+    @Override
+    public void requestRebind() {
+        super.requestRebind();
+    }
+
+    // Public for DataBinderMapperImpl, which maps the views, tags the root and builds this binding.
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
+    }
+
+    public static Object[] mapBindings(View view, int numBindings, SparseIntArray viewsWithIds) {
+        return mapBindings(null, view, numBindings, null, viewsWithIds);
     }
 }

@@ -9,7 +9,6 @@ import android.view.Window;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.a0_2;
 
 import androidx.activity.OnBackPressedDispatcherOwner;
 
@@ -116,10 +115,10 @@ public abstract class e_2 {
         return d_2.l(cls, application);
     }
 
-    public static a0_2 d(Fragment fragment, ViewModelProvider.Factory factory) {
+    public static ViewModelProvider.Factory d(Fragment fragment, ViewModelProvider.Factory factory) {
         // The component lookup runs before factory is null-checked, so a null factory fails only
         // after it.
-        return new a0_2(DefaultViewModelFactories.getFragmentFactory(fragment, factory));
+        return DefaultViewModelFactories.getFragmentFactory(fragment, factory);
     }
 
     // Replaces each "%s" in order; arguments left over are appended in brackets.

@@ -18,9 +18,6 @@ import app.ui.bindings.TemplateInfoBindingImpl;
 import app.ui.bindings.TemplateListBindingImpl;
 import app.ui.bindings.WebViewBindingImpl;
 
-import databinding.BinderMapper;
-import databinding.LayoutBinding;
-
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -48,7 +45,7 @@ import java.util.List;
  * Routes a root view and its layout resource id to a binding class; the resource ids are first
  * mapped to dense indices 1..17 so one switch can pick the binding.
  */
-public class DataBinderMapperImpl extends BinderMapper {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
     /**
      * Map storing layout constants (layout_id --> index).
@@ -104,7 +101,7 @@ public class DataBinderMapperImpl extends BinderMapper {
     }
 
     @Override
-    public final LayoutBinding getDataBinder(View view, int layoutId) {
+    public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         // An unknown layout id yields 0 here, which skips the switch and falls through to the null
         // return.
         int localizedLayoutId = layoutIdToIndex.get(layoutId);
@@ -180,7 +177,7 @@ public class DataBinderMapperImpl extends BinderMapper {
                         Object viewsWithIds = ProgressBarBindingImpl.sViewsWithIds;
                         // The count 3 is the number of slots in the views array; index 0 is the
                         // root container and indices 1 and 2 are the mapped children.
-                        Object[] views = LayoutBinding.mapBindings(view, 3, ProgressBarBindingImpl.sViewsWithIds);
+                        Object[] views = ProgressBarBindingImpl.mapBindings(view, 3, ProgressBarBindingImpl.sViewsWithIds);
                         ImageView logoView = (ImageView) views[1];
                         ProgressBar progressBar = (ProgressBar) views[2];
                         ProgressBarBindingImpl binding = new ProgressBarBindingImpl(view, progressBar);
@@ -212,7 +209,7 @@ public class DataBinderMapperImpl extends BinderMapper {
                         Object viewsWithIds = TemplateInfoBindingImpl.sViewsWithIds;
                         // Five slots: the ScrollView root at 0, then the content layout, the
                         // progress bar, the title and the list at 1 through 4.
-                        Object[] views = LayoutBinding.mapBindings(view, 5, TemplateInfoBindingImpl.sViewsWithIds);
+                        Object[] views = TemplateInfoBindingImpl.mapBindings(view, 5, TemplateInfoBindingImpl.sViewsWithIds);
                         ConstraintLayout contentLayout = (ConstraintLayout) views[1];
                         TextView titleView = (TextView) views[3];
                         ProgressBar progressBar = (ProgressBar) views[2];
@@ -246,7 +243,7 @@ public class DataBinderMapperImpl extends BinderMapper {
                         Object viewsWithIds = WebViewBindingImpl.sViewsWithIds;
                         // Three slots: the ConstraintLayout root at 0, the WebView at 1 and the
                         // ProgressBar at 2.
-                        Object[] views = LayoutBinding.mapBindings(view, 3, WebViewBindingImpl.sViewsWithIds);
+                        Object[] views = WebViewBindingImpl.mapBindings(view, 3, WebViewBindingImpl.sViewsWithIds);
                         ProgressBar progressBar = (ProgressBar) views[2];
                         WebView webView = (WebView) views[1];
                         WebViewBindingImpl binding = new WebViewBindingImpl(view, progressBar, webView);
@@ -284,7 +281,7 @@ public class DataBinderMapperImpl extends BinderMapper {
                         Object viewsWithIds = PaymentInstrumentBinding.sViewsWithIds;
                         // Six slots: the root at 0, the icon at 1, the title and subtitle at 2 and
                         // 3, the detail text at 4 and the selection view at 5.
-                        Object[] views = LayoutBinding.mapBindings(view, 6, PaymentInstrumentBinding.sViewsWithIds);
+                        Object[] views = PaymentInstrumentBinding.mapBindings(view, 6, PaymentInstrumentBinding.sViewsWithIds);
                         TextView titleText = (TextView) views[2];
                         TextView subtitleText = (TextView) views[3];
                         AppCompatImageView iconView = (AppCompatImageView) views[1];

@@ -18,8 +18,7 @@ import runtime.Intrinsics;
 
 import validation.PatternValidator;
 
-import databinding.BindingRegistry;
-import databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 import android.app.Activity;
 import android.content.Context;
@@ -30,8 +29,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.lifecycle.a0_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 
 import fragment.BaseFragment;
 
@@ -113,7 +112,7 @@ public final class SettingsFragment extends BaseFragment implements ComponentMan
         // The same layout id is used for inflating and for binding, so the binding type must match
         // that layout.
         View layout = inflater.inflate(2131492917, container, false);
-        ViewDataBinding inflated = BindingRegistry.mapper.b(layout, 2131492917);
+        ViewDataBinding inflated = DataBindingUtil.bind(layout);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         (this.binding = (PinEntryBinding) inflated).setLifecycleOwner(getViewLifecycleOwner());
         View view = binding.getRoot();
@@ -227,7 +226,7 @@ public final class SettingsFragment extends BaseFragment implements ComponentMan
     }
 
     @Override
-    public final a0_2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return com.bumptech.glide.e_2.d(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -16,8 +16,7 @@ import network.ConnectivityChecker;
 import app.ui.ForwardingObserver;
 import helpers.SplashFragmentInjector;
 
-import databinding.BindingRegistry;
-import databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 import android.app.Activity;
 import android.content.Context;
@@ -27,9 +26,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.lifecycle.E_2;
-import androidx.lifecycle.a0_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.valdano.switch_simulator.common.remoteConfig.UpdateConfig;
 
@@ -119,7 +118,7 @@ public final class SplashFragment extends BaseFragment implements ComponentManag
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         View layout = inflater.inflate(2131492918, container, false);
-        ViewDataBinding inflated = BindingRegistry.mapper.b(layout, 2131492918);
+        ViewDataBinding inflated = DataBindingUtil.bind(layout);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         (this.binding = (ProgressBarBinding) inflated).setLifecycleOwner(getViewLifecycleOwner());
         View view = binding.getRoot();
@@ -166,12 +165,12 @@ public final class SplashFragment extends BaseFragment implements ComponentManag
         ConnectivityChecker connectivityChecker = this.connectivityChecker;
         // Network state is observed with the view lifecycle owner, so callbacks stop when the view
         // is destroyed.
-        E_2 networkState = (E_2) connectivityChecker.networkState;
+        MutableLiveData networkState = (MutableLiveData) connectivityChecker.networkState;
         LifecycleOwner owner = this.getViewLifecycleOwner();
         // Each connectivity update is forwarded through this function to the fragment, and
         // FetchStatusFunction is created with the fragment itself.
         FetchStatusFunction connectivityHandler = new FetchStatusFunction(2, this);
-        networkState.e(owner, new ForwardingObserver(1, connectivityHandler));
+        networkState.observe(owner, new ForwardingObserver(1, connectivityHandler));
     }
 
     public final void handleFetchStatus(FetchStatus fetchStatus) {
@@ -208,7 +207,7 @@ public final class SplashFragment extends BaseFragment implements ComponentManag
     }
 
     @Override
-    public final a0_2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return com.bumptech.glide.e_2.d(this, super.getDefaultViewModelProviderFactory());
     }
 }

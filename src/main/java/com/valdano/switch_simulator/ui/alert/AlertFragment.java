@@ -21,6 +21,9 @@ import com.bumptech.glide.d_2;
 import com.valdano.switch_simulator.ui.alert.model.AlertInitArgs;
 
 import j0.r_2;
+import androidx.core.content.ContextCompat;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Shows a terminal payment state (success, failure or pending) picked from the alert state in the
@@ -36,7 +39,7 @@ public final class AlertFragment extends r_2 {
         // The layout is inflated first and then handed to the binding mapper, so both calls must
         // use the same layout id.
         View view = inflater.inflate(2131492910, container, false);
-        Y.h inflated = Y.c_2.a.b(view, 2131492910);
+        ViewDataBinding inflated = DataBindingUtil.bind(view);
         h.e(inflated, "inflate(...)");
         LottieBindingBase s = (LottieBindingBase) inflated;
         this.binding = s;
@@ -111,12 +114,12 @@ public final class AlertFragment extends r_2 {
                 }
             }
 
-            Y.h binding = this.binding;
+            ViewDataBinding binding = this.binding;
             if (binding == null) {
                 h.l("binding");
                 throw null;
             } else {
-                View fView = binding.f;
+                View fView = binding.getRoot();
                 h.e(fView, "getRoot(...)");
                 return fView;
             }
@@ -138,24 +141,24 @@ public final class AlertFragment extends r_2 {
             textBinding.text = statusText;
             synchronized (textBinding) {
                 // Each bound variable has its own dirty bit (2 for the message, 1 for the colour),
-                // and the bit must be set before C() so the next rebind writes the new value.
+                // and the bit must be set before requestRebind() so the next rebind writes the new value.
                 textBinding.dirtyFlags |= 2L;
             }
-            textBinding.p(10);
-            textBinding.C();
+            textBinding.notifyPropertyChanged(10);
+            textBinding.requestRebind();
             LottieBindingBase binding1 = this.binding;
             if (binding1 == null) {
                 h.l("binding");
                 throw null;
             } else {
-                Integer color = D.b_2.a(P(), bgRes);
+                Integer color = ContextCompat.getColor(P(), bgRes);
                 LottieItemBinding colorBinding = (LottieItemBinding) binding1;
                 colorBinding.backgroundColor = color;
                 synchronized (colorBinding) {
                     colorBinding.dirtyFlags |= 1L;
                 }
-                colorBinding.p(1);
-                colorBinding.C();
+                colorBinding.notifyPropertyChanged(1);
+                colorBinding.requestRebind();
                 LottieBindingBase binding2 = this.binding;
                 if (binding2 == null) {
                     h.l("binding");

@@ -1,6 +1,6 @@
 package com.valdano.switch_simulator.ui.home;
 
-import B0.I_2;
+import androidx.recyclerview.widget.ListAdapter;
 
 import E4.j_2;
 
@@ -18,7 +18,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.bumptech.glide.f_2;
@@ -35,22 +36,22 @@ public final class HomeFragment extends BaseHomeFragment implements HomeActionLi
     public final View A(LayoutInflater inflater, ViewGroup container) {
         h.f(inflater, "inflater");
         View view = inflater.inflate(2131492911, container, false);
-        Y.h inflated = Y.c_2.a.b(view, 2131492911);
+        ViewDataBinding inflated = DataBindingUtil.bind(view);
         h.e(inflated, "inflate(...)");
         RecyclerBindingBase s = (RecyclerBindingBase) inflated;
         this.binding = s;
-        s.D(p());
+        s.setLifecycleOwner(p());
         // Default shared preferences are read with the fragment's context, so this must run after
         // the fragment is attached.
         SharedPreferences preferences = f_2.f(P());
         h.e(preferences, "getDefaultSharedPreferences(...)");
         this.sharedPreferences = preferences;
-        Y.h binding = this.binding;
+        ViewDataBinding binding = this.binding;
         if (binding == null) {
             h.l("binding");
             throw null;
         } else {
-            View fView = binding.f;
+            View fView = binding.getRoot();
             h.e(fView, "getRoot(...)");
             return fView;
         }
@@ -65,7 +66,7 @@ public final class HomeFragment extends BaseHomeFragment implements HomeActionLi
             throw null;
         } else {
             // The item order here is the order on screen: web app, then template, then settings.
-            I_2 adapter = new HomeAdapter(this);
+            ListAdapter adapter = new HomeAdapter(this);
             HomeAdapterItem[] items = new HomeAdapterItem[3];
             String webAppTitle = this.n(2131886310);
             h.e(webAppTitle, "getString(...)");
@@ -78,7 +79,7 @@ public final class HomeFragment extends BaseHomeFragment implements HomeActionLi
             items[2] = new HomeAdapterItem(HomeAdapterItem.HomeMenu.SETTINGS, 2131230887, settingsTitle);
             // The adapter gets the list before it is set on the RecyclerView, so the first layout
             // already has all three entries.
-            adapter.f(j_2.s(items));
+            adapter.submitList(j_2.s(items));
             binding.list.setAdapter(adapter);
             RecyclerBindingBase binding1 = this.binding;
             if (binding1 == null) {

@@ -9,7 +9,6 @@ import app.ui.bindings.MpinFragmentBindingImpl;
 
 import Q4.p_2;
 
-import Y.c_2;
 
 import android.app.Activity;
 import android.content.Context;
@@ -19,7 +18,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
 import mpin.FragmentSupplier;
 import mpin.MpinFragmentArgs;
@@ -56,11 +57,11 @@ public final class MpinFragment extends v_2 implements b_2 {
     public final View A(LayoutInflater inflater, ViewGroup container) {
         Q4.h.f(inflater, "inflater");
         View view = inflater.inflate(2131492912, container, false);
-        Y.h inflated = c_2.a.b(view, 2131492912);
+        ViewDataBinding inflated = DataBindingUtil.bind(view);
         Q4.h.e(inflated, "inflate(...)");
         MpinBindingBase s = (MpinBindingBase) inflated;
         this.binding = s;
-        s.D(p());
+        s.setLifecycleOwner(p());
         MpinBindingBase binding = this.binding;
         if (binding == null) {
             Q4.h.l("binding");
@@ -73,8 +74,8 @@ public final class MpinFragment extends v_2 implements b_2 {
             synchronized (fragmentBinding) {
                 fragmentBinding.dirtyFlags |= 2L;
             }
-            fragmentBinding.p(2);
-            fragmentBinding.C();
+            fragmentBinding.notifyPropertyChanged(2);
+            fragmentBinding.requestRebind();
             MpinBindingBase binding1 = this.binding;
             if (binding1 == null) {
                 Q4.h.l("binding");
@@ -87,14 +88,14 @@ public final class MpinFragment extends v_2 implements b_2 {
                 synchronized (argsBinding) {
                     argsBinding.dirtyFlags |= 1L;
                 }
-                argsBinding.p(6);
-                argsBinding.C();
-                Y.h binding2 = this.binding;
+                argsBinding.notifyPropertyChanged(6);
+                argsBinding.requestRebind();
+                ViewDataBinding binding2 = this.binding;
                 if (binding2 == null) {
                     Q4.h.l("binding");
                     throw null;
                 } else {
-                    View fView = binding2.f;
+                    View fView = binding2.getRoot();
                     Q4.h.e(fView, "getRoot(...)");
                     return fView;
                 }
@@ -111,7 +112,7 @@ public final class MpinFragment extends v_2 implements b_2 {
     }
 
     @Override
-    public final a0_2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return e_2.d(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -4,7 +4,7 @@ import A1.j_2;
 
 import A4.b_2;
 
-import L.d_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.ui.bindings.PaymentInfoFragmentBinding;
 import app.ui.bindings.PaymentInfoFragmentBindingImpl;
@@ -21,10 +21,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.E_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.T_2;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
 import callbacks.MerchantNameCallback;
 
@@ -66,7 +68,7 @@ import y4.h;
 public final class PaymentInfoFragment extends v_2 implements b_2 {
     public PaymentInfoFragmentBinding binding;
     public FirebaseRemoteConfigUtil remoteConfigUtil;
-    public final d_2 viewModel;
+    public final ViewModelLazy viewModel;
     public final j_2 args;
 
     public ContextWrapper componentManager;
@@ -76,8 +78,8 @@ public final class PaymentInfoFragment extends v_2 implements b_2 {
     public boolean disableGetContext;
 
     /**
-     * The view model is scoped to the owner given by OwnerProducer and made lazily through d_2, so
-     * nothing is built until getViewModel() is first called.
+     * The view model is scoped to the owner given by OwnerProducer and made lazily through
+     * ViewModelLazy, so nothing is built until getViewModel() is first called.
      */
     public PaymentInfoFragment() {
         FragmentSupplier fragmentProducer = new FragmentSupplier(2, this);
@@ -86,7 +88,7 @@ public final class PaymentInfoFragment extends v_2 implements b_2 {
         ViewModelOwnerAccessor storeProducer = new ViewModelOwnerAccessor(ownerLazy, 0);
         ViewModelOwnerAccessor extrasProducer = new ViewModelOwnerAccessor(ownerLazy, 1);
         FactoryProducer factoryProducer = new FactoryProducer(this, ownerLazy, 0);
-        viewModel = new d_2(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+        viewModel = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
         this.args = new j_2(p_2.a(PaymentInfoFragmentArgs.class), 26, new FragmentSupplier(1, this));
     }
 
@@ -94,7 +96,7 @@ public final class PaymentInfoFragment extends v_2 implements b_2 {
     public final View A(LayoutInflater inflater, ViewGroup container) {
         Q4.h.f(inflater, "inflater");
         View view = inflater.inflate(2131492914, container, false);
-        Y.h binding = Y.c_2.a.b(view, 2131492914);
+        ViewDataBinding binding = DataBindingUtil.bind(view);
         Q4.h.e(binding, "inflate(...)");
         PaymentInfoFragmentBinding binding_ = (PaymentInfoFragmentBinding) binding;
         this.binding = binding_;
@@ -106,20 +108,20 @@ public final class PaymentInfoFragment extends v_2 implements b_2 {
         synchronized (binding1) {
             binding1.dirtyFlags |= 16L;
         }
-        binding1.p(11);
-        binding1.C();
-        Y.h binding2 = this.binding;
+        binding1.notifyPropertyChanged(11);
+        binding1.requestRebind();
+        ViewDataBinding binding2 = this.binding;
         if (binding2 == null) {
             Q4.h.l("binding");
             throw null;
         } else {
-            binding2.D(p());
-            Y.h binding3 = this.binding;
+            binding2.setLifecycleOwner(p());
+            ViewDataBinding binding3 = this.binding;
             if (binding3 == null) {
                 Q4.h.l("binding");
                 throw null;
             } else {
-                View fView = binding3.f;
+                View fView = binding3.getRoot();
                 Q4.h.e(fView, "getRoot(...)");
                 return fView;
             }
@@ -156,29 +158,29 @@ public final class PaymentInfoFragment extends v_2 implements b_2 {
             // Loading is set to true before the coroutine starts so the UI shows progress at once;
             // the loader runs in the view-model scope and is cancelled when the view model is
             // cleared.
-            viewModel.isLoadingMutable.k(Boolean.TRUE);
-            x_2.k(T_2.i(viewModel), null, new PaymentInfoLoader(viewModel, resolveUrl, merchantName, null), 3);
-            E_2 liveData = this.getViewModel().getError;
+            viewModel.isLoadingMutable.setValue(Boolean.TRUE);
+            x_2.k(ViewModelKt.getViewModelScope(viewModel), null, new PaymentInfoLoader(viewModel, resolveUrl, merchantName, null), 3);
+            MutableLiveData liveData = this.getViewModel().getError;
             LifecycleOwner owner = this.p();
 
             PaymentInfoObserver observerModel = new PaymentInfoObserver(this, 0);
 
             // Each observer is tied to the view lifecycle, so callbacks stop once the view is
             // destroyed and are not added twice when the view is rebuilt.
-            liveData.e(owner, new ObserverAdapter(2, observerModel));
+            liveData.observe(owner, new ObserverAdapter(2, observerModel));
             liveData = this.getViewModel().commands;
             owner = this.p();
 
             // The command handler gets the merchant name worked out above, the same value passed
             // to the loader.
             MerchantNameCallback merchantCallback = new MerchantNameCallback(this, 1, merchantName);
-            liveData.e(owner, new ObserverAdapter(2, merchantCallback));
+            liveData.observe(owner, new ObserverAdapter(2, merchantCallback));
             liveData = this.getViewModel().status;
             owner = this.p();
 
             PaymentInfoObserver observerError = new PaymentInfoObserver(this, 1);
 
-            liveData.e(owner, new ObserverAdapter(2, observerError));
+            liveData.observe(owner, new ObserverAdapter(2, observerError));
             PaymentInfoFragmentBinding binding = this.binding;
             if (binding == null) {
                 Q4.h.l("binding");
@@ -211,7 +213,7 @@ public final class PaymentInfoFragment extends v_2 implements b_2 {
     }
 
     @Override
-    public final a0_2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return com.bumptech.glide.e_2.d(this, super.getDefaultViewModelProviderFactory());
     }
 

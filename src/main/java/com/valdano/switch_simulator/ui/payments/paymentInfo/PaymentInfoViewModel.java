@@ -9,7 +9,7 @@ import repository.PaymentRepository;
 
 import android.content.Context;
 
-import androidx.lifecycle.E_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 /**
@@ -20,17 +20,17 @@ public final class PaymentInfoViewModel extends ViewModel {
     public final PaymentRepository paymentRepository;
     public final Context context;
 
-    public final E_2 commands;
+    public final MutableLiveData commands;
     public final PaymentInfoState requestState;
 
-    public final E_2 isLoadingMutable;
-    public final E_2 isLoading;
+    public final MutableLiveData isLoadingMutable;
+    public final MutableLiveData isLoading;
 
-    public final E_2 errorMutable;
-    public final E_2 getError;
-    public final E_2 statusMutable;
+    public final MutableLiveData errorMutable;
+    public final MutableLiveData getError;
+    public final MutableLiveData statusMutable;
 
-    public final E_2 status;
+    public final MutableLiveData status;
 
     public PaymentInfoViewModel(PaymentRepository paymentRepository, Context context) {
         super();
@@ -38,15 +38,15 @@ public final class PaymentInfoViewModel extends ViewModel {
         h.f(context, "context");
         this.paymentRepository = paymentRepository;
         this.context = context;
-        this.commands = new E_2();
+        this.commands = new MutableLiveData();
         this.requestState = new PaymentInfoState();
         // Loading starts as false and error and status start as null, so observers see a defined
         // value before any request.
-        this.isLoadingMutable = new E_2(Boolean.FALSE);
+        this.isLoadingMutable = new MutableLiveData(Boolean.FALSE);
         this.isLoading = this.isLoadingMutable;
-        this.errorMutable = new E_2(null);
+        this.errorMutable = new MutableLiveData(null);
         this.getError = this.errorMutable;
-        this.statusMutable = new E_2(null);
+        this.statusMutable = new MutableLiveData(null);
         this.status = this.statusMutable;
     }
 }

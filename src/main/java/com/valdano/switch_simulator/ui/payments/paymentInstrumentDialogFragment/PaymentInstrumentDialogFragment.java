@@ -6,7 +6,7 @@ import generated.ComponentHolder;
 
 import lazyvalues.LazyValue;
 
-import viewmodeldelegates.ViewModelDelegate;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.ui.bindings.PaymentInstrumentDialogFragmentBinding;
 import app.ui.bindings.PaymentInstrumentDialogFragmentBindingImpl;
@@ -64,7 +64,7 @@ import fragmentcomponents.ComponentManager;
  * countdown; it also serves as the holder for its own dependency component.
  */
 public final class PaymentInstrumentDialogFragment extends BaseDialogFragment implements ComponentHolder {
-    public final ViewModelDelegate viewModelDelegate;
+    public final ViewModelLazy viewModelDelegate;
     public InstrumentAdapter adapter;
     public PaymentInstrumentDialogFragmentBinding binding;
     public volatile ComponentManager componentManager;
@@ -90,7 +90,7 @@ public final class PaymentInstrumentDialogFragment extends BaseDialogFragment im
     public PaymentInstrumentDialogFragment() {
         final FragmentProducer ownerProducer = new FragmentProducer(4, this);
         final LazyValue owner = Lazies.lazy(new OwnerProducer(ownerProducer, 2));
-        this.viewModelDelegate = new ViewModelDelegate(ClassReferences.classOf(PaymentInstrumentDialogFragmentViewModel.class), new OwnerPartProducer(owner, 2), new FactoryProducer(this, owner, 1), new OwnerPartProducer(owner, 3));
+        this.viewModelDelegate = new ViewModelLazy(ClassReferences.classOf(PaymentInstrumentDialogFragmentViewModel.class), new OwnerPartProducer(owner, 2), new FactoryProducer(this, owner, 1), new OwnerPartProducer(owner, 3));
     }
 
     @Override
@@ -178,7 +178,7 @@ public final class PaymentInstrumentDialogFragment extends BaseDialogFragment im
             NullChecks.throwUninitialized("binding");
             throw null;
         }
-        final View root = rootBinding.root;
+        final View root = rootBinding.getRoot();
         NullChecks.checkExpression((Object) root, "getRoot(...)");
         return root;
     }

@@ -8,7 +8,7 @@ import generated.ComponentHolder;
 
 import lazyvalues.LazyValue;
 
-import viewmodeldelegates.ViewModelDelegate;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.ui.bindings.LottieStatusBinding;
 
@@ -79,12 +79,12 @@ public final class PaymentFullPageResultFragment extends BaseFragment implements
     public boolean contextInjected;
     public boolean injected = false;
     public final Object componentLock = new Object();
-    public final ViewModelDelegate viewModelDelegate;
+    public final ViewModelLazy viewModelDelegate;
 
     public PaymentFullPageResultFragment() {
         final FragmentProducer ownerProducer = new FragmentProducer(6, this);
         final LazyValue owner = Lazies.lazy(new OwnerProducer(ownerProducer, 3));
-        this.viewModelDelegate = new ViewModelDelegate(ClassReferences.classOf(PaymentFullPageResultViewModel.class), new OwnerPartProducer(owner, 4), new FactoryProducer(this, owner, 2), new OwnerPartProducer(owner, 5));
+        this.viewModelDelegate = new ViewModelLazy(ClassReferences.classOf(PaymentFullPageResultViewModel.class), new OwnerPartProducer(owner, 4), new FactoryProducer(this, owner, 2), new OwnerPartProducer(owner, 5));
     }
 
     public final PaymentResultArgs getArgs() {
@@ -233,7 +233,7 @@ public final class PaymentFullPageResultFragment extends BaseFragment implements
         NullChecks.checkParameter(layoutInflater, "inflater");
         this.binding = (LottieStatusBinding) DataBindingUtil.bind(layoutInflater.inflate(R.layout.fragment_payment_full_page_result, viewGroup, false));
         // Unlike the dialog, this reads the freshly assigned binding without a null check.
-        View view = this.binding.root;
+        View view = this.binding.getRoot();
         NullChecks.checkExpression(view, "getRoot(...)");
         return view;
     }

@@ -12,7 +12,7 @@ import hiltchecks.Preconditions;
 import app.injection.AppComponent;
 import app.injection.FragmentComponent;
 
-import viewmodellazy.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 
 import app.ui.bindings.WebViewBinding;
@@ -27,8 +27,8 @@ import observers.FunctionObserver;
 
 import navigation.Navigation;
 
-import databinding.DataBindingUtil;
-import databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -88,9 +88,10 @@ import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContex
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.lifecycle.LifecycleCoroutineScope;
-import androidx.lifecycle.LifecycleScopes;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.ViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import android.app.Activity;
 import android.content.ClipData;
@@ -140,7 +141,7 @@ public final class WebViewFragment extends Fragment implements ComponentManagerH
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view = inflater.inflate(2131492921, container, false);
-        ViewDataBinding inflate = DataBindingUtil.mapper.getDataBinder(view, 2131492921);
+        ViewDataBinding inflate = DataBindingUtil.bind(view);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         this.binding = (WebViewBinding) inflate;
         FirebaseRemoteConfigUtil remoteConfigUtil = this.firebaseRemoteConfigUtil;
@@ -172,7 +173,7 @@ public final class WebViewFragment extends Fragment implements ComponentManagerH
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        View root = webViewBinding.root;
+        View root = webViewBinding.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
@@ -303,7 +304,7 @@ public final class WebViewFragment extends Fragment implements ComponentManagerH
         MerchantConfigData config = viewModel.firebaseRemoteConfigUtil.getMerchantConfig(null);
         viewModel.permissionRequest = permissionRequest;
         if (config != null) {
-            BuildersKt.launch(LifecycleScopes.getViewModelScope(viewModel), null,
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null,
                     (scope, continuation) -> new PermissionConsentCheck(viewModel, config, permissionRequest, mobileNumber).check(continuation), 3);
         }
     }
@@ -333,7 +334,7 @@ public final class WebViewFragment extends Fragment implements ComponentManagerH
         }
         String mobileNo = sharedPreference.getString("MOBILE_NO", null);
         String mobileNumber = mobileNo == null ? "" : mobileNo;
-        BuildersKt.launch(LifecycleScopes.getViewModelScope(viewModel), null,
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null,
                 (scope, continuation) -> new AuthGrantSubmitAction(viewModel, appUniqueIdOrEmpty, mobileNumber, merchantIdOrEmpty).invoke(continuation), 3);
     }
 
@@ -361,7 +362,7 @@ public final class WebViewFragment extends Fragment implements ComponentManagerH
 
     public final void sendCallback(String callbackId, String status, String response, String error) {
         Intrinsics.checkNotNullParameter(callbackId, "callbackId");
-        LifecycleCoroutineScope lifecycleScope = LifecycleScopes.getLifecycleScope(this);
+        LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(this);
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         BuildersKt.launch(lifecycleScope, MainDispatcherLoader.dispatcher,
                 new EvaluateJsCoroutine(callbackId, status, response, error, this, null), 2);
@@ -398,7 +399,7 @@ public final class WebViewFragment extends Fragment implements ComponentManagerH
     }
 
     @Override
-    public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -14,7 +14,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
@@ -32,8 +32,8 @@ import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContex
 
 import components.ComponentManager;
 
-import databindingsupport.BindingLookup;
-import databindingsupport.BoundLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
 import fragment.BaseFragment;
 
@@ -53,7 +53,7 @@ import menus.IndexedMenuProvider;
 
 import producers.IndexedProducer;
 
-import viewmodels.LazyViewModel;
+import androidx.lifecycle.ViewModelLazy;
 
 import viewmodelsupport.DefaultFactoryProducer;
 import viewmodelsupport.LazyOwnerAccess;
@@ -79,7 +79,7 @@ public final class TemplateInfoFragment extends BaseFragment implements Componen
      * both attach callbacks fire.
      */
     public boolean injected = false;
-    public final LazyViewModel viewModelLazy;
+    public final ViewModelLazy viewModelLazy;
 
     /**
      * Only the lazy holder is built here. The view model itself is obtained through
@@ -92,7 +92,7 @@ public final class TemplateInfoFragment extends BaseFragment implements Componen
         LazyOwnerAccess storeProducer = new LazyOwnerAccess(owner, 8);
         LazyOwnerAccess extrasProducer = new LazyOwnerAccess(owner, 9);
         DefaultFactoryProducer factoryProducer = new DefaultFactoryProducer(this, owner, 4);
-        viewModelLazy = new LazyViewModel(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+        viewModelLazy = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
     }
 
     @Override
@@ -100,7 +100,7 @@ public final class TemplateInfoFragment extends BaseFragment implements Componen
         Checks.checkParameter(inflater, "inflater");
         // Not attached to group, because the caller attaches the returned root view.
         View view = inflater.inflate(2131492919, group, false);
-        BoundLayout inflated = BindingLookup.mapper.b(view, 2131492919);
+        ViewDataBinding inflated = DataBindingUtil.bind(view);
         Checks.checkExpression(inflated, "inflate(...)");
         binding = (FragmentTemplateInfoBinding) inflated;
         SharedPreferences preferences = com.bumptech.glide.f_2.f(requireContext());
@@ -127,7 +127,7 @@ public final class TemplateInfoFragment extends BaseFragment implements Componen
         bindingImpl.requestRebind();
         CurrentTemplateAdapter templateAdapter = adapter = new CurrentTemplateAdapter(this);
         currentBinding.recyclerView.setAdapter(templateAdapter);
-        BoundLayout ownerBinding = binding;
+        ViewDataBinding ownerBinding = binding;
         if (ownerBinding == null) {
             Checks.throwUninitialized("binding");
             throw null;
@@ -138,12 +138,12 @@ public final class TemplateInfoFragment extends BaseFragment implements Componen
         // Tied to the view lifecycle, so the provider is removed with the view and is not added
         // twice when the view is recreated.
         requireActivity().addMenuProvider(new IndexedMenuProvider(1, this), getViewLifecycleOwner());
-        BoundLayout rootBinding = binding;
+        ViewDataBinding rootBinding = binding;
         if (rootBinding == null) {
             Checks.throwUninitialized("binding");
             throw null;
         }
-        View root = rootBinding.root;
+        View root = rootBinding.getRoot();
         Checks.checkExpression(root, "getRoot(...)");
         return root;
     }
@@ -175,17 +175,17 @@ public final class TemplateInfoFragment extends BaseFragment implements Componen
                     throw null;
                 }
                 storedPreferences.edit().putString("MERCHANT_ID", string).apply();
-                LazyViewModel viewModelLazy = this.viewModelLazy;
+                ViewModelLazy viewModelLazy = this.viewModelLazy;
                 TemplateInfoViewModel value = (TemplateInfoViewModel) viewModelLazy.getValue();
                 value.getClass();
                 // The two fetches start independently and their order is not relied on.
                 // mergeFlowsWithScenarios does nothing until both the flows and the configured
                 // scenarios are non-null.
-                Launcher.launch(T_2.i(value), null, (scope, continuation) -> new FetchTemplateFlowsJob(value).invoke(continuation), 3);
+                Launcher.launch(ViewModelKt.getViewModelScope(value), null, (scope, continuation) -> new FetchTemplateFlowsJob(value).invoke(continuation), 3);
                 TemplateInfoViewModel merchantViewModel = (TemplateInfoViewModel) viewModelLazy.getValue();
                 merchantViewModel.getClass();
                 // Only this job receives the merchant id.
-                Launcher.launch(T_2.i(merchantViewModel), null,
+                Launcher.launch(ViewModelKt.getViewModelScope(merchantViewModel), null,
                         (scope, continuation) -> new FetchConfiguredTemplatesJob(merchantViewModel, string).invoke(continuation), 3);
                 MutableLiveData items = ((TemplateInfoViewModel) viewModelLazy.getValue()).mergedItems;
                 LifecycleOwner owner = getViewLifecycleOwner();

@@ -2,7 +2,6 @@ package com.valdano.switch_simulator.ui.template.templateList;
 
 import jvm.Checks;
 
-import androidx.lifecycle.E_2;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -24,7 +23,7 @@ import repository.TemplateRepository;
  */
 public final class TemplateListViewModel extends ViewModel {
     public final TemplateRepository templateRepository;
-    public final E_2 templates;
+    public final MutableLiveData templates;
     /**
      * Same object as templates, under the name TemplateListFragment reads.
      */
@@ -34,7 +33,7 @@ public final class TemplateListViewModel extends ViewModel {
         super();
         Checks.checkParameter(templateRepository, "templateRepository");
         this.templateRepository = templateRepository;
-        this.templates = new E_2();
+        this.templates = new MutableLiveData();
         this.resourceLiveData = this.templates;
     }
 

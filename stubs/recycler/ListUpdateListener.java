@@ -1,7 +1,0 @@
-// Stand-in: recycler.ListUpdateListener is androidx.recyclerview.widget.ListUpdateCallback; extends it.
-package recycler;
-
-import androidx.recyclerview.widget.ListUpdateCallback;
-
-public interface ListUpdateListener extends ListUpdateCallback {
-}
