@@ -9,7 +9,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import utils.CommonUtils;
 
@@ -33,7 +33,7 @@ public final class UpdateObserver implements DefaultLifecycleObserver {
     public final void onResume(LifecycleOwner owner) {
         if (this.updateConfig != null) {
             // The task is started on the owner's lifecycle scope.
-            BuildersKt.launch(T_2.g(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateCheckTask(this, null));
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateCheckTask(this, null));
         }
     }
 }

@@ -6,7 +6,7 @@ import generated.ComponentHolder;
 
 import kotlin.Lazy;
 
-import viewmodeldelegates.ViewModelDelegate;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.ui.bindings.PaymentInstrumentDialogFragmentBinding;
 import app.ui.bindings.PaymentInstrumentDialogFragmentBindingImpl;
@@ -67,7 +67,7 @@ import fragmentcomponents.ComponentManager;
  * countdown; it also serves as the holder for its own dependency component.
  */
 public final class PaymentInstrumentDialogFragment extends BaseDialogFragment implements ComponentHolder {
-    public final ViewModelDelegate viewModelDelegate;
+    public final ViewModelLazy viewModelDelegate;
     public InstrumentAdapter adapter;
     public PaymentInstrumentDialogFragmentBinding binding;
     public volatile ComponentManager componentManager;
@@ -93,7 +93,7 @@ public final class PaymentInstrumentDialogFragment extends BaseDialogFragment im
     public PaymentInstrumentDialogFragment() {
         final FragmentProducer ownerProducer = new FragmentProducer(4, this);
         final Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new OwnerProducer(ownerProducer, 2));
-        this.viewModelDelegate = new ViewModelDelegate(Reflection.getOrCreateKotlinClass(PaymentInstrumentDialogFragmentViewModel.class), new OwnerPartProducer(owner, 2), new FactoryProducer(this, owner, 1), new OwnerPartProducer(owner, 3));
+        this.viewModelDelegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PaymentInstrumentDialogFragmentViewModel.class), new OwnerPartProducer(owner, 2), new FactoryProducer(this, owner, 1), new OwnerPartProducer(owner, 3));
     }
 
     @Override
@@ -181,7 +181,7 @@ public final class PaymentInstrumentDialogFragment extends BaseDialogFragment im
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        final View root = rootBinding.root;
+        final View root = rootBinding.getRoot();
         Intrinsics.checkNotNullExpressionValue((Object) root, "getRoot(...)");
         return root;
     }

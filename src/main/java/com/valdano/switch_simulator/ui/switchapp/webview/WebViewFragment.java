@@ -12,7 +12,7 @@ import hiltchecks.Preconditions;
 import app.injection.AppComponent;
 import app.injection.FragmentComponent;
 
-import viewmodellazy.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 
 import app.ui.bindings.WebViewBinding;
@@ -27,8 +27,8 @@ import observers.FunctionObserver;
 
 import navigation.Navigation;
 
-import databinding.DataBindingUtil;
-import databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -89,9 +89,10 @@ import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContex
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.lifecycle.LifecycleCoroutineScope;
-import androidx.lifecycle.LifecycleScopes;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.ViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import android.app.Activity;
 import android.content.ClipData;
@@ -141,7 +142,7 @@ public final class WebViewFragment extends Fragment implements ComponentManagerH
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view = inflater.inflate(2131492921, container, false);
-        ViewDataBinding inflate = DataBindingUtil.mapper.getDataBinder(view, 2131492921);
+        ViewDataBinding inflate = DataBindingUtil.bind(view);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         this.binding = (WebViewBinding) inflate;
         FirebaseRemoteConfigUtil remoteConfigUtil = this.firebaseRemoteConfigUtil;
@@ -173,7 +174,7 @@ public final class WebViewFragment extends Fragment implements ComponentManagerH
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        View root = webViewBinding.root;
+        View root = webViewBinding.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
@@ -304,7 +305,7 @@ public final class WebViewFragment extends Fragment implements ComponentManagerH
         MerchantConfigData config = viewModel.firebaseRemoteConfigUtil.getMerchantConfig(null);
         viewModel.permissionRequest = permissionRequest;
         if (config != null) {
-            BuildersKt.launch(LifecycleScopes.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     (scope, continuation) -> new PermissionConsentCheck(viewModel, config, permissionRequest, mobileNumber).check(continuation));
         }
     }
@@ -334,7 +335,7 @@ public final class WebViewFragment extends Fragment implements ComponentManagerH
         }
         String mobileNo = sharedPreference.getString("MOBILE_NO", null);
         String mobileNumber = mobileNo == null ? "" : mobileNo;
-        BuildersKt.launch(LifecycleScopes.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> new AuthGrantSubmitAction(viewModel, appUniqueIdOrEmpty, mobileNumber, merchantIdOrEmpty).invoke(continuation));
     }
 
@@ -362,7 +363,7 @@ public final class WebViewFragment extends Fragment implements ComponentManagerH
 
     public final void sendCallback(String callbackId, String status, String response, String error) {
         Intrinsics.checkNotNullParameter(callbackId, "callbackId");
-        LifecycleCoroutineScope lifecycleScope = LifecycleScopes.getLifecycleScope(this);
+        LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(this);
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         BuildersKt.launch(lifecycleScope, Dispatchers.getMain(), CoroutineStart.DEFAULT,
                 new EvaluateJsCoroutine(callbackId, status, response, error, this, null));
@@ -399,7 +400,7 @@ public final class WebViewFragment extends Fragment implements ComponentManagerH
     }
 
     @Override
-    public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
