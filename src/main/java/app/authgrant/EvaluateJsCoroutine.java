@@ -10,7 +10,7 @@ import lang.UnitValue;
 import support.CoreUtils;
 import kotlinx.coroutines.CoroutineScope;
 import text.TextConcat;
-import logging.Loggers;
+import timber.log.Timber;
 
 import com.valdano.switch_simulator.ui.switchapp.webview.WebViewFragment;
 
@@ -61,7 +61,7 @@ public final class EvaluateJsCoroutine extends SuspendLambda implements BinaryFu
         // string literal.
         String p = TextConcat.finish(new StringBuilder("javascript:PhonePe.MessagingHandler.callback('").append(quoteJs(this.callbackId))
                 .append("'  , '").append(quoteJs(this.status)).append("' , '").append(quoteJs(this.payload)).append("' , '"), quoteJs(this.message), " ') ");
-        Loggers.DEFAULT.debug(p);
+        Timber.d(p);
         WebViewFragment webViewFragment = this.fragment;
         WebViewBinding webViewBinding = webViewFragment.binding;
         webViewBinding.webView.evaluateJavascript(p, new JsResultCallback());

@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import timber.log.Timber;
+
 import resource.Status;
 
 import androidx.lifecycle.E_2;
@@ -64,8 +66,8 @@ public final class FetchTemplatesCoroutine extends SuspendLambda implements Func
         Resource.Companion.getClass();
         // Posted before any work so observers see loading even if building the data fails.
         state.k(new Resource(Status.LOADING, null, null));
-        C5.a_2 logger = C5.b_2.a;
-        logger.e("Get All Template List");
+        Timber.Forest logger = Timber.Forest;
+        logger.d("Get All Template List");
         try {
             String name = flow.getFlowName();
             // A missing flow name becomes an empty string rather than null.
@@ -76,9 +78,9 @@ public final class FetchTemplatesCoroutine extends SuspendLambda implements Func
             }
             ListTemplateScreenData listTemplateScreenData = new ListTemplateScreenData(flowName, flow.getScenarios());
             resultState.k(new Resource(Status.SUCCESS, listTemplateScreenData, null));
-            logger.e("All Template List Fetched");
+            logger.d("All Template List Fetched");
         } catch (Exception e) {
-            C5.b_2.a.c(e);
+            Timber.e(e);
             Resource.Companion.getClass();
             resultState.k(new Resource(Status.ERROR, null, null));
         }

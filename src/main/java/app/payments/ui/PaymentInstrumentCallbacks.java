@@ -1,6 +1,6 @@
 package app.payments.ui;
 
-import C5.Loggers;
+import timber.log.Timber;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -45,7 +45,7 @@ public final class PaymentInstrumentCallbacks extends Lambda implements Function
             case 0:
                 PaymentInstrumentAdapterItem paymentInstrumentAdapterItem = (PaymentInstrumentAdapterItem) obj;
                 Intrinsics.checkNotNullParameter(paymentInstrumentAdapterItem, "it");
-                Loggers.logger.e(Strings.concat("clicked ", paymentInstrumentAdapterItem.getAccountDetails()));
+                Timber.d(Strings.concat("clicked ", paymentInstrumentAdapterItem.getAccountDetails()));
                 String accountDetails = paymentInstrumentAdapterItem.getAccountDetails();
                 fragment.selectedAccountDetails = accountDetails;
                 return Unit.INSTANCE;
@@ -78,10 +78,10 @@ public final class PaymentInstrumentCallbacks extends Lambda implements Function
                     // A lone instrument is selected automatically, so the pay button works without
                     // a tap.
                     if (list.size() == 1) {
-                        Loggers.logger.e("payment list size is 1, setting it as selected payment method");
+                        Timber.d("payment list size is 1, setting it as selected payment method");
                         paymentInstrumentDialogFragment2.selectedAccountDetails = ((PaymentInstrumentAdapterItem) list.get(0)).getAccountDetails();
                     }
-                    Loggers.logger.e("submitting list to adapter");
+                    Timber.d("submitting list to adapter");
                     PaymentInstrumentAdapter paymentInstrumentAdapter = paymentInstrumentDialogFragment2.adapter;
                     if (paymentInstrumentAdapter != null) {
                         paymentInstrumentAdapter.submitList(list);

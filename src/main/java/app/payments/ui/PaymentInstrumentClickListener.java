@@ -4,7 +4,7 @@ import androidx.navigation.NavDeepLinkBuilder;
 
 import A1.NavDeepLinkRequest;
 
-import C5.Loggers;
+import timber.log.Timber;
 
 import kotlin.Pair;
 
@@ -85,7 +85,7 @@ public final class PaymentInstrumentClickListener implements View.OnClickListene
                 return;
             default:
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                Loggers.logger.e("close button clicked");
+                Timber.d("close button clicked");
                 // Navigate up; when this is the only destination on the back stack, relaunch the task from its deep link
                 NavController navController = FragmentKt.findNavController(fragment);
                 // This stays true unless the launching intent has no deep-link id array.

@@ -5,7 +5,7 @@ import callback.BindingClickHandler;
 import callback.BindingClickListener;
 import checks.Intrinsics;
 import databinding.ViewDataBinding;
-import logging.Loggers;
+import timber.log.Timber;
 import mpin.PaymentFullPageAction;
 import mpin.MpinFragmentArgs;
 import navargs.NavArgsLazy;
@@ -125,8 +125,8 @@ public final class MpinFragmentBindingImpl extends MpinBindingBase implements Bi
             case 3: {
                 final MpinFragment fragment = this.fragment;
                 if (fragment != null) {
-                    Loggers.logger.log("done clicked");
-                    Loggers.logger.log("result will be opened in full page");
+                    Timber.d("done clicked");
+                    Timber.d("result will be opened in full page");
                     final NavController navigation = NavHostFragment.findNavController(fragment);
                     final NavArgsLazy navArgs = fragment.args;
                     // Copies amount, merchant id, merchant transaction id and payment data from
@@ -140,7 +140,7 @@ public final class MpinFragmentBindingImpl extends MpinBindingBase implements Bi
             case 2: {
                 final MpinFragment fragment2 = this.fragment;
                 if (fragment2 != null) {
-                    Loggers.logger.log("clicked clear");
+                    Timber.d("clicked clear");
                     final MpinBindingBase binding = fragment2.binding;
                     if (binding != null) {
                         final String string = binding.pinView.getText().toString();
@@ -170,7 +170,7 @@ public final class MpinFragmentBindingImpl extends MpinBindingBase implements Bi
             case 1: {
                 final MpinFragment fragment3 = this.fragment;
                 if (fragment3 != null) {
-                    Loggers.logger.log("clicked number");
+                    Timber.d("clicked number");
                     final MpinBindingBase binding3 = fragment3.binding;
                     if (binding3 != null) {
                         final TextView pinView = binding3.pinView;

@@ -3,8 +3,8 @@ package com.valdano.switch_simulator
 import android.app.Application
 import components.ApplicationInjector
 import injection.ComponentManagerHolder
-import logging.Logger
-import logging.Loggers
+import timber.log.Timber
+import timber.log.Timber.DebugTree
 import managers.ComponentManager
 import suppliers.ComponentSupplier
 
@@ -19,7 +19,7 @@ class SimulatorApplication : Application(), ComponentManagerHolder {
      */
     override fun onCreate() {
         initOnce()
-        Loggers.plant(Logger(1))
+        Timber.plant(DebugTree())
     }
 
     /**

@@ -4,7 +4,7 @@ import Q4.h;
 
 import garvotro.alert.AlertAnimatorListener;
 
-import C5.b_2;
+import timber.log.Timber;
 
 import app.ui.bindings.LottieBindingBase;
 import app.ui.bindings.LottieItemBinding;
@@ -58,7 +58,7 @@ public final class AlertFragment extends r_2 {
             // Alert state ordinals: 0 = success, 1 = failure, 2 = pending
             switch (args.getAlertState().ordinal()) {
                 case 2: {
-                    b_2.a.e("load pending alert");
+                    Timber.d("load pending alert");
                     AlertInitArgs alertInitArgs = this.initArgs;
                     if (alertInitArgs == null) {
                         h.l("initArgs");
@@ -78,7 +78,7 @@ public final class AlertFragment extends r_2 {
                     break;
                 }
                 case 0: {
-                    b_2.a.e("load success alert");
+                    Timber.d("load success alert");
                     AlertInitArgs alertInitArgs = this.initArgs;
                     if (alertInitArgs == null) {
                         h.l("initArgs");
@@ -94,7 +94,7 @@ public final class AlertFragment extends r_2 {
                     break;
                 }
                 case 1: {
-                    b_2.a.e("load failed alert");
+                    Timber.d("load failed alert");
                     AlertInitArgs alertInitArgs = this.initArgs;
                     if (alertInitArgs == null) {
                         h.l("initArgs");
@@ -128,7 +128,7 @@ public final class AlertFragment extends r_2 {
      * so this may only run after the layout is inflated in A.
      */
     public final void updateTerminalStateScreenComponents(int bgRes, int loopCount, String statusText, String path) {
-        b_2.a.e("inside updateTerminalStateScreenComponents");
+        Timber.d("inside updateTerminalStateScreenComponents");
         LottieBindingBase binding = this.binding;
         if (binding == null) {
             h.l("binding");
