@@ -1,6 +1,6 @@
 package jsbridges;
 
-import C3.BridgeContext;
+import com.google.gson.Gson;
 
 import app.splash.FirebaseRemoteConfigUtil;
 
@@ -10,7 +10,7 @@ import com.valdano.switch_simulator.ui.switchapp.webview.WebViewFragment;
  * webview.bridge.AuthJsBridge under the name WebViewFragment uses.
  */
 public final class AuthBridge extends webview.bridge.AuthJsBridge {
-    public AuthBridge(WebViewFragment webViewCallBack, BridgeContext context, FirebaseRemoteConfigUtil configProvider,
+    public AuthBridge(WebViewFragment webViewCallBack, Gson context, FirebaseRemoteConfigUtil configProvider,
             WebViewFragment jsAuthBridgeCallback) {
         super(webViewCallBack, context, configProvider, jsAuthBridgeCallback);
     }

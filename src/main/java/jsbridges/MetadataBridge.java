@@ -1,6 +1,6 @@
 package jsbridges;
 
-import C3.BridgeContext;
+import com.google.gson.Gson;
 
 import com.valdano.switch_simulator.ui.switchapp.webview.WebViewFragment;
 
@@ -8,7 +8,7 @@ import com.valdano.switch_simulator.ui.switchapp.webview.WebViewFragment;
  * webview.bridge.DeviceInfoJsBridge under the name WebViewFragment uses.
  */
 public final class MetadataBridge extends webview.bridge.DeviceInfoJsBridge {
-    public MetadataBridge(WebViewFragment mutableCallBack, BridgeContext context) {
+    public MetadataBridge(WebViewFragment mutableCallBack, Gson context) {
         super(mutableCallBack, context);
     }
 }

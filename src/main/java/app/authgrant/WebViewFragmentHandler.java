@@ -5,7 +5,7 @@ import bridge.BridgeResponse;
 import app.ui.bindings.WebViewBinding;
 import androidx.navigation.NavController;
 import nav.Navigation;
-import json.JsonConverter;
+import com.google.gson.Gson;
 import app.functional.UnaryFunction;
 import jvm.LambdaBase;
 import kotlin.Unit;
@@ -85,12 +85,12 @@ public final class WebViewFragmentHandler extends LambdaBase<Unit> implements Un
                     String callbackId = response.getCallbackId();
                     WebViewFragment webViewFragment2 = this.fragment;
                     str = "1";
-                    JsonConverter gson = webViewFragment2.gson;
+                    Gson gson = webViewFragment2.gson;
                     webViewFragment2.sendCallback(callbackId, str, gson.toJson(response), null);
                 } else {
                     String callbackId2 = response.getCallbackId();
                     WebViewFragment webViewFragment3 = this.fragment;
-                    JsonConverter gson2 = webViewFragment3.gson;
+                    Gson gson2 = webViewFragment3.gson;
                     webViewFragment3.sendCallback(callbackId2, "0", null, gson2.toJson(BridgeErrors.create(UserSkipped.class)));
                 }
                 return UnitValue.INSTANCE;

@@ -2,6 +2,8 @@ package app.paymentinfo;
 
 import app.ui.bindings.PaymentInfoFragmentBinding;
 
+import androidx.appcompat.app.AlertDialog;
+
 import P4.Function1;
 
 import Q4.Intrinsics;
@@ -61,7 +63,7 @@ public final class PaymentInfoHandler extends Lambda implements Function1 {
                 Pair dialog = (Pair) obj;
                 if (dialog != null) {
                     PaymentInfoFragment paymentInfoFragment = this.fragment;
-                    L.i_2 dialogBuilder = new L.i_2(paymentInfoFragment.P());
+                    AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(paymentInfoFragment.P());
                     // Setting this to false makes the dialog non-cancelable, so the positive
                     // button is the only way out of it.
                     dialogBuilder.setCancelable(false);
@@ -70,7 +72,7 @@ public final class PaymentInfoHandler extends Lambda implements Function1 {
                     String okay = paymentInfoFragment.n(2131886321);
                     CancelDialogListener listener = new CancelDialogListener(paymentInfoFragment);
                     dialogBuilder.setPositiveButton(okay, listener);
-                    dialogBuilder.c().show();
+                    dialogBuilder.create().show();
                 }
                 return Unit.INSTANCE;
             }

@@ -6,6 +6,8 @@ import Q4.h;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.preference.PreferenceManager;
+
 import com.google.gson.Gson;
 
 import com.valdano.switch_simulator.common.remoteConfig.MerchantConfig;
@@ -22,7 +24,7 @@ public class FirebaseRemoteConfigUtil {
     public FirebaseRemoteConfigUtil(Gson jsonHelper, Context context) {
         h.f(context, "context");
         this.jsonHelper = jsonHelper;
-        this.preferences = com.bumptech.glide.f_2.f(context);
+        this.preferences = PreferenceManager.getDefaultSharedPreferences(context);
     }
 
     /**

@@ -4,7 +4,7 @@ import D4.j_2;
 
 import I4.h;
 
-import L.i_2;
+import androidx.appcompat.app.AlertDialog;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -84,7 +84,7 @@ public final class UpdateCheckTask extends SuspendLambda implements Function2<Ob
             // Every update state other than NO_UPDATE shows the same dialog. The first button gets
             // the app URL and the second gets the state, so only the second can react differently
             // to forced and normal updates.
-            i_2 dialogBuilder = new i_2(splashFragment.P());
+            AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(splashFragment.P());
             dialogBuilder.setCancelable(false);
             dialogBuilder.setMessage(splashFragment.n(2131886389));
             String firstButtonText = splashFragment.n(2131886388);
@@ -93,7 +93,7 @@ public final class UpdateCheckTask extends SuspendLambda implements Function2<Ob
             String secondButtonText = splashFragment.n(2131886153);
             UpdateClickListener updateClickListener2 = new UpdateClickListener(updateState, splashFragment);
             dialogBuilder.setNegativeButton(secondButtonText, updateClickListener2);
-            dialogBuilder.c().show();
+            dialogBuilder.create().show();
         }
         return j_2.a;
     }

@@ -1,6 +1,6 @@
 package webview.bridge;
 
-import C3.BridgeContext;
+import com.google.gson.Gson;
 
 import Q4.Intrinsics;
 
@@ -17,12 +17,12 @@ import j4.BridgeRequest;
  */
 public class AuthJsBridge extends BaseJsBridge {
 
-  public final BridgeContext bridgeContext;
+  public final Gson bridgeContext;
   public final FirebaseRemoteConfigUtil configProvider;
   public final WebViewFragment authCallback;
 
   @Override
-  public final BridgeContext getBridgeContext() {
+  public final Gson getBridgeContext() {
     return this.bridgeContext;
   }
 
@@ -32,7 +32,7 @@ public class AuthJsBridge extends BaseJsBridge {
    */
   public AuthJsBridge(
       WebViewFragment webViewCallBack,
-      BridgeContext context,
+      Gson context,
       FirebaseRemoteConfigUtil configProvider,
       WebViewFragment jsAuthBridgeCallback) {
     super(webViewCallBack,context);

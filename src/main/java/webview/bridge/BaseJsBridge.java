@@ -1,6 +1,6 @@
 package webview.bridge;
 
-import C3.BridgeContext;
+import com.google.gson.Gson;
 
 import N.Callback;
 
@@ -20,7 +20,7 @@ public abstract class BaseJsBridge extends WebViewBridgeBase{
 
   public BaseJsBridge(
       WebViewFragment webViewCallBack,
-      BridgeContext context) {
+      Gson context) {
     super(webViewCallBack, context);
     Intrinsics.f(webViewCallBack, "webViewCallBack");
     this.webViewFragment = webViewCallBack;
@@ -37,12 +37,12 @@ public abstract class BaseJsBridge extends WebViewBridgeBase{
     if (jsonString != null) {
       // requestClazz must produce a BridgeRequest or a subtype, or this cast fails.
       BridgeRequest request =
-          (BridgeRequest) getBridgeContext().fromJson(requestClazz, jsonString);
+          (BridgeRequest) getBridgeContext().fromJson(jsonString, requestClazz);
       if (request != null) {
         requestBridgeRequestCallback.handle(request);
       }
     }
   }
 
-  public abstract BridgeContext getBridgeContext();
+  public abstract Gson getBridgeContext();
 }

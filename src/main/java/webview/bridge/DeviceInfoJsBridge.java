@@ -1,6 +1,6 @@
 package webview.bridge;
 
-import C3.BridgeContext;
+import com.google.gson.Gson;
 
 import Q4.Intrinsics;
 
@@ -13,17 +13,17 @@ import j4.BridgeRequest;
  */
 public class DeviceInfoJsBridge extends BaseJsBridge {
 
-  public final BridgeContext bridgeContext;
+  public final Gson bridgeContext;
 
 
 @Override
-  public final BridgeContext getBridgeContext() {
+  public final Gson getBridgeContext() {
     return this.bridgeContext;
     }
 
     public DeviceInfoJsBridge(
       WebViewFragment mutableCallBack,
-      BridgeContext context) {
+      Gson context) {
       super(mutableCallBack, context);
       Intrinsics.f(mutableCallBack, "mutableCallBack");
       this.bridgeContext = context;

@@ -1,6 +1,6 @@
 package webview.bridge;
 
-import C3.BridgeContext;
+import com.google.gson.Gson;
 
 import app.ui.bindings.WebViewBinding;
 
@@ -14,7 +14,7 @@ public abstract class WebViewBridgeBase {
 
   public final WebViewFragment webView;
 
-  public WebViewBridgeBase(WebViewFragment webViewCallBack, BridgeContext bridgeContext) {
+  public WebViewBridgeBase(WebViewFragment webViewCallBack, Gson bridgeContext) {
     Intrinsics.f(webViewCallBack, "webViewCallBack");
     this.webView = webViewCallBack;
   }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 
@@ -72,7 +73,7 @@ public final class ScenarioItemBinding extends Y.h implements BindingClickHandle
         if (fragment != null) {
             // Fails fast on a null scenario before its title is read.
             Q4.h.f(scenario, "scenario");
-            L.i_2 builder = new L.i_2(fragment.requireContext());
+            AlertDialog.Builder builder = new AlertDialog.Builder(fragment.requireContext());
             String dialogTitle = fragment.getString(R.string.select_template);
             builder.setTitle(dialogTitle);
             // The dialog message embeds the scenario title in the string resource.
@@ -87,7 +88,7 @@ public final class ScenarioItemBinding extends Y.h implements BindingClickHandle
             builder.setNegativeButton(negativeText, negativeAction);
             // The dialog icon is a fixed drawable resource id.
             builder.setIcon(2131230888);
-            builder.c().show();
+            builder.create().show();
         }
     }
 

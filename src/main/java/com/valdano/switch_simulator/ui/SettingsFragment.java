@@ -32,6 +32,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.lifecycle.a0_2;
+import androidx.preference.PreferenceManager;
 
 import fragment.BaseFragment;
 
@@ -132,7 +133,7 @@ public final class SettingsFragment extends BaseFragment implements ComponentMan
     @Override
     public final void onViewCreated(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
-        SharedPreferences sharedPreferences1 = com.bumptech.glide.f_2.f(requireContext().getApplicationContext());
+        SharedPreferences sharedPreferences1 = PreferenceManager.getDefaultSharedPreferences(requireContext().getApplicationContext());
         Intrinsics.checkNotNullExpressionValue(sharedPreferences1, "getDefaultSharedPreferences(...)");
 
 

@@ -21,7 +21,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.bumptech.glide.f_2;
+import androidx.preference.PreferenceManager;
 import com.valdano.switch_simulator.ui.home.adapter.HomeAdapterItem;
 
 /**
@@ -42,7 +42,7 @@ public final class HomeFragment extends BaseHomeFragment implements HomeActionLi
         s.D(p());
         // Default shared preferences are read with the fragment's context, so this must run after
         // the fragment is attached.
-        SharedPreferences preferences = f_2.f(P());
+        SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(P());
         h.e(preferences, "getDefaultSharedPreferences(...)");
         this.sharedPreferences = preferences;
         Y.h binding = this.binding;

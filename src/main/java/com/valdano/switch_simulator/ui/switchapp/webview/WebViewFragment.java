@@ -2,7 +2,7 @@ package com.valdano.switch_simulator.ui.switchapp.webview;
 
 import hilt.ComponentManagerHolder;
 
-import jsonlib.Gson;
+import com.google.gson.Gson;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -41,7 +41,7 @@ import app.paymentinfo.ViewModelExtrasProvider;
 import app.paymentinfo.ViewModelStoreProvider;
 
 import com.bumptech.glide.FileSelectorPlugin;
-import com.bumptech.glide.PreferenceUtils;
+import androidx.preference.PreferenceManager;
 import com.bumptech.glide.ViewModelFactories;
 
 import maindispatcher.MainDispatcherLoader;
@@ -209,7 +209,7 @@ public final class WebViewFragment extends Fragment implements ComponentManagerH
     @Override
     public final void onViewCreated(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
-        SharedPreferences preferences = PreferenceUtils.getDefaultSharedPreferences(requireContext());
+        SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(requireContext());
         Intrinsics.checkNotNullExpressionValue(preferences, "getDefaultSharedPreferences(...)");
         this.sharedPreference = preferences;
         WebViewBinding webViewBinding = this.binding;
@@ -354,7 +354,7 @@ public final class WebViewFragment extends Fragment implements ComponentManagerH
             this.injected = true;
             AppComponent appComponent = ((FragmentComponent) (WebViewFragmentInjector) generatedComponent()).appComponent;
             this.firebaseRemoteConfigUtil = (FirebaseRemoteConfigUtil) appComponent.storageProvider.get();
-            this.gson = new Gson((com.google.gson.Gson) appComponent.gsonProvider.get());
+            this.gson = (Gson) appComponent.gsonProvider.get();
             this.fileSelectorPlugin = new FileSelectorPlugin(2);
         }
     }

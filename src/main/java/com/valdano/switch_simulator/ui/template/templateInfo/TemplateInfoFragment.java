@@ -18,6 +18,7 @@ import androidx.lifecycle.T_2;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.preference.PreferenceManager;
 
 
 import app.templateinfo.FetchConfiguredTemplatesJob;
@@ -103,7 +104,7 @@ public final class TemplateInfoFragment extends BaseFragment implements Componen
         BoundLayout inflated = BindingLookup.mapper.b(view, 2131492919);
         Checks.checkExpression(inflated, "inflate(...)");
         binding = (FragmentTemplateInfoBinding) inflated;
-        SharedPreferences preferences = com.bumptech.glide.f_2.f(requireContext());
+        SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(requireContext());
         Checks.checkExpression(preferences, "getDefaultSharedPreferences(...)");
         // sharedPreference is assigned only here, so onViewCreated depends on createView having
         // run first.

@@ -1,16 +1,16 @@
 package com.valdano.switch_simulator.ui.switchapp.bridges.model
 
 import androidx.annotation.Keep
-import serialization.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
- * Serialized device details; JSON keys come from JsonFieldName, and bundleId defaults to null when
+ * Serialized device details; JSON keys come from SerializedName, and bundleId defaults to null when
  * omitted.
  */
 @Keep
 data class DeviceInfo(
-    @JsonFieldName("deviceId") private val deviceId: String?,
-    @JsonFieldName("userAgent") private val userAgent: String?,
-    @JsonFieldName("readableVersion") private val readableVersion: String?,
-    @JsonFieldName("bundleId") private val bundleId: String? = null
+    @SerializedName("deviceId") private val deviceId: String?,
+    @SerializedName("userAgent") private val userAgent: String?,
+    @SerializedName("readableVersion") private val readableVersion: String?,
+    @SerializedName("bundleId") private val bundleId: String? = null
 )

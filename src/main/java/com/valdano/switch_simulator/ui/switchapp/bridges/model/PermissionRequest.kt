@@ -3,7 +3,7 @@ package com.valdano.switch_simulator.ui.switchapp.bridges.model
 import androidx.annotation.Keep
 import android.os.Parcelable
 import bridges.BridgeRequest
-import serialization.JsonFieldName
+import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -12,6 +12,6 @@ import kotlinx.parcelize.Parcelize
 @Keep
 @Parcelize
 data class PermissionRequest (
-    @JsonFieldName("permissions") val permissions: List<String>,
+    @SerializedName("permissions") val permissions: List<String>,
     override val callbackId: String,
 ): BridgeRequest(callbackId), Parcelable
