@@ -1,6 +1,6 @@
 package gmsclient;
 
-import analytics.FailureListener;
+import com.google.android.gms.common.internal.BaseGmsClient.BaseOnConnectionFailedListener;
 
 import android.content.Context;
 import android.os.Handler;
@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 public abstract class ServiceClient {
     public static Feature[] API_FEATURES;
 
-    public FailureListener failureListener;
+    public BaseOnConnectionFailedListener failureListener;
     public int serviceId;
     public Context context;
     public final Object serviceBrokerLock = new Object();

@@ -7,7 +7,7 @@ import M2.b_2;
 import M2.c_2;
 import M2.d_2;
 
-import N2.e_2;
+import com.google.firebase.components.ComponentFactory;
 
 import com.google.firebase.components.ComponentContainer;
 import com.google.firebase.components.Qualified;
@@ -21,7 +21,7 @@ import java.util.concurrent.Executor;
  * Each instance wraps one qualified Executor from the container in an O_2; which qualifier is used
  * depends only on the variant number.
  */
-public final class DispatcherFactory implements e_2 {
+public final class DispatcherFactory implements ComponentFactory {
     public static final DispatcherFactory BACKGROUND;
     public static final DispatcherFactory DEFAULT;
     public static final DispatcherFactory IO;
@@ -43,7 +43,7 @@ public final class DispatcherFactory implements e_2 {
         this.variant = i;
     }
 
-    @Override // N2.e_2
+    @Override // ComponentFactory
     public final Object create(ComponentContainer c) {
         switch (this.variant) {
             case 0:

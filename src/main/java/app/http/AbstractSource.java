@@ -13,9 +13,9 @@ import okio.BufferedSource;
 import okio.ForwardingTimeout;
 import okio.Timeout;
 
-import x5.v_2;
+import okio.Source;
 
-public abstract class AbstractSource implements v_2 {
+public abstract class AbstractSource implements Source {
     public boolean closed;
     public final a_2 connection;
     public final ForwardingTimeout timeout;
@@ -49,12 +49,12 @@ public abstract class AbstractSource implements v_2 {
         throw new IllegalStateException(kotlin.jvm.internal.Intrinsics.stringPlus("state: ", Integer.valueOf(connection.a)));
     }
 
-    @Override // x5.v_2
+    @Override // okio.Source
     public final Timeout timeout() {
         return this.timeout;
     }
 
-    @Override // x5.v_2
+    @Override // okio.Source
     public long read(Buffer sink, long byteCount) throws IOException {
         a_2 connection = this.connection;
         Intrinsics.f(sink, "sink");

@@ -11,9 +11,9 @@ import okio.BufferedSink;
 import okio.ForwardingTimeout;
 import okio.Timeout;
 
-import x5.u_2;
+import okio.Sink;
 
-public final class ChunkedSink implements u_2 {
+public final class ChunkedSink implements Sink {
     public boolean closed;
     public final a_2 connection;
     public final ForwardingTimeout timeout;
@@ -24,7 +24,7 @@ public final class ChunkedSink implements u_2 {
         this.timeout = new ForwardingTimeout(((BufferedSink) this$0.e).timeout());
     }
 
-    @Override // x5.u_2
+    @Override // okio.Sink
     public final synchronized void close() throws IOException {
         if (this.closed) {
             return;
@@ -43,12 +43,12 @@ public final class ChunkedSink implements u_2 {
         this.connection.a = 3;
     }
 
-    @Override // x5.u_2
+    @Override // okio.Sink
     public final Timeout timeout() {
         return this.timeout;
     }
 
-    @Override // x5.u_2
+    @Override // okio.Sink
     public final void write(Buffer source, long byteCount) throws IOException {
         Intrinsics.f(source, "source");
         if (!this.closed) {
@@ -70,7 +70,7 @@ public final class ChunkedSink implements u_2 {
         throw new IllegalStateException("closed".toString());
     }
 
-    @Override // x5.u_2
+    @Override // okio.Sink
     public final synchronized void flush() throws IOException {
         if (this.closed) {
             return;

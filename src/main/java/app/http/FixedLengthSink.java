@@ -13,12 +13,12 @@ import okio.BufferedSink;
 import okio.ForwardingTimeout;
 import okio.Timeout;
 
-import x5.u_2;
+import okio.Sink;
 
 /**
  * Writes the body straight to the connection's sink with no framing.
  */
-public final class FixedLengthSink implements u_2 {
+public final class FixedLengthSink implements Sink {
     public boolean closed;
     public final a_2 connection;
     public final ForwardingTimeout timeout;
@@ -29,7 +29,7 @@ public final class FixedLengthSink implements u_2 {
         this.timeout = new ForwardingTimeout(((BufferedSink) this$0.e).timeout());
     }
 
-    @Override // x5.u_2
+    @Override // okio.Sink
     public final void close() {
         // Repeat closes return early; the first detaches the timeout and sets the connection state
         // to 3.
@@ -47,12 +47,12 @@ public final class FixedLengthSink implements u_2 {
         this.connection.a = 3;
     }
 
-    @Override // x5.u_2
+    @Override // okio.Sink
     public final Timeout timeout() {
         return this.timeout;
     }
 
-    @Override // x5.u_2
+    @Override // okio.Sink
     public final void write(Buffer source, long byteCount) throws IOException {
         Intrinsics.f(source, "source");
         // Writing after close throws, while flush after close quietly returns.
@@ -63,7 +63,7 @@ public final class FixedLengthSink implements u_2 {
         ((BufferedSink) this.connection.e).write(source, byteCount);
     }
 
-    @Override // x5.u_2
+    @Override // okio.Sink
     public final void flush() throws IOException {
         if (this.closed) {
             return;

@@ -30,7 +30,7 @@ public final class FixedLengthSource extends AbstractSource {
         }
     }
 
-    @Override // x5.v_2
+    @Override // okio.Source
     public final void close() {
         if (this.closed) {
             return;
@@ -44,7 +44,7 @@ public final class FixedLengthSource extends AbstractSource {
         this.closed = true;
     }
 
-    @Override // x5.v_2
+    @Override // okio.Source
     public final long read(Buffer sink, long byteCount) throws IOException {
         Intrinsics.f(sink, "sink");
         if (!this.closed) {

@@ -15,7 +15,7 @@ public final class UnknownLengthSource extends AbstractSource {
         super(connection);
     }
 
-    @Override // x5.v_2
+    @Override // okio.Source
     public final void close() {
         if (this.closed) {
             return;
@@ -27,7 +27,7 @@ public final class UnknownLengthSource extends AbstractSource {
         this.closed = true;
     }
 
-    @Override // x5.v_2
+    @Override // okio.Source
     public final long read(Buffer sink, long byteCount) throws IOException {
         Intrinsics.checkNotNullParameter(sink, "sink");
         if (!this.closed) {

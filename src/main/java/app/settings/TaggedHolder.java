@@ -2,7 +2,7 @@ package app.settings;
 
 import analytics.ConsentSource;
 import analytics.ConsentType;
-import analytics.FailureListener;
+import com.google.android.gms.common.internal.BaseGmsClient.BaseOnConnectionFailedListener;
 import analytics.LevelSwitch;
 import analytics.LogChannel;
 import analytics.MeasurementService;
@@ -28,7 +28,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import animatable.KeyframeSource;
+import com.airbnb.lottie.model.animatable.AnimatableValue;
 
 import behavior.SwipeDismissBehavior;
 
@@ -59,9 +59,9 @@ import commands.ViewCommand;
 
 import common.TagHandler;
 
-import connection.Availability;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
 
-import construct.ObjectFactory;
+import com.google.gson.internal.ObjectConstructor;
 
 import content.ContentInfoImpl;
 import content.ContextHandle;
@@ -150,12 +150,12 @@ import storage.StoreLoader;
 
 import app.sdk.support.AnalyticsSupport;
 
-import tasks.TaskStep;
+import com.google.android.gms.tasks.Continuation;
 
 import viewcore.ContentBuilder;
 import viewcore.ContentInfoApi;
 import viewcore.ContentPayload;
-import viewcore.InsetsListener;
+import androidx.core.view.OnApplyWindowInsetsListener;
 import viewcore.ViewHelper;
 
 import widget.Components;
@@ -164,9 +164,9 @@ import widget.Components;
  * One class playing many unrelated roles; kind decides which role an instance has, and target
  * holds the object that role works on, so each method casts target to the type its role expects.
  */
-public class TaggedHolder implements ListUpdateListener, BoundsCallback, ViewCommand, ContentBuilder, KeyframeSource, EventReceiver,
-        BreadcrumbRegistrar, TaskStep, Factory, ValueFlow, DataFlow, LoaderFactory, AssetFetcherFactory, ObjectFactory,
-        InsetsListener {
+public class TaggedHolder implements ListUpdateListener, BoundsCallback, ViewCommand, ContentBuilder, AnimatableValue, EventReceiver,
+        BreadcrumbRegistrar, Continuation, Factory, ValueFlow, DataFlow, LoaderFactory, AssetFetcherFactory, ObjectConstructor,
+        OnApplyWindowInsetsListener {
     public static volatile TaggedHolder instance;
     // Selects which of the implemented roles this instance plays.
     public final int kind;
@@ -286,9 +286,9 @@ public class TaggedHolder implements ListUpdateListener, BoundsCallback, ViewCom
     public void requestService(ConnectionResult status) {
         // A non-zero error code goes only to the failure listener, if any, and no request is sent.
         if (status.getErrorCode() != 0) {
-            FailureListener listener = ((ServiceClient) this.target).failureListener;
+            BaseOnConnectionFailedListener listener = ((ServiceClient) this.target).failureListener;
             if (listener != null) {
-                listener.onFailed(status);
+                listener.onConnectionFailed(status);
                 return;
             }
             return;
@@ -296,7 +296,7 @@ public class TaggedHolder implements ListUpdateListener, BoundsCallback, ViewCom
         ServiceClient client = (ServiceClient) this.target;
         Collection collectionEmptySet = Collections.emptySet();
         Bundle bundle = new Bundle();
-        int i = Availability.VERSION_CODE;
+        int i = GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE;
         Scope[] scopeArr = ServiceRequest.NO_SCOPES;
         Bundle bundle2 = new Bundle();
         int i2 = client.serviceId;

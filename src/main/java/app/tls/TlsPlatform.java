@@ -13,8 +13,6 @@ import javax.net.ssl.X509TrustManager;
 
 import kotlin.collections.CollectionsKt;
 
-import app.tls.n_2;
-
 import okhttp3.internal.platform.Platform;
 import okhttp3.internal.platform.android.Android10SocketAdapter;
 import okhttp3.internal.platform.android.AndroidCertificateChainCleaner;
@@ -26,7 +24,7 @@ import okhttp3.internal.platform.android.SocketAdapter;
 import okhttp3.internal.tls.BasicCertificateChainCleaner;
 import okhttp3.internal.tls.CertificateChainCleaner;
 
-public final class TlsPlatform extends n_2 {
+public final class TlsPlatform extends Platform {
     /**
      * True only when n1.f_2.e() holds and the SDK is 29 or newer. The constructor uses the same
      * test to decide whether an s5.a_2 candidate is added.
@@ -46,8 +44,8 @@ public final class TlsPlatform extends n_2 {
 
     public TlsPlatform() {
         super();
-        // Candidates keep this order, and the d and f lookups use the first match, so the order
-        // sets priority.
+        // Candidates keep this order, and the configureTlsExtensions and getSelectedProtocol lookups
+        // use the first match, so the order sets priority.
         List candidates = CollectionsKt.listOfNotNull(new SocketAdapter[]{(!Platform.Companion.isAndroid() || Build.VERSION.SDK_INT < 29) ? null : new Android10SocketAdapter(), new DeferredSocketAdapter(AndroidSocketAdapter.Companion.getPlayProviderFactory()), new DeferredSocketAdapter(ConscryptSocketAdapter.Companion.getFactory()), new DeferredSocketAdapter(BouncyCastleSocketAdapter.Companion.getFactory())});
         ArrayList arrayList = new ArrayList();
         for (Object obj : candidates) {
@@ -60,7 +58,7 @@ public final class TlsPlatform extends n_2 {
     }
 
     @Override
-    public final void d(SSLSocket socket, String str, List protocols) {
+    public final void configureTlsExtensions(SSLSocket socket, String str, List protocols) {
         Object adapter;
         Q4.h.f(protocols, "protocols");
         Iterator it = this.providers.iterator();
@@ -106,7 +104,7 @@ public final class TlsPlatform extends n_2 {
     }
 
     @Override
-    public final String f(SSLSocket socket) {
+    public final String getSelectedProtocol(SSLSocket socket) {
         Object adapter;
         Iterator it = this.providers.iterator();
         while (true) {
@@ -128,7 +126,7 @@ public final class TlsPlatform extends n_2 {
     }
 
     @Override
-    public final boolean h(String hostname) {
+    public final boolean isCleartextTrafficPermitted(String hostname) {
         Q4.h.f(hostname, "hostname");
         // The decision is made per host by the platform's network security policy.
         return NetworkSecurityPolicy.getInstance().isCleartextTrafficPermitted(hostname);

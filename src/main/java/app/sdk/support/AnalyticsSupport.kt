@@ -1,6 +1,6 @@
 package app.sdk.support
 
-import E3.m_2
+import com.google.gson.internal.ObjectConstructor
 
 import a0.z_2
 
@@ -20,13 +20,19 @@ import com.google.android.gms.internal.measurement.m3_2
 import com.google.android.gms.internal.measurement.o3_2
 import com.google.android.gms.internal.measurement.p3
 import com.google.android.gms.dynamite.DynamiteModule
+import com.google.android.gms.tasks.Continuation
+import com.google.android.gms.tasks.SuccessContinuation
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
 import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar
 import com.google.firebase.components.Component
 import com.google.firebase.components.ComponentContainer
+import com.google.firebase.components.ComponentFactory
 import com.google.firebase.components.ComponentRegistrar
 import com.google.gson.internal.LinkedTreeMap
+
+import crashsettings.Settings
+import crashsettings.SettingsTransform
 
 
 import java.security.MessageDigest
@@ -37,19 +43,19 @@ import kotlin.jvm.internal.Ref
 
 import org.json.JSONObject
 
-class AnalyticsSupport(@JvmField val type: Int) : m_2, N2.e_2, c2.a_2, R2.a_2, c2.f_2, U2.c_2,
-    V1.d_2, Y0.f_2, a3.c_2, a0.a_2, b2.f_2, E_2 {
+class AnalyticsSupport(@JvmField val type: Int) : ObjectConstructor<Any>, ComponentFactory<Any>, Continuation<Any?, Any?>, R2.a_2, SuccessContinuation<Any?, Any?>, U2.c_2,
+    DynamiteModule.VersionPolicy, Y0.f_2, SettingsTransform, a0.a_2, b2.f_2, E_2 {
     companion object {
         @JvmField
         var instance: AnalyticsSupport? = null
 
         @JvmStatic
-        fun createDefaultConfig(provider: x2.e_2): a3.a_2 {
+        fun createDefaultConfig(provider: x2.e_2): Settings {
             val data = S0.l_2(8)
             val flags = a1.i_2(true, false, false)
             // One hour from now
             val timestamp = 3600000 + System.currentTimeMillis()
-            return a3.a_2(timestamp, data, flags, 10.0, 1.2, 60)
+            return Settings(timestamp, data, flags, 10.0, 1.2, 60)
         }
 
         @JvmStatic
@@ -118,7 +124,7 @@ class AnalyticsSupport(@JvmField val type: Int) : m_2, N2.e_2, c2.a_2, R2.a_2, c
         return null
     }
 
-    override fun j(provider: x2.e_2, obj: JSONObject): a3.a_2 {
+    override fun parse(provider: x2.e_2, obj: JSONObject): Settings {
         return Companion.createDefaultConfig(provider)
     }
 
@@ -126,7 +132,7 @@ class AnalyticsSupport(@JvmField val type: Int) : m_2, N2.e_2, c2.a_2, R2.a_2, c
      * The container depends on type: 2 gives a sorted map, 4 gives an insertion-ordered set, and
      * unlisted types give a list.
      */
-    override fun s(): Any {
+    override fun construct(): Any {
         if (type == 2) {
             return TreeMap<Any, Any>()
         }

@@ -1,7 +1,0 @@
-// Stand-in: viewcore.InsetsListener is androidx.core.view.OnApplyWindowInsetsListener; extends it.
-package viewcore;
-
-import androidx.core.view.OnApplyWindowInsetsListener;
-
-public interface InsetsListener extends OnApplyWindowInsetsListener {
-}
