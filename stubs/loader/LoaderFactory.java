@@ -1,6 +1,6 @@
 package loader;
 
-/** Stand-in for Glide's ModelLoaderFactory (not served; also named modelloading.LoaderFactory). */
+/** Stand-in for Glide's ModelLoaderFactory (not served). */
 public interface LoaderFactory {
     ModelLoader build(LoaderRegistry registry);
 }

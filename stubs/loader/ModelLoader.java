@@ -1,5 +1,5 @@
 package loader;
 
-/** Stand-in for Glide's ModelLoader (not served; also named modelloading.Loader). */
+/** Stand-in for Glide's ModelLoader (not served). */
 public interface ModelLoader {
 }

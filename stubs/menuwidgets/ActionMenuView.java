@@ -1,6 +1,6 @@
 package menuwidgets;
 
-import menu.MenuCallback;
+import androidx.appcompat.view.menu.MenuBuilder;
 
 /**
  * Stand-in for androidx.appcompat.widget.ActionMenuView as the copy reads it: O = its private
@@ -8,5 +8,5 @@ import menu.MenuCallback;
  */
 public abstract class ActionMenuView {
     public MenuItemClickHandler O;
-    public MenuCallback J;
+    public MenuBuilder.Callback J;
 }

@@ -1,7 +1,9 @@
 package modelloading;
 
+import loader.ModelLoader;
+
 /** Stand-in for Glide's UriLoader (not served): builds fetchers through its factory. */
-public final class PassThroughLoader implements Loader {
+public final class PassThroughLoader implements ModelLoader {
     public final UriFetcherFactory factory;
 
     public PassThroughLoader(UriFetcherFactory factory) {

@@ -1,7 +1,9 @@
 package modelloading;
 
+import loader.ModelLoader;
+
 /** Stand-in for a merged Glide model loader over an opener (not served). */
-public final class WrappingLoader implements Loader {
+public final class WrappingLoader implements ModelLoader {
     public final int kind;
     public final LoaderSupport support;
 

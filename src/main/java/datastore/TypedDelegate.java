@@ -48,19 +48,18 @@ import kotlinx.coroutines.flow.Flow;
 
 import menu.CascadingMenuInfo;
 import menu.CascadingPopup;
-import menu.MenuCallback;
 
 import menuwidgets.ActionMenuView;
-import menuwidgets.HoverListener;
+import androidx.appcompat.widget.MenuItemHoverListener;
 import menuwidgets.MenuItemClickHandler;
 import menuwidgets.Toolbar;
 
-import modelloading.AssetFetcherFactory;
-import modelloading.AssetLoader;
-import modelloading.Loader;
+import loader.AssetFetcherFactory;
+import loader.AssetLoader;
+import loader.ModelLoader;
 import modelloading.LoaderCache;
-import modelloading.LoaderFactory;
-import modelloading.LoaderFactoryRegistry;
+import loader.LoaderFactory;
+import loader.LoaderRegistry;
 import modelloading.LoaderSupport;
 import modelloading.PassThroughLoader;
 import modelloading.UriFetcherFactory;
@@ -91,7 +90,7 @@ import transportruntime.TransportSourceImpl;
 
 // One class serving many small roles; kind selects which role and what delegate holds.
 public final class TypedDelegate implements store.PreferenceStore, AssetFetcherFactory, LoaderFactory, DataEncoder, UriFetcherFactory,
-        ByteReader, HoverListener, MenuCallback, MenuItemClickHandler, DiagnosticsListener {
+        ByteReader, MenuItemHoverListener, MenuBuilder.Callback, MenuItemClickHandler, DiagnosticsListener {
     /**
      * kind selects the role, and the type of delegate depends on it. Each method casts delegate to
      * the type of its own role, so calling a method meant for another kind fails with
@@ -145,7 +144,7 @@ public final class TypedDelegate implements store.PreferenceStore, AssetFetcherF
     }
 
     @Override
-    public Loader build(LoaderFactoryRegistry registry) {
+    public ModelLoader build(LoaderRegistry registry) {
         // Kind 1 builds an asset loader and kind 2 wraps the LoaderSupport. Every other kind
         // passes through.
         switch (this.kind) {
@@ -265,7 +264,7 @@ public final class TypedDelegate implements store.PreferenceStore, AssetFetcherF
 
     @Override
     public void onMenuModeChange(MenuBuilder menu) {
-        MenuCallback callback = ((ActionMenuView) this.delegate).J;
+        MenuBuilder.Callback callback = ((ActionMenuView) this.delegate).J;
         if (callback != null) {
             callback.onMenuModeChange(menu);
         }
@@ -367,7 +366,7 @@ public final class TypedDelegate implements store.PreferenceStore, AssetFetcherF
     }
 
     @Override
-    public com.bumptech.glide.load.data.e_2 buildAssetFetcher(AssetManager manager, String path) {
+    public com.bumptech.glide.load.data.e_2 buildFetcher(AssetManager manager, String path) {
         // Uses only its arguments and does not touch delegate.
         return new k_2(manager, path, 0);
     }

@@ -1,7 +1,0 @@
-// Stand-in: menuwidgets.HoverListener is androidx.appcompat.widget.MenuItemHoverListener; extends it.
-package menuwidgets;
-
-import androidx.appcompat.widget.MenuItemHoverListener;
-
-public interface HoverListener extends MenuItemHoverListener {
-}
