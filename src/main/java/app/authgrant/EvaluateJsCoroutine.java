@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import text.TextConcat;
-import logging.Loggers;
+import timber.log.Timber;
 
 import com.valdano.switch_simulator.ui.switchapp.webview.WebViewFragment;
 
@@ -60,7 +60,7 @@ public final class EvaluateJsCoroutine extends SuspendLambda implements Function
         // string literal.
         String p = TextConcat.finish(new StringBuilder("javascript:PhonePe.MessagingHandler.callback('").append(quoteJs(this.callbackId))
                 .append("'  , '").append(quoteJs(this.status)).append("' , '").append(quoteJs(this.payload)).append("' , '"), quoteJs(this.message), " ') ");
-        Loggers.DEFAULT.debug(p);
+        Timber.d(p);
         WebViewFragment webViewFragment = this.fragment;
         WebViewBinding webViewBinding = webViewFragment.binding;
         webViewBinding.webView.evaluateJavascript(p, new JsResultCallback());

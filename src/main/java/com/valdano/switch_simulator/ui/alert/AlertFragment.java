@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import garvotro.alert.AlertAnimatorListener;
 
-import C5.b_2;
+import timber.log.Timber;
 
 import app.ui.bindings.LottieBindingBase;
 import app.ui.bindings.LottieItemBinding;
@@ -61,7 +61,7 @@ public final class AlertFragment extends r_2 {
             // Alert state ordinals: 0 = success, 1 = failure, 2 = pending
             switch (args.getAlertState().ordinal()) {
                 case 2: {
-                    b_2.a.e("load pending alert");
+                    Timber.d("load pending alert");
                     AlertInitArgs alertInitArgs = this.initArgs;
                     if (alertInitArgs == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("initArgs");
@@ -81,7 +81,7 @@ public final class AlertFragment extends r_2 {
                     break;
                 }
                 case 0: {
-                    b_2.a.e("load success alert");
+                    Timber.d("load success alert");
                     AlertInitArgs alertInitArgs = this.initArgs;
                     if (alertInitArgs == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("initArgs");
@@ -97,7 +97,7 @@ public final class AlertFragment extends r_2 {
                     break;
                 }
                 case 1: {
-                    b_2.a.e("load failed alert");
+                    Timber.d("load failed alert");
                     AlertInitArgs alertInitArgs = this.initArgs;
                     if (alertInitArgs == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("initArgs");
@@ -131,7 +131,7 @@ public final class AlertFragment extends r_2 {
      * so this may only run after the layout is inflated in A.
      */
     public final void updateTerminalStateScreenComponents(int bgRes, int loopCount, String statusText, String path) {
-        b_2.a.e("inside updateTerminalStateScreenComponents");
+        Timber.d("inside updateTerminalStateScreenComponents");
         LottieBindingBase binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -22,7 +22,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.bumptech.glide.f_2;
+import androidx.preference.PreferenceManager;
 import com.valdano.switch_simulator.ui.home.adapter.HomeAdapterItem;
 
 /**
@@ -43,7 +43,7 @@ public final class HomeFragment extends BaseHomeFragment implements HomeActionLi
         s.setLifecycleOwner(p());
         // Default shared preferences are read with the fragment's context, so this must run after
         // the fragment is attached.
-        SharedPreferences preferences = f_2.f(P());
+        SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(P());
         Intrinsics.checkNotNullExpressionValue(preferences, "getDefaultSharedPreferences(...)");
         this.sharedPreferences = preferences;
         ViewDataBinding binding = this.binding;

@@ -18,6 +18,7 @@ import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.preference.PreferenceManager;
 
 
 import app.templateinfo.FetchConfiguredTemplatesJob;
@@ -105,7 +106,7 @@ public final class TemplateInfoFragment extends BaseFragment implements Componen
         ViewDataBinding inflated = DataBindingUtil.bind(view);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         binding = (FragmentTemplateInfoBinding) inflated;
-        SharedPreferences preferences = com.bumptech.glide.f_2.f(requireContext());
+        SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(requireContext());
         Intrinsics.checkNotNullExpressionValue(preferences, "getDefaultSharedPreferences(...)");
         // sharedPreference is assigned only here, so onViewCreated depends on createView having
         // run first.
