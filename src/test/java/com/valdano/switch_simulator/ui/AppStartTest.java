@@ -17,7 +17,7 @@ import testsupport.TestServer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-/** App start (issue 3): MainActivity, its graph and nav host, up to the splash screen. */
+/** App start: MainActivity, its graph and nav host, up to the splash screen. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 

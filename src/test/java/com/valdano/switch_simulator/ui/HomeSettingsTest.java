@@ -30,7 +30,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Home's three tiles and Settings' checks and save (issue 6), from MainActivity against the local server. */
+/** Home's three tiles and Settings' checks and save, from MainActivity against the local server. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeSettingsTest {
     private LocalServer server;

@@ -32,7 +32,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Splash (issue 5): remote config fetched and stored, the update gate, then home or settings. */
+/** Splash: remote config fetched and stored, the update gate, then home or settings. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashFragmentTest {
     private LocalServer server;

@@ -57,7 +57,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The payment job (issue 9) from MainActivity against the local server: payment info, instruments, MPIN, result, alert. */
+/** The payment job from MainActivity against the local server: payment info, instruments, MPIN, result, alert. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentFlowTest {
     private LocalServer server;

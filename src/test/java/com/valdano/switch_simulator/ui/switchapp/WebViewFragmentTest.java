@@ -48,7 +48,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The web app (issue 7): the merchant page, its bridges, consent / SSO / grant, links, files and downloads. */
+/** The web app: the merchant page, its bridges, consent / SSO / grant, links, files and downloads. */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewFragmentTest {
     private LocalServer server;

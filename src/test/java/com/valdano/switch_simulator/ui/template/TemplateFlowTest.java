@@ -34,7 +34,7 @@ import testsupport.TestServer;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Templates (issue 8): template info, a flow's templates with search, configuring one, from MainActivity. */
+/** Templates: template info, a flow's templates with search, configuring one, from MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class TemplateFlowTest {
     private Application app;
