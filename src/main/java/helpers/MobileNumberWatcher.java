@@ -39,7 +39,7 @@ public final class MobileNumberWatcher implements TextWatcher {
         }
         String error = null;
         if (!mobilePattern.o.matcher(String.valueOf(charSequence)).matches()) {
-            error = fragment.n(2131886179);
+            error = fragment.getString(2131886179);
         }
         binding.confirmPinInputLayout.setError(error);
     }

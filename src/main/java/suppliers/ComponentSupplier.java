@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.injection.AppComponent;
 
-import appmodule.ContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
 /**
  * Supplies the application's component: the app graph built on the application context. The
@@ -21,6 +21,6 @@ public final class ComponentSupplier implements dagger.hilt.android.internal.man
 
     @Override
     public Object get() {
-        return new AppComponent(new ContextModule((Context) host));
+        return new AppComponent(new ApplicationContextModule((Context) host));
     }
 }

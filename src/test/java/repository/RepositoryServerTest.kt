@@ -9,7 +9,7 @@ import com.valdano.switch_simulator.model.switchapp.authGrant.AuthGrantRequest
 import com.valdano.switch_simulator.model.switchapp.authGrant.RequestedResource
 import com.valdano.switch_simulator.model.switchapp.consentStatus.ConsentStatusRequest
 import com.valdano.switch_simulator.model.template.ConfigureTemplateRequest
-import appmodule.ContextModule
+import dagger.hilt.android.internal.modules.ApplicationContextModule
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -38,7 +38,7 @@ class RepositoryServerTest {
     private fun graph() = (RuntimeEnvironment.getApplication() as SimulatorApplication).generatedComponent() as AppComponent
 
     /** A graph built afresh, as at the next app start. */
-    private fun restartedGraph() = AppComponent(ContextModule(RuntimeEnvironment.getApplication()))
+    private fun restartedGraph() = AppComponent(ApplicationContextModule(RuntimeEnvironment.getApplication()))
 
     private fun link(txn: String, amount: Long) =
         "phonepe://checkoutResolve?merchantId=M1&merchantTransactionId=$txn&amount=$amount&redirectUrl=http%3A%2F%2F127.0.0.1%2F"

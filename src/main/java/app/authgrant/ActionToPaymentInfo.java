@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import com.valdano.switch_simulator.R;
 
-import navigation.NavDirection;
+import androidx.navigation.NavDirections;
 
 import text.TextConcat;
 
@@ -14,19 +14,19 @@ import text.TextConcat;
  * Navigation action from the WebView to the payment info screen, passing the URL under the key
  * "resolveUrl".
  */
-public final class ActionToPaymentInfo implements NavDirection {
+public final class ActionToPaymentInfo implements NavDirections {
     public final String resolveUrl;
 
     public ActionToPaymentInfo(String str) {
         this.resolveUrl = str;
     }
 
-    @Override // navigation.NavDirection
+    @Override // androidx.navigation.NavDirections
     public final int getActionId() {
         return R.id.action_webView_to_paymentInfo;
     }
 
-    @Override // navigation.NavDirection
+    @Override // androidx.navigation.NavDirections
     public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         bundle.putString("resolveUrl", this.resolveUrl);

@@ -4,7 +4,7 @@ import bridge.BridgeErrors;
 import bridge.BridgeResponse;
 import app.ui.bindings.WebViewBinding;
 import androidx.navigation.NavController;
-import nav.Navigation;
+import androidx.navigation.fragment.NavHostFragment;
 import json.JsonConverter;
 import app.functional.UnaryFunction;
 import jvm.LambdaBase;
@@ -52,7 +52,7 @@ public final class WebViewFragmentHandler extends LambdaBase<Unit> implements Un
                         if (i == 3) {
                             PermissionRequest permissionRequest = webViewFragment.getViewModel().permissionRequest;
                             if (permissionRequest != null) {
-                                Navigation.findController(webViewFragment).navigate(new ActionWebViewToSsoBottomSheet(permissionRequest));
+                                NavHostFragment.findNavController(webViewFragment).navigate(new ActionWebViewToSsoBottomSheet(permissionRequest));
                             }
                         }
                     } else {
@@ -101,7 +101,7 @@ public final class WebViewFragmentHandler extends LambdaBase<Unit> implements Un
                 // The redirect target is kept on the fragment before navigating; it is null if the
                 // URI has no redirectUrl parameter.
                 webViewFragment5.pendingUrl = queryParameter;
-                NavController navController = Navigation.findController(webViewFragment5);
+                NavController navController = NavHostFragment.findNavController(webViewFragment5);
                 String uri2 = uri.toString();
                 navController.navigate(new ActionToPaymentInfo(uri2));
                 return UnitValue.INSTANCE;

@@ -1,15 +1,16 @@
 package app.injection;
 
-import caching.Memoizer;
+import dagger.internal.DoubleCheck;
 
-import component.ComponentMarker;
+import dagger.hilt.internal.GeneratedComponent;
 
 import factories.IndexedProvider;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
-import scopes.RetainedComponentMarker;
-import scopes.RetainedLifecycleEntryPoint;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
 
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
@@ -18,12 +19,12 @@ import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
  * Activity-retained component. It shares the app component and adds one memoized provider, so that
  * instance lives as long as this component.
  */
-public final class ActivityComponent implements RetainedComponentMarker, RetainedLifecycleEntryPoint, ComponentMarker {
+public final class ActivityComponent implements ActivityRetainedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
     public final AppComponent appComponent;
     /**
      * Memoized, so get returns the same object on every call within this component.
      */
-    public final InstanceProvider provider = Memoizer.memoize(new IndexedProvider(6));
+    public final Provider provider = DoubleCheck.provider(new IndexedProvider(6));
     public final ActivityComponent self = this;
 
     public ActivityComponent(AppComponent appComponent) {

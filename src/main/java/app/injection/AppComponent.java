@@ -2,15 +2,15 @@ package app.injection;
 
 import appentry.ApplicationInjector;
 
-import appmodule.ContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
-import caching.Memoizer;
+import dagger.internal.DoubleCheck;
 
-import component.ComponentMarker;
+import dagger.hilt.internal.GeneratedComponent;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
-import scopes.SingletonComponentMarker;
+import dagger.hilt.components.SingletonComponent;
 
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 
@@ -21,36 +21,36 @@ import java.util.Set;
  * Root component. Each field memoizes one DependencyProvider entry, so all consumers share a
  * single instance per dependency.
  */
-public final class AppComponent implements AppEntryPoint, ApplicationInjector, SingletonComponentMarker, ComponentMarker {
-    public final InstanceProvider appHubServiceProvider;
-    public final ContextModule appModule;
-    public final InstanceProvider commonUtilsProvider;
-    public final InstanceProvider gsonProvider;
-    public final InstanceProvider loggingInterceptorProvider;
-    public final InstanceProvider paymentRepositoryProvider;
-    public final InstanceProvider simulationServiceProvider;
-    public final InstanceProvider storageProvider;
-    public final InstanceProvider templateRepositoryProvider;
+public final class AppComponent implements AppEntryPoint, ApplicationInjector, SingletonComponent, GeneratedComponent {
+    public final Provider appHubServiceProvider;
+    public final ApplicationContextModule appModule;
+    public final Provider commonUtilsProvider;
+    public final Provider gsonProvider;
+    public final Provider loggingInterceptorProvider;
+    public final Provider paymentRepositoryProvider;
+    public final Provider simulationServiceProvider;
+    public final Provider storageProvider;
+    public final Provider templateRepositoryProvider;
     public final AppComponent self = this;
-    public final InstanceProvider webRepositoryProvider;
+    public final Provider webRepositoryProvider;
 
     /**
      * appModule is assigned first because group-0 entries read its application context.
      */
-    public AppComponent(ContextModule contextModule) {
+    public AppComponent(ApplicationContextModule contextModule) {
         this.appModule = contextModule;
         // The order here does not matter for correctness, because providers resolve their
         // dependencies lazily on first get. The index passed to each must match the
         // DependencyProvider case that builds that type; for example storage is 1 and gson is 2.
-        this.commonUtilsProvider = Memoizer.memoize(new DependencyProvider(this, 0, 0));
-        this.gsonProvider = Memoizer.memoize(new DependencyProvider(this, 2, 0));
-        this.storageProvider = Memoizer.memoize(new DependencyProvider(this, 1, 0));
-        this.loggingInterceptorProvider = Memoizer.memoize(new DependencyProvider(this, 5, 0));
-        this.simulationServiceProvider = Memoizer.memoize(new DependencyProvider(this, 4, 0));
-        this.appHubServiceProvider = Memoizer.memoize(new DependencyProvider(this, 6, 0));
-        this.paymentRepositoryProvider = Memoizer.memoize(new DependencyProvider(this, 3, 0));
-        this.templateRepositoryProvider = Memoizer.memoize(new DependencyProvider(this, 7, 0));
-        this.webRepositoryProvider = Memoizer.memoize(new DependencyProvider(this, 8, 0));
+        this.commonUtilsProvider = DoubleCheck.provider(new DependencyProvider(this, 0, 0));
+        this.gsonProvider = DoubleCheck.provider(new DependencyProvider(this, 2, 0));
+        this.storageProvider = DoubleCheck.provider(new DependencyProvider(this, 1, 0));
+        this.loggingInterceptorProvider = DoubleCheck.provider(new DependencyProvider(this, 5, 0));
+        this.simulationServiceProvider = DoubleCheck.provider(new DependencyProvider(this, 4, 0));
+        this.appHubServiceProvider = DoubleCheck.provider(new DependencyProvider(this, 6, 0));
+        this.paymentRepositoryProvider = DoubleCheck.provider(new DependencyProvider(this, 3, 0));
+        this.templateRepositoryProvider = DoubleCheck.provider(new DependencyProvider(this, 7, 0));
+        this.webRepositoryProvider = DoubleCheck.provider(new DependencyProvider(this, 8, 0));
     }
 
     @Override

@@ -8,7 +8,8 @@ import android.content.Context;
 import api.AppHubService;
 import api.SimulationService;
 
-import appmodule.ProvisionChecks;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.Preconditions;
 
 import com.valdano.switch_simulator.ui.payments.paymentInfo.PaymentInfoViewModel;
 import com.valdano.switch_simulator.ui.payments.paymentInstrumentDialogFragment.PaymentInstrumentDialogFragmentViewModel;
@@ -19,7 +20,7 @@ import com.valdano.switch_simulator.ui.template.templateList.TemplateListViewMod
 
 import factories.IndexedCallback;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 import interceptors.BasicInterceptor;
 import interceptors.PreferenceInterceptor;
@@ -43,7 +44,7 @@ import utils.CommonUtils;
  * only reached through memoized wrappers in AppComponent, so each entry is built once. Other
  * groups are not memoized, so each get makes a new view model.
  */
-public final class DependencyProvider implements InstanceProvider {
+public final class DependencyProvider implements Provider {
     public final AppComponent component;
     public final int group;
     public final int index;
@@ -62,15 +63,15 @@ public final class DependencyProvider implements InstanceProvider {
                 AppComponent appComponent = this.component;
                 switch (this.index) {
                     case 0:
-                        Context context = appComponent.appModule.applicationContext;
-                        ProvisionChecks.checkProvided(context);
+                        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.appModule);
+                        Preconditions.checkNotNullFromProvides(context);
                         return new CommonUtils(context);
                     case 1:
                         // Dependencies come through the memoized providers, so this shares the
                         // single JsonMapper rather than making a new one.
                         Gson gson = (Gson) this.component.gsonProvider.get();
-                        Context context2 = this.component.appModule.applicationContext;
-                        ProvisionChecks.checkProvided(context2);
+                        Context context2 = ApplicationContextModule_ProvideContextFactory.provideContext(this.component.appModule);
+                        Preconditions.checkNotNullFromProvides(context2);
                         h.f(gson, "gson");
                         return new FirebaseRemoteConfigUtil(gson, context2);
                     case 2:
@@ -82,8 +83,8 @@ public final class DependencyProvider implements InstanceProvider {
                         h.f(appHubService, "appHubService");
                         return new PaymentRepository(simulationService, appHubService);
                     case 4:
-                        Context context3 = appComponent.appModule.applicationContext;
-                        ProvisionChecks.checkProvided(context3);
+                        Context context3 = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.appModule);
+                        Preconditions.checkNotNullFromProvides(context3);
                         HttpLoggingInterceptor loggingInterceptor = (HttpLoggingInterceptor) this.component.loggingInterceptorProvider.get();
                         // PreferenceInterceptor gets the shared CommonUtils, so it sees the same
                         // preferences as the rest of the app.
@@ -114,8 +115,8 @@ public final class DependencyProvider implements InstanceProvider {
                     case 6:
                         // Builds the same client as case 4 with a different base path. Changes to
                         // the interceptor chain must be made in both cases.
-                        Context context4 = appComponent.appModule.applicationContext;
-                        ProvisionChecks.checkProvided(context4);
+                        Context context4 = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.appModule);
+                        Preconditions.checkNotNullFromProvides(context4);
                         HttpLoggingInterceptor loggingInterceptor2 = (HttpLoggingInterceptor) this.component.loggingInterceptorProvider.get();
                         CommonUtils commonUtils2 = (CommonUtils) this.component.commonUtilsProvider.get();
                         PreferenceInterceptor preferenceInterceptor2 = new PreferenceInterceptor(commonUtils2);
@@ -152,8 +153,8 @@ public final class DependencyProvider implements InstanceProvider {
                         return new PaymentFullPageResultViewModel((PaymentRepository) appComponent2.paymentRepositoryProvider.get());
                     case 1:
                         PaymentRepository paymentRepository = (PaymentRepository) appComponent2.paymentRepositoryProvider.get();
-                        Context context = appComponent2.appModule.applicationContext;
-                        ProvisionChecks.checkProvided(context);
+                        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent2.appModule);
+                        Preconditions.checkNotNullFromProvides(context);
                         return new PaymentInfoViewModel(paymentRepository, context);
                     case 2:
                         return new PaymentInstrumentDialogFragmentViewModel((PaymentRepository) appComponent2.paymentRepositoryProvider.get());

@@ -6,7 +6,7 @@ import app.payments.result.PaymentResultFragmentInjector;
 import app.payments.ui.PaymentsFragmentInjector;
 import app.templateinfo.TemplateInfoFragmentInjector;
 
-import component.ComponentMarker;
+import dagger.hilt.internal.GeneratedComponent;
 
 import home.HomeFragmentInjector;
 import home.HomeScreenInjector;
@@ -18,8 +18,6 @@ import paymentinstrument.PaymentInstrumentFragmentInjector;
 import templatelist.TemplateListFragmentInjector;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-
-import viewmodels.FragmentViewModelFactoryEntryPoint;
 
 import webview.WebViewFragmentInjector;
 
@@ -38,7 +36,7 @@ import paymentresult.PaymentResultEntryPoint;
  * One component implements every fragment injector, so all those fragments draw from the same app
  * and view-model graph.
  */
-public final class FragmentComponent implements HomeFragmentInjector, HomeScreenInjector, LandingFragmentInjector, PaymentInstrumentFragmentInjector, PaymentInfoFragmentInjector, PaymentsFragmentInjector, PaymentResultFragmentInjector, TemplateListFragmentInjector, AuthGrantFragmentInjector, TemplateInfoFragmentInjector, WebViewFragmentInjector, SettingsFragmentInjector, SplashFragmentInjector, MpinFragmentInjector, paymentinfo.PaymentInfoFragmentInjector, InstrumentDialogEntryPoint, PaymentResultEntryPoint, webviewhelpers.WebViewFragmentInjector, TemplateInfoFragmentEntryPoint, FragmentViewModelFactoryEntryPoint, ComponentMarker {
+public final class FragmentComponent implements HomeFragmentInjector, HomeScreenInjector, LandingFragmentInjector, PaymentInstrumentFragmentInjector, PaymentInfoFragmentInjector, PaymentsFragmentInjector, PaymentResultFragmentInjector, TemplateListFragmentInjector, AuthGrantFragmentInjector, TemplateInfoFragmentInjector, WebViewFragmentInjector, SettingsFragmentInjector, SplashFragmentInjector, MpinFragmentInjector, paymentinfo.PaymentInfoFragmentInjector, InstrumentDialogEntryPoint, PaymentResultEntryPoint, webviewhelpers.WebViewFragmentInjector, TemplateInfoFragmentEntryPoint, DefaultViewModelFactories.FragmentEntryPoint, dagger.hilt.android.components.FragmentComponent, GeneratedComponent {
     public final AppComponent appComponent;
     public final ViewModelFactoryComponent viewModelComponent;
 

@@ -1,8 +1,9 @@
 package app.injection;
 
-import component.ComponentMarker;
+import dagger.hilt.internal.GeneratedComponent;
 
-import viewmodels.ViewModelMapEntryPoint;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 
 import dagger.internal.MapBuilder;
@@ -17,7 +18,7 @@ import javax.inject.Provider;
  * Unmemoized view-model providers. Each get makes a new instance, and the view-model store decides
  * how long it lives.
  */
-public final class ViewModelFactories implements ViewModelMapEntryPoint, ComponentMarker {
+public final class ViewModelFactories implements HiltViewModelFactory.ViewModelFactoriesEntryPoint, ViewModelComponent, GeneratedComponent {
     public final DependencyProvider paymentFullPageResultViewModelProvider;
     public final DependencyProvider paymentInfoViewModelProvider;
     public final DependencyProvider paymentInstrumentViewModelProvider;

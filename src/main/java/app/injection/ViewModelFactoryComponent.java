@@ -6,20 +6,18 @@ import com.google.android.gms.internal.measurement.H1_2;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import component.ComponentMarker;
+import dagger.hilt.internal.GeneratedComponent;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 
 
 import home.HomeActivityInjector;
 
-import scopes.ActivityComponentMarker;
-
-import viewmodels.ViewModelFactoryEntryPoint;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 
 
-public final class ViewModelFactoryComponent implements HomeActivityInjector, ViewModelFactoryEntryPoint, ActivityComponentMarker, ComponentMarker {
+public final class ViewModelFactoryComponent implements HomeActivityInjector, DefaultViewModelFactories.ActivityEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint, dagger.hilt.android.components.ActivityComponent, GeneratedComponent {
     public final ActivityComponent activityComponent;
     public final AppComponent appComponent;
     public final ViewModelFactoryComponent self = this;

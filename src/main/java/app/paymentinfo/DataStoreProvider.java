@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.io.File;
 import java.util.List;
@@ -30,7 +30,7 @@ public final class DataStoreProvider extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return (d0_2) this.source.invoke();
+                return (ViewModelStoreOwner) this.source.invoke();
             case 1: {
                 // Only files with the preferences_pb extension are accepted
                 File file = (File) this.source.invoke();
@@ -45,9 +45,9 @@ public final class DataStoreProvider extends Lambda implements Function0 {
                 return file;
             }
             case 2:
-                return (d0_2) this.source.invoke();
+                return (ViewModelStoreOwner) this.source.invoke();
             case 3:
-                return (d0_2) this.source.invoke();
+                return (ViewModelStoreOwner) this.source.invoke();
             case 4: {
                 // The producer may throw this checked exception without declaring it
                 List list;
@@ -65,11 +65,11 @@ public final class DataStoreProvider extends Lambda implements Function0 {
                 return list;
             }
             case 5:
-                return (d0_2) this.source.invoke();
+                return (ViewModelStoreOwner) this.source.invoke();
             case 6:
-                return (d0_2) this.source.invoke();
+                return (ViewModelStoreOwner) this.source.invoke();
             default:
-                return (d0_2) this.source.invoke();
+                return (ViewModelStoreOwner) this.source.invoke();
         }
     }
 }

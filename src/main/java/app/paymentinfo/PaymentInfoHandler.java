@@ -61,13 +61,13 @@ public final class PaymentInfoHandler extends Lambda implements Function1 {
                 Pair dialog = (Pair) obj;
                 if (dialog != null) {
                     PaymentInfoFragment paymentInfoFragment = this.fragment;
-                    L.i_2 dialogBuilder = new L.i_2(paymentInfoFragment.P());
+                    L.i_2 dialogBuilder = new L.i_2(paymentInfoFragment.requireContext());
                     // Setting this to false makes the dialog non-cancelable, so the positive
                     // button is the only way out of it.
                     dialogBuilder.setCancelable(false);
                     dialogBuilder.setTitle((CharSequence) dialog.getFirst());
                     dialogBuilder.setMessage((CharSequence) dialog.getSecond());
-                    String okay = paymentInfoFragment.n(2131886321);
+                    String okay = paymentInfoFragment.getString(2131886321);
                     CancelDialogListener listener = new CancelDialogListener(paymentInfoFragment);
                     dialogBuilder.setPositiveButton(okay, listener);
                     dialogBuilder.c().show();

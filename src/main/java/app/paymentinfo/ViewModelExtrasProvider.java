@@ -1,7 +1,7 @@
 package app.paymentinfo;
 
-import androidx.lifecycle.d0_2;
-import androidx.lifecycle.j_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import Q4.Lambda;
 
@@ -26,47 +26,47 @@ public final class ViewModelExtrasProvider extends Lambda implements Function0 {
             case 0:
                 // getValue() resolves the Lazy, so the owner is created on first use here if it
                 // was not already.
-                return ((d0_2) this.stateFlow.getValue()).e();
+                return ((ViewModelStoreOwner) this.stateFlow.getValue()).getViewModelStore();
             case 1: {
-                d0_2 owner = (d0_2) this.stateFlow.getValue();
-                // Owners that are not j_2 have no defaults to offer, hence the fallback.
-                j_2 defaultsOwner = owner instanceof j_2 ? (j_2) owner : null;
-                return defaultsOwner != null ? defaultsOwner.a() : n0.a_2.b;
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) this.stateFlow.getValue();
+                // Owners that are not HasDefaultViewModelProviderFactory have no defaults to offer, hence the fallback.
+                HasDefaultViewModelProviderFactory defaultsOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
+                return defaultsOwner != null ? defaultsOwner.getDefaultViewModelCreationExtras() : n0.a_2.b;
             }
             case 2:
-                return ((d0_2) this.stateFlow.getValue()).e();
+                return ((ViewModelStoreOwner) this.stateFlow.getValue()).getViewModelStore();
             case 3: {
-                d0_2 owner = (d0_2) this.stateFlow.getValue();
-                j_2 defaultsOwner = owner instanceof j_2 ? (j_2) owner : null;
-                return defaultsOwner != null ? defaultsOwner.a() : n0.a_2.b;
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) this.stateFlow.getValue();
+                HasDefaultViewModelProviderFactory defaultsOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
+                return defaultsOwner != null ? defaultsOwner.getDefaultViewModelCreationExtras() : n0.a_2.b;
             }
             case 4:
-                return ((d0_2) this.stateFlow.getValue()).e();
+                return ((ViewModelStoreOwner) this.stateFlow.getValue()).getViewModelStore();
             case 5: {
-                d0_2 owner = (d0_2) this.stateFlow.getValue();
-                j_2 defaultsOwner = owner instanceof j_2 ? (j_2) owner : null;
-                return defaultsOwner != null ? defaultsOwner.a() : n0.a_2.b;
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) this.stateFlow.getValue();
+                HasDefaultViewModelProviderFactory defaultsOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
+                return defaultsOwner != null ? defaultsOwner.getDefaultViewModelCreationExtras() : n0.a_2.b;
             }
             case 6:
-                return ((d0_2) this.stateFlow.getValue()).e();
+                return ((ViewModelStoreOwner) this.stateFlow.getValue()).getViewModelStore();
             case 7: {
-                d0_2 owner = (d0_2) this.stateFlow.getValue();
-                j_2 defaultsOwner = owner instanceof j_2 ? (j_2) owner : null;
-                return defaultsOwner != null ? defaultsOwner.a() : n0.a_2.b;
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) this.stateFlow.getValue();
+                HasDefaultViewModelProviderFactory defaultsOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
+                return defaultsOwner != null ? defaultsOwner.getDefaultViewModelCreationExtras() : n0.a_2.b;
             }
             case 8:
-                return ((d0_2) this.stateFlow.getValue()).e();
+                return ((ViewModelStoreOwner) this.stateFlow.getValue()).getViewModelStore();
             case 9: {
-                d0_2 owner = (d0_2) this.stateFlow.getValue();
-                j_2 defaultsOwner = owner instanceof j_2 ? (j_2) owner : null;
-                return defaultsOwner != null ? defaultsOwner.a() : n0.a_2.b;
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) this.stateFlow.getValue();
+                HasDefaultViewModelProviderFactory defaultsOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
+                return defaultsOwner != null ? defaultsOwner.getDefaultViewModelCreationExtras() : n0.a_2.b;
             }
             case 10:
-                return ((d0_2) this.stateFlow.getValue()).e();
+                return ((ViewModelStoreOwner) this.stateFlow.getValue()).getViewModelStore();
             default: {
-                d0_2 owner = (d0_2) this.stateFlow.getValue();
-                j_2 defaultsOwner = owner instanceof j_2 ? (j_2) owner : null;
-                return defaultsOwner != null ? defaultsOwner.a() : n0.a_2.b;
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) this.stateFlow.getValue();
+                HasDefaultViewModelProviderFactory defaultsOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
+                return defaultsOwner != null ? defaultsOwner.getDefaultViewModelCreationExtras() : n0.a_2.b;
             }
         }
     }

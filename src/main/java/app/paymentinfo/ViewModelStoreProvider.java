@@ -1,8 +1,8 @@
 package app.paymentinfo;
 
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.d0_2;
-import androidx.lifecycle.j_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import androidx.fragment.app.Fragment;
 
@@ -34,8 +34,8 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
             case 0: {
                 // Reading the Lazy may create the owner, so this supplier must not run before that
                 // is possible.
-                d0_2 owner = (d0_2) this.stateFlow.getValue();
-                j_2 defaultsOwner = owner instanceof j_2 ? (j_2) owner : null;
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) this.stateFlow.getValue();
+                HasDefaultViewModelProviderFactory defaultsOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
                 ViewModelProvider.Factory factory;
                 if (defaultsOwner != null) {
                     factory = defaultsOwner.getDefaultViewModelProviderFactory();
@@ -43,13 +43,13 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
                         return factory;
                     }
                 }
-                // Reached both for owners that are not j_2 and for a j_2 that returned null.
+                // Reached both for owners that are not HasDefaultViewModelProviderFactory and for one that returned null.
                 factory = this.storeOwner.getDefaultViewModelProviderFactory();
                 return factory;
             }
             case 1: {
-                d0_2 owner = (d0_2) this.stateFlow.getValue();
-                j_2 defaultsOwner = owner instanceof j_2 ? (j_2) owner : null;
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) this.stateFlow.getValue();
+                HasDefaultViewModelProviderFactory defaultsOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
                 ViewModelProvider.Factory factory;
                 if (defaultsOwner != null) {
                     factory = defaultsOwner.getDefaultViewModelProviderFactory();
@@ -61,8 +61,8 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
                 return factory;
             }
             case 2: {
-                d0_2 owner = (d0_2) this.stateFlow.getValue();
-                j_2 defaultsOwner = owner instanceof j_2 ? (j_2) owner : null;
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) this.stateFlow.getValue();
+                HasDefaultViewModelProviderFactory defaultsOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
                 ViewModelProvider.Factory factory;
                 if (defaultsOwner != null) {
                     factory = defaultsOwner.getDefaultViewModelProviderFactory();
@@ -74,8 +74,8 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
                 return factory;
             }
             case 3: {
-                d0_2 owner = (d0_2) this.stateFlow.getValue();
-                j_2 defaultsOwner = owner instanceof j_2 ? (j_2) owner : null;
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) this.stateFlow.getValue();
+                HasDefaultViewModelProviderFactory defaultsOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
                 ViewModelProvider.Factory factory;
                 if (defaultsOwner != null) {
                     factory = defaultsOwner.getDefaultViewModelProviderFactory();
@@ -87,8 +87,8 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
                 return factory;
             }
             case 4: {
-                d0_2 owner = (d0_2) this.stateFlow.getValue();
-                j_2 defaultsOwner = owner instanceof j_2 ? (j_2) owner : null;
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) this.stateFlow.getValue();
+                HasDefaultViewModelProviderFactory defaultsOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
                 ViewModelProvider.Factory factory;
                 if (defaultsOwner != null) {
                     factory = defaultsOwner.getDefaultViewModelProviderFactory();
@@ -100,8 +100,8 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
                 return factory;
             }
             default: {
-                d0_2 owner = (d0_2) this.stateFlow.getValue();
-                j_2 defaultsOwner = owner instanceof j_2 ? (j_2) owner : null;
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) this.stateFlow.getValue();
+                HasDefaultViewModelProviderFactory defaultsOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
                 ViewModelProvider.Factory factory;
                 if (defaultsOwner != null) {
                     factory = defaultsOwner.getDefaultViewModelProviderFactory();

@@ -84,13 +84,13 @@ public final class UpdateCheckTask extends SuspendLambda implements Function2<Ob
             // Every update state other than NO_UPDATE shows the same dialog. The first button gets
             // the app URL and the second gets the state, so only the second can react differently
             // to forced and normal updates.
-            i_2 dialogBuilder = new i_2(splashFragment.P());
+            i_2 dialogBuilder = new i_2(splashFragment.requireContext());
             dialogBuilder.setCancelable(false);
-            dialogBuilder.setMessage(splashFragment.n(2131886389));
-            String firstButtonText = splashFragment.n(2131886388);
+            dialogBuilder.setMessage(splashFragment.getString(2131886389));
+            String firstButtonText = splashFragment.getString(2131886388);
             UpdateClickListener updateClickListener = new UpdateClickListener(splashFragment, appUrl, 0);
             dialogBuilder.setPositiveButton(firstButtonText, updateClickListener);
-            String secondButtonText = splashFragment.n(2131886153);
+            String secondButtonText = splashFragment.getString(2131886153);
             UpdateClickListener updateClickListener2 = new UpdateClickListener(updateState, splashFragment);
             dialogBuilder.setNegativeButton(secondButtonText, updateClickListener2);
             dialogBuilder.c().show();

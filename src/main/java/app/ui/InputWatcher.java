@@ -66,7 +66,7 @@ public final class InputWatcher implements TextWatcher {
 				}
 				// Non-empty text leaves the message null, which clears the field's error.
 				if (charSequence == null || charSequence.length() == 0) {
-					string = fragment.n(2131886180);
+					string = fragment.getString(2131886180);
 				}
 				binding.amountInputLayout.setError(string);
 				break;
@@ -79,7 +79,7 @@ public final class InputWatcher implements TextWatcher {
 					throw null;
 				}
 				if (charSequence == null || charSequence.length() == 0) {
-					string = fragment.n(2131886334);
+					string = fragment.getString(2131886334);
 				}
 				binding.pinInputLayout.setError(string);
 				break;

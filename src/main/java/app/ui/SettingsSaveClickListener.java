@@ -63,7 +63,7 @@ public final class SettingsSaveClickListener implements View.OnClickListener {
                 Q4.h.l("binding");
                 throw null;
             }
-            String message = fragment.n(2131886176);
+            String message = fragment.getString(2131886176);
             errorBinding.pinInputLayout.setError(message);
             return;
         }
@@ -73,7 +73,7 @@ public final class SettingsSaveClickListener implements View.OnClickListener {
                 Q4.h.l("binding");
                 throw null;
             }
-            String message = fragment.n(2131886180);
+            String message = fragment.getString(2131886180);
             errorBinding.amountInputLayout.setError(message);
             return;
         }
@@ -84,7 +84,7 @@ public final class SettingsSaveClickListener implements View.OnClickListener {
                 Q4.h.l("binding");
                 throw null;
             }
-            String message = fragment.n(2131886179);
+            String message = fragment.getString(2131886179);
             errorBinding.confirmPinInputLayout.setError(message);
 			return;
         }
@@ -101,7 +101,7 @@ public final class SettingsSaveClickListener implements View.OnClickListener {
                 Q4.h.l("binding");
                 throw null;
 			}
-            String message = fragment.n(2131886335);
+            String message = fragment.getString(2131886335);
             errorBinding.pinInputLayout.setError(message);
 			return;
 		}
@@ -131,7 +131,7 @@ public final class SettingsSaveClickListener implements View.OnClickListener {
                 Q4.h.l("binding");
 				throw null;
                 }
-            String message = fragment.n(2131886336);
+            String message = fragment.getString(2131886336);
             errorBinding.amountInputLayout.setError(message);
 			return;
             }

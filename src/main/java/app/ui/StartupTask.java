@@ -10,6 +10,7 @@ import com.valdano.switch_simulator.ui.MainActivity;
 
 import app.injection.ViewModelFactoryComponent;
 
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.Preconditions;
 
 import home.HomeActivityInjector;
@@ -36,7 +37,7 @@ public final class StartupTask implements OnContextAvailableListener {
                 if (!activity.injected) {
                     // The flag is set before the work so a repeated call does not inject twice.
                     activity.injected = true;
-                    Context context = ((ViewModelFactoryComponent) (HomeActivityInjector) activity.generatedComponent()).appComponent.appModule.applicationContext;
+                    Context context = ApplicationContextModule_ProvideContextFactory.provideContext(((ViewModelFactoryComponent) (HomeActivityInjector) activity.generatedComponent()).appComponent.appModule);
                     Preconditions.checkNotNullFromProvides(context);
                     activity.connectivityChecker = new SharedCallback(context, 22);
                 }

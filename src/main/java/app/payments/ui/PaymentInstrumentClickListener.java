@@ -2,7 +2,7 @@ package app.payments.ui;
 
 import androidx.navigation.NavDeepLinkBuilder;
 
-import A1.NavDeepLinkRequest;
+import androidx.navigation.NavDeepLinkRequest;
 
 import C5.Loggers;
 
@@ -12,7 +12,7 @@ import E4.CollectionsKt;
 
 import Q4.Intrinsics;
 
-import V2.FragmentKt;
+import androidx.navigation.fragment.FragmentKt;
 
 import Z4.BuildersKt;
 
@@ -124,7 +124,7 @@ public final class PaymentInstrumentClickListener implements View.OnClickListene
                                     Intrinsics.checkNotNull(graph);
                                     Intent intent2 = activity.getIntent();
                                     Intrinsics.checkNotNullExpressionValue(intent2, "activity!!.intent");
-                                    DeepLinkMatch match = graph.matchDeepLink(new NavDeepLinkRequest(intent2));
+                                    DeepLinkMatch match = graph.matchDeepLink(new NavDeepLinkRequest(intent2.getData(), intent2.getAction(), intent2.getType()));
                                     if ((match != null ? match.getMatchingArgs() : null) != null) {
                                         bundle.putAll(match.getDestination().addInDefaultArgs(match.getMatchingArgs()));
                                     }

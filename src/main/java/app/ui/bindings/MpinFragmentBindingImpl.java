@@ -8,7 +8,7 @@ import databinding.ViewDataBinding;
 import logging.Loggers;
 import mpin.PaymentFullPageAction;
 import mpin.MpinFragmentArgs;
-import navargs.NavArgsLazy;
+import androidx.navigation.NavArgsLazy;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.navigation.NavController;
 

@@ -15,8 +15,8 @@ import com.valdano.switch_simulator.ui.alert.model.AlertInitArgs;
 
 import garvotro.alert.AlertFragmentArgs;
 import callbacks.Listener;
-import components.ComponentManagerHolder;
-import components.ComponentMarker;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponentManager;
 import okhttp3.Protocol;
 import androidx.core.view.ViewCompat;
 import com.google.android.material.shape.CutCornerTreatment;
@@ -173,17 +173,17 @@ public abstract class d_2 implements ViewListener, Listener {
     }
 
     /**
-     * Unwraps holders recursively until it reaches a ComponentMarker. The final cast throws
+     * Unwraps holders recursively until it reaches a GeneratedComponent. The final cast throws
      * ClassCastException if that object is not of cls.
      */
     public static Object l(Class cls, Object obj) {
-        if (obj instanceof ComponentMarker) {
+        if (obj instanceof GeneratedComponent) {
             return cls.cast(obj);
         }
-        if (obj instanceof ComponentManagerHolder) {
-            return l(cls, ((ComponentManagerHolder) obj).component());
+        if (obj instanceof GeneratedComponentManager) {
+            return l(cls, ((GeneratedComponentManager) obj).generatedComponent());
         }
-        throw new IllegalStateException("Given component holder " + obj.getClass() + " does not implement " + ComponentMarker.class + " or " + ComponentManagerHolder.class);
+        throw new IllegalStateException("Given component holder " + obj.getClass() + " does not implement " + GeneratedComponent.class + " or " + GeneratedComponentManager.class);
     }
 
     /**

@@ -2,15 +2,15 @@ package com.valdano.switch_simulator
 
 import android.app.Application
 import components.ApplicationInjector
-import injection.ComponentManagerHolder
+import dagger.hilt.internal.GeneratedComponentManager
 import logging.Logger
 import logging.Loggers
-import managers.ComponentManager
+import dagger.hilt.android.internal.managers.ApplicationComponentManager
 import suppliers.ComponentSupplier
 
-class SimulatorApplication : Application(), ComponentManagerHolder {
+class SimulatorApplication : Application(), GeneratedComponentManager<Any> {
 
-    override fun component(): Any = componentManager.component()
+    override fun generatedComponent(): Any = componentManager.generatedComponent()
 
     var initialized = false
 
@@ -29,10 +29,10 @@ class SimulatorApplication : Application(), ComponentManagerHolder {
     fun initOnce() {
         if (!initialized) {
             initialized = true
-            (componentManager.component() as ApplicationInjector)::class.java
+            (componentManager.generatedComponent() as ApplicationInjector)::class.java
         }
         super.onCreate()
     }
 
-    val componentManager = ComponentManager(ComponentSupplier(5, this))
+    val componentManager = ApplicationComponentManager(ComponentSupplier(5, this))
 }

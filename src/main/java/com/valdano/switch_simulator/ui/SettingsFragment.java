@@ -1,6 +1,6 @@
 package com.valdano.switch_simulator.ui;
 
-import componentholder.ComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.injection.AppComponent;
 import app.injection.FragmentComponent;
@@ -33,17 +33,18 @@ import android.widget.TextView;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.lifecycle.a0_2;
 
-import fragment.BaseFragment;
+import androidx.fragment.app.Fragment;
 
-import hiltcheck.HiltChecks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 
 import remoteconfig.FirebaseRemoteConfigUtil;
 
-import componentmanager.FragmentComponentManager;
-import componentmanager.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
 
-public final class SettingsFragment extends BaseFragment implements ComponentManagerHolder {
-    public FragmentContextWrapper componentManager;
+public final class SettingsFragment extends Fragment implements GeneratedComponentManager {
+    public ContextWrapper componentManager;
 
     public final Object componentManagerLock = new Object();
     public volatile FragmentComponentManager generatedComponentManager;
@@ -68,19 +69,19 @@ public final class SettingsFragment extends BaseFragment implements ComponentMan
     public final void initializeComponentContext() {
         if (componentManager == null) {
             Context context = super.getContext();
-            componentManager = new FragmentContextWrapper(context, this);
+            componentManager = FragmentComponentManager.createContextWrapper(context, this);
             // The flag is read only once, when the wrapper is first created.
-            disableGetContextFix = HiltChecks.isGetContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        FragmentContextWrapper componentManager = this.componentManager;
+        ContextWrapper componentManager = this.componentManager;
         // A second attach must wrap the same activity; a different one fails the state check
         // because the injected members are tied to the first context.
-        HiltChecks.checkState(componentManager == null || FragmentComponentManager.getWrappedContext(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -108,7 +109,7 @@ public final class SettingsFragment extends BaseFragment implements ComponentMan
     }
 
     @Override
-    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The same layout id is used for inflating and for binding, so the binding type must match
         // that layout.
@@ -126,11 +127,11 @@ public final class SettingsFragment extends BaseFragment implements ComponentMan
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned with the wrapper context, so views inflated here can reach the
         // fragment's injection context.
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
-    public final void onViewCreated(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         SharedPreferences sharedPreferences1 = com.bumptech.glide.f_2.f(requireContext().getApplicationContext());
         Intrinsics.checkNotNullExpressionValue(sharedPreferences1, "getDefaultSharedPreferences(...)");
@@ -184,7 +185,7 @@ public final class SettingsFragment extends BaseFragment implements ComponentMan
 
         CommonUtils commonUtils = this.commonUtils;
         // The app version is formatted into a string resource and shown in the error view.
-        String err = formatString(2131886124, commonUtils.getAppVersion());
+        String err = getString(2131886124, commonUtils.getAppVersion());
         binding.errorView.setText(err);
         TextView lit = binding.amountInputLayout.getEditText();
         if (lit != null) {

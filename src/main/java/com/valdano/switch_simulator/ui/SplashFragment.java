@@ -1,6 +1,6 @@
 package com.valdano.switch_simulator.ui;
 
-import componentholder.ComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import functions.FetchStatusFunction;
 
@@ -36,24 +36,25 @@ import com.valdano.switch_simulator.common.remoteConfig.UpdateConfig;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
-import fragment.BaseFragment;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 
 import utils.CommonUtils;
 
-import hiltcheck.HiltChecks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import provision.ProvisionChecks;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.Preconditions;
 
 import app.splash.UpdateObserver;
 import remoteconfig.FetchStatus;
 import remoteconfig.FirebaseRemoteConfigUtil;
 
-import componentmanager.FragmentComponentManager;
-import componentmanager.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
 
-public final class SplashFragment extends BaseFragment implements ComponentManagerHolder {
-    public FragmentContextWrapper componentManager;
+public final class SplashFragment extends Fragment implements GeneratedComponentManager {
+    public ContextWrapper componentManager;
 
     public final Object componentManagerLock = new Object();
     public volatile FragmentComponentManager generatedComponentManager;
@@ -77,16 +78,16 @@ public final class SplashFragment extends BaseFragment implements ComponentManag
     public final void initializeComponentContext() {
         if (componentManager == null) {
             Context context = super.getContext();
-            componentManager = new FragmentContextWrapper(context, this);
-            disableGetContextFix = HiltChecks.isGetContextFixDisabled(super.getContext());
+            componentManager = FragmentComponentManager.createContextWrapper(context, this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        FragmentContextWrapper componentManager = this.componentManager;
-        HiltChecks.checkState(componentManager == null || FragmentComponentManager.getWrappedContext(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ContextWrapper componentManager = this.componentManager;
+        dagger.hilt.internal.Preconditions.checkState(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -106,9 +107,9 @@ public final class SplashFragment extends BaseFragment implements ComponentManag
             AppComponent appComponent = fragmentComponent.appComponent;
             commonUtils = (CommonUtils) appComponent.commonUtilsProvider.get();
             firebaseRemoteConfig = (FirebaseRemoteConfigUtil) appComponent.storageProvider.get();
-            Context applicationContext = appComponent.appModule.applicationContext;
+            Context applicationContext = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.appModule);
             // Injection fails fast if the application context was not provided.
-            ProvisionChecks.checkNotNull(applicationContext);
+            Preconditions.checkNotNull(applicationContext);
             // The checker uses the application context, so it outlives this fragment's view.
             connectivityChecker = new ConnectivityChecker(applicationContext, 22);
         }
@@ -116,7 +117,7 @@ public final class SplashFragment extends BaseFragment implements ComponentManag
     }
 
     @Override
-    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         View layout = inflater.inflate(2131492918, container, false);
         ViewDataBinding inflated = BindingRegistry.mapper.b(layout, 2131492918);
@@ -131,7 +132,7 @@ public final class SplashFragment extends BaseFragment implements ComponentManag
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -161,7 +162,7 @@ public final class SplashFragment extends BaseFragment implements ComponentManag
     }
 
     @Override
-    public final void onViewCreated(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         ConnectivityChecker connectivityChecker = this.connectivityChecker;
         // Network state is observed with the view lifecycle owner, so callbacks stop when the view

@@ -20,18 +20,18 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.bumptech.glide.d_2;
 import com.valdano.switch_simulator.ui.alert.model.AlertInitArgs;
 
-import j0.r_2;
+import androidx.fragment.app.DialogFragment;
 
 /**
  * Shows a terminal payment state (success, failure or pending) picked from the alert state in the
  * fragment arguments, with a matching colour, message and animation.
  */
-public final class AlertFragment extends r_2 {
+public final class AlertFragment extends DialogFragment {
     public LottieBindingBase binding;
     public AlertInitArgs initArgs;
 
     @Override
-    public final View A(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         h.f(inflater, "inflater");
         // The layout is inflated first and then handed to the binding mapper, so both calls must
         // use the same layout id.
@@ -69,7 +69,7 @@ public final class AlertFragment extends r_2 {
                     // when it is null.
                     String pendingText = alertInitArgs.getMessage();
                     if (pendingText == null) {
-                        pendingText = this.n(2131886395);
+                        pendingText = this.getString(2131886395);
                         h.e(pendingText, "getString(...)");
                     }
                     // Pending and success play the animation with a repeat count of 1, while
@@ -87,7 +87,7 @@ public final class AlertFragment extends r_2 {
 
                     String successText = alertInitArgs.getMessage();
                     if (successText == null) {
-                        successText = this.n(2131886394);
+                        successText = this.getString(2131886394);
                         h.e(successText, "getString(...)");
                     }
                     this.updateTerminalStateScreenComponents(2131099757, 1, successText, "confirmation_success_loader.json");
@@ -103,7 +103,7 @@ public final class AlertFragment extends r_2 {
 
                     String failedText = alertInitArgs.getMessage();
                     if (failedText == null) {
-                        failedText = this.n(2131886371);
+                        failedText = this.getString(2131886371);
                         h.e(failedText, "getString(...)");
                     }
                     this.updateTerminalStateScreenComponents(2131099749, 5, failedText, "confirmation_error_loader.json");
@@ -148,7 +148,7 @@ public final class AlertFragment extends r_2 {
                 h.l("binding");
                 throw null;
             } else {
-                Integer color = D.b_2.a(P(), bgRes);
+                Integer color = D.b_2.a(requireContext(), bgRes);
                 LottieItemBinding colorBinding = (LottieItemBinding) binding1;
                 colorBinding.backgroundColor = color;
                 synchronized (colorBinding) {

@@ -8,12 +8,13 @@ import app.ui.bindings.RecyclerBindingBase;
 
 import Q4.h;
 
-import base.BaseHomeFragment;
+import androidx.fragment.app.Fragment;
 
 import homemenu.HomeAdapter;
 import homemenu.HomeActionListener;
 
 import android.content.SharedPreferences;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,22 +28,22 @@ import com.valdano.switch_simulator.ui.home.adapter.HomeAdapterItem;
 /**
  * Home screen that lists three fixed menu entries in a two-column grid.
  */
-public final class HomeFragment extends BaseHomeFragment implements HomeActionListener {
+public final class HomeFragment extends Fragment implements HomeActionListener {
     public RecyclerBindingBase binding;
     public SharedPreferences sharedPreferences;
 
     @Override
-    public final View A(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         h.f(inflater, "inflater");
         View view = inflater.inflate(2131492911, container, false);
         Y.h inflated = Y.c_2.a.b(view, 2131492911);
         h.e(inflated, "inflate(...)");
         RecyclerBindingBase s = (RecyclerBindingBase) inflated;
         this.binding = s;
-        s.D(p());
+        s.D(getViewLifecycleOwner());
         // Default shared preferences are read with the fragment's context, so this must run after
         // the fragment is attached.
-        SharedPreferences preferences = f_2.f(P());
+        SharedPreferences preferences = f_2.f(requireContext());
         h.e(preferences, "getDefaultSharedPreferences(...)");
         this.sharedPreferences = preferences;
         Y.h binding = this.binding;
@@ -57,7 +58,7 @@ public final class HomeFragment extends BaseHomeFragment implements HomeActionLi
     }
 
     @Override
-    public final void L(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         h.f(view, "view");
         RecyclerBindingBase binding = this.binding;
         if (binding == null) {
@@ -67,13 +68,13 @@ public final class HomeFragment extends BaseHomeFragment implements HomeActionLi
             // The item order here is the order on screen: web app, then template, then settings.
             I_2 adapter = new HomeAdapter(this);
             HomeAdapterItem[] items = new HomeAdapterItem[3];
-            String webAppTitle = this.n(2131886310);
+            String webAppTitle = this.getString(2131886310);
             h.e(webAppTitle, "getString(...)");
             items[0] = new HomeAdapterItem(HomeAdapterItem.HomeMenu.WEB_APP, 2131230892, webAppTitle);
-            String templateTitle = this.n(2131886383);
+            String templateTitle = this.getString(2131886383);
             h.e(templateTitle, "getString(...)");
             items[1] = new HomeAdapterItem(HomeAdapterItem.HomeMenu.TEMPLATE, 2131230888, templateTitle);
-            String settingsTitle = this.n(2131886366);
+            String settingsTitle = this.getString(2131886366);
             h.e(settingsTitle, "getString(...)");
             items[2] = new HomeAdapterItem(HomeAdapterItem.HomeMenu.SETTINGS, 2131230887, settingsTitle);
             // The adapter gets the list before it is set on the RecyclerView, so the first layout

@@ -1,8 +1,8 @@
 package com.valdano.switch_simulator.ui.payments.mpin;
 
-import A1.j_2;
+import androidx.navigation.NavArgsLazy;
 
-import A4.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.ui.bindings.MpinBindingBase;
 import app.ui.bindings.MpinFragmentBindingImpl;
@@ -27,40 +27,41 @@ import mpin.MpinFragmentInjector;
 
 import com.bumptech.glide.e_2;
 
-import j0.v_2;
+import androidx.fragment.app.Fragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import y4.f_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 import y4.h;
 
 /**
  * MPIN screen; the binding gets this fragment and the init args from the navigation arguments, and
  * Hilt injection is done by hand in the attach callbacks.
  */
-public final class MpinFragment extends v_2 implements b_2 {
+public final class MpinFragment extends Fragment implements GeneratedComponentManager {
     public MpinBindingBase binding;
     /**
      * Navigation arguments are read lazily on first getValue(), so they are only read once the
      * fragment has its arguments.
      */
-    public final j_2 args = new j_2(p_2.a(MpinFragmentArgs.class), 26, new FragmentSupplier(0, this));
+    public final NavArgsLazy args = new NavArgsLazy(p_2.a(MpinFragmentArgs.class), new FragmentSupplier(0, this));
 
     public ContextWrapper componentManager;
-    public volatile f_2 generatedComponentManager;
+    public volatile FragmentComponentManager generatedComponentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
     public boolean disableGetContext;
 
     @Override
-    public final View A(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Q4.h.f(inflater, "inflater");
         View view = inflater.inflate(2131492912, container, false);
         Y.h inflated = c_2.a.b(view, 2131492912);
         Q4.h.e(inflated, "inflate(...)");
         MpinBindingBase s = (MpinBindingBase) inflated;
         this.binding = s;
-        s.D(p());
+        s.D(getViewLifecycleOwner());
         MpinBindingBase binding = this.binding;
         if (binding == null) {
             Q4.h.l("binding");
@@ -103,8 +104,8 @@ public final class MpinFragment extends v_2 implements b_2 {
     }
 
     @Override
-    public final LayoutInflater E(Bundle bundle) {
-        LayoutInflater inflater = super.E(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // The inflater is wrapped in the Hilt context so views inflated for this fragment can also
         // be injected.
         return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
@@ -116,24 +117,24 @@ public final class MpinFragment extends v_2 implements b_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object generatedComponent() {
         // Double-checked locking on a volatile field builds the component manager only once, even
         // if several threads call this at once.
         if (this.generatedComponentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.generatedComponentManager == null) {
-                    this.generatedComponentManager = new f_2(this);
+                    this.generatedComponentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.generatedComponentManager.c();
+        return this.generatedComponentManager.generatedComponent();
     }
 
     @Override
-    public final Context k() {
+    public final Context getContext() {
         // Returns null before attach unless the flag set in ensureComponentManager says otherwise;
         // after that it always returns the wrapped context.
-        if (super.k() == null && !this.disableGetContext) {
+        if (super.getContext() == null && !this.disableGetContext) {
             return null;
         } else {
             this.ensureComponentManager();
@@ -142,29 +143,29 @@ public final class MpinFragment extends v_2 implements b_2 {
     }
 
     @Override
-    public final void x(Activity activity) {
-        super.x(activity);
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         ContextWrapper cm = this.componentManager;
         // Re-attaching to a different Activity fails here, since the wrapped context still holds
         // the first one.
-        G2.b_2.d(cm == null || f_2.b(cm) == activity,
+        Preconditions.checkState(cm == null || FragmentComponentManager.findActivity(cm) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureComponentManager();
         // The injected flag stops the deprecated and current attach callbacks from injecting twice
         // when both run.
         if (!this.injected) {
             this.injected = true;
-            ((MpinFragmentInjector) this.c()).getClass();
+            ((MpinFragmentInjector) this.generatedComponent()).getClass();
         }
     }
 
     @Override
-    public final void y(Context context) {
-        super.y(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         this.ensureComponentManager();
         if (!this.injected) {
             this.injected = true;
-            ((MpinFragmentInjector) this.c()).getClass();
+            ((MpinFragmentInjector) this.generatedComponent()).getClass();
         }
     }
 
@@ -173,9 +174,9 @@ public final class MpinFragment extends v_2 implements b_2 {
      */
     public final void ensureComponentManager() {
         if (this.componentManager == null) {
-            Context context = super.k();
+            Context context = super.getContext();
             this.componentManager = FragmentComponentManager.createContextWrapper(context, this);
-            this.disableGetContext = G2.b_2.z(super.k());
+            this.disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 }

@@ -1,8 +1,8 @@
 package com.valdano.switch_simulator.ui.payments.paymentInfo;
 
-import A1.j_2;
+import androidx.navigation.NavArgsLazy;
 
-import A4.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import L.d_2;
 
@@ -46,7 +46,7 @@ import paymentinfo.ViewModelOwnerAccessor;
 
 import com.valdano.switch_simulator.common.remoteConfig.MerchantConfigData;
 
-import j0.v_2;
+import androidx.fragment.app.Fragment;
 
 import app.splash.FirebaseRemoteConfigUtil;
 
@@ -56,21 +56,22 @@ import kotlin.LazyThreadSafetyMode;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import y4.f_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 import y4.h;
 
 /**
  * Resolves a payment from a URL from the arguments and shows its info; it shows alerts from
  * view-model errors, commands and status, and gets its remote config helper from Hilt.
  */
-public final class PaymentInfoFragment extends v_2 implements b_2 {
+public final class PaymentInfoFragment extends Fragment implements GeneratedComponentManager {
     public PaymentInfoFragmentBinding binding;
     public FirebaseRemoteConfigUtil remoteConfigUtil;
     public final d_2 viewModel;
-    public final j_2 args;
+    public final NavArgsLazy args;
 
     public ContextWrapper componentManager;
-    public volatile f_2 generatedComponentManager;
+    public volatile FragmentComponentManager generatedComponentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
     public boolean disableGetContext;
@@ -87,11 +88,11 @@ public final class PaymentInfoFragment extends v_2 implements b_2 {
         ViewModelOwnerAccessor extrasProducer = new ViewModelOwnerAccessor(ownerLazy, 1);
         FactoryProducer factoryProducer = new FactoryProducer(this, ownerLazy, 0);
         viewModel = new d_2(viewModelClass, storeProducer, factoryProducer, extrasProducer);
-        this.args = new j_2(p_2.a(PaymentInfoFragmentArgs.class), 26, new FragmentSupplier(1, this));
+        this.args = new NavArgsLazy(p_2.a(PaymentInfoFragmentArgs.class), new FragmentSupplier(1, this));
     }
 
     @Override
-    public final View A(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Q4.h.f(inflater, "inflater");
         View view = inflater.inflate(2131492914, container, false);
         Y.h binding = Y.c_2.a.b(view, 2131492914);
@@ -113,7 +114,7 @@ public final class PaymentInfoFragment extends v_2 implements b_2 {
             Q4.h.l("binding");
             throw null;
         } else {
-            binding2.D(p());
+            binding2.D(getViewLifecycleOwner());
             Y.h binding3 = this.binding;
             if (binding3 == null) {
                 Q4.h.l("binding");
@@ -127,8 +128,8 @@ public final class PaymentInfoFragment extends v_2 implements b_2 {
     }
 
     @Override
-    public final LayoutInflater E(Bundle bundle) {
-        LayoutInflater inflater = super.E(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
@@ -137,7 +138,7 @@ public final class PaymentInfoFragment extends v_2 implements b_2 {
     }
 
     @Override
-    public final void L(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Q4.h.f(view, "view");
         // remoteConfigUtil is only set by injection in the attach callbacks, so L must run after
         // attach or it throws.
@@ -159,7 +160,7 @@ public final class PaymentInfoFragment extends v_2 implements b_2 {
             viewModel.isLoadingMutable.k(Boolean.TRUE);
             x_2.k(T_2.i(viewModel), null, new PaymentInfoLoader(viewModel, resolveUrl, merchantName, null), 3);
             E_2 liveData = this.getViewModel().getError;
-            LifecycleOwner owner = this.p();
+            LifecycleOwner owner = this.getViewLifecycleOwner();
 
             PaymentInfoObserver observerModel = new PaymentInfoObserver(this, 0);
 
@@ -167,14 +168,14 @@ public final class PaymentInfoFragment extends v_2 implements b_2 {
             // destroyed and are not added twice when the view is rebuilt.
             liveData.e(owner, new ObserverAdapter(2, observerModel));
             liveData = this.getViewModel().commands;
-            owner = this.p();
+            owner = this.getViewLifecycleOwner();
 
             // The command handler gets the merchant name worked out above, the same value passed
             // to the loader.
             MerchantNameCallback merchantCallback = new MerchantNameCallback(this, 1, merchantName);
             liveData.e(owner, new ObserverAdapter(2, merchantCallback));
             liveData = this.getViewModel().status;
-            owner = this.p();
+            owner = this.getViewLifecycleOwner();
 
             PaymentInfoObserver observerError = new PaymentInfoObserver(this, 1);
 
@@ -192,22 +193,22 @@ public final class PaymentInfoFragment extends v_2 implements b_2 {
 
     public final void ensureComponentManager() {
         if (this.componentManager == null) {
-            Context context = super.k();
+            Context context = super.getContext();
             this.componentManager = FragmentComponentManager.createContextWrapper(context, this);
-            this.disableGetContext = G2.b_2.z(super.k());
+            this.disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final Object c() {
+    public final Object generatedComponent() {
         if (this.generatedComponentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.generatedComponentManager == null) {
-                    this.generatedComponentManager = new f_2(this);
+                    this.generatedComponentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.generatedComponentManager.c();
+        return this.generatedComponentManager.generatedComponent();
     }
 
     @Override
@@ -216,8 +217,8 @@ public final class PaymentInfoFragment extends v_2 implements b_2 {
     }
 
     @Override
-    public final Context k() {
-        if (super.k() == null && !this.disableGetContext) {
+    public final Context getContext() {
+        if (super.getContext() == null && !this.disableGetContext) {
             return null;
         } else {
             this.ensureComponentManager();
@@ -226,27 +227,27 @@ public final class PaymentInfoFragment extends v_2 implements b_2 {
     }
 
     @Override
-    public final void x(Activity activity) {
-        super.x(activity);
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         ContextWrapper cm = this.componentManager;
-        G2.b_2.d(cm == null || f_2.b(cm) == activity,
+        Preconditions.checkState(cm == null || FragmentComponentManager.findActivity(cm) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureComponentManager();
         if (!this.injected) {
             this.injected = true;
             // The remote config helper comes from the singleton component, and the injected flag
             // makes sure it is only fetched once.
-            this.remoteConfigUtil = (FirebaseRemoteConfigUtil) ((FragmentComponent) (PaymentInfoFragmentInjector) this.c()).appComponent.storageProvider.get();
+            this.remoteConfigUtil = (FirebaseRemoteConfigUtil) ((FragmentComponent) (PaymentInfoFragmentInjector) this.generatedComponent()).appComponent.storageProvider.get();
         }
     }
 
     @Override
-    public final void y(Context context) {
-        super.y(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         this.ensureComponentManager();
         if (!this.injected) {
             this.injected = true;
-            this.remoteConfigUtil = (FirebaseRemoteConfigUtil) ((FragmentComponent) (PaymentInfoFragmentInjector) this.c()).appComponent.storageProvider.get();
+            this.remoteConfigUtil = (FirebaseRemoteConfigUtil) ((FragmentComponent) (PaymentInfoFragmentInjector) this.generatedComponent()).appComponent.storageProvider.get();
         }
     }
 }

@@ -1,8 +1,8 @@
 package com.valdano.switch_simulator.ui.payments.paymentInstrumentDialogFragment;
 
-import navargs.ArgsLazy;
+import androidx.navigation.NavArgsLazy;
 
-import generated.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import lazyvalues.LazyValue;
 
@@ -38,9 +38,10 @@ import viewmodelproducers.OwnerProducer;
 import com.valdano.switch_simulator.R;
 import com.valdano.switch_simulator.ui.payments.PaymentInitArgs;
 
-import contextfix.ContextChecks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 
-import dialogs.BaseDialogFragment;
+import androidx.fragment.app.DialogFragment;
 
 import app.payments.ui.PaymentInstrumentDialogFragmentArgs;
 import instrumentdialog.InstrumentDialogCallback;
@@ -57,17 +58,15 @@ import observers.ObserverAdapter;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import fragmentcomponents.ComponentManager;
-
 /**
  * Dialog that lists payment instruments for the payment in its arguments, with an optional
  * countdown; it also serves as the holder for its own dependency component.
  */
-public final class PaymentInstrumentDialogFragment extends BaseDialogFragment implements ComponentHolder {
+public final class PaymentInstrumentDialogFragment extends DialogFragment implements GeneratedComponentManager {
     public final ViewModelDelegate viewModelDelegate;
     public InstrumentAdapter adapter;
     public PaymentInstrumentDialogFragmentBinding binding;
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
     public ContextWrapper hiltContext;
     /**
      * Guards the lazy creation of componentManager so that concurrent callers of
@@ -81,7 +80,7 @@ public final class PaymentInstrumentDialogFragment extends BaseDialogFragment im
      * Arguments are resolved lazily on the first getArgs call, so they must not be read before the
      * fragment has its arguments bundle.
      */
-    public final ArgsLazy argsDelegate = new ArgsLazy(ClassReferences.classOf(PaymentInstrumentDialogFragmentArgs.class), 26, new FragmentProducer(3, this));
+    public final NavArgsLazy argsDelegate = new NavArgsLazy(ClassReferences.classOf(PaymentInstrumentDialogFragmentArgs.class), new FragmentProducer(3, this));
 
     /**
      * The view model is created lazily through the delegate; owner, store and extras all come from
@@ -94,7 +93,7 @@ public final class PaymentInstrumentDialogFragment extends BaseDialogFragment im
     }
 
     @Override
-    public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         NullChecks.checkParameter(layoutInflater, "inflater");
         this.binding = (PaymentInstrumentDialogFragmentBinding) DataBindingUtil.bind(layoutInflater.inflate(R.layout.fragment_payment_instrument_dialog, viewGroup, false));
         // The dialog cannot be dismissed by back or an outside tap; both the flag and any existing
@@ -194,7 +193,7 @@ public final class PaymentInstrumentDialogFragment extends BaseDialogFragment im
     }
 
     @Override
-    public final void onViewCreated(final View view) {
+    public final void onViewCreated(final View view, Bundle savedInstanceState) {
         NullChecks.checkParameter(view, "view");
         // Instrument loading starts on every view creation and runs in the view model scope, so it
         // is cancelled only when the view model is cleared, not when the view is.
@@ -252,7 +251,7 @@ public final class PaymentInstrumentDialogFragment extends BaseDialogFragment im
         if (this.hiltContext == null) {
             Context context = super.getContext();
             this.hiltContext = FragmentComponentManager.createContextWrapper(context, this);
-            this.contextInjected = ContextChecks.isGetContextFixDisabled(super.getContext());
+            this.contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -266,7 +265,7 @@ public final class PaymentInstrumentDialogFragment extends BaseDialogFragment im
             Object lock = this.componentLock;
             synchronized (lock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -295,7 +294,7 @@ public final class PaymentInstrumentDialogFragment extends BaseDialogFragment im
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper context = this.hiltContext;
-        ContextChecks.checkState(context == null || ComponentManager.findActivity(context) == activity,
+        Preconditions.checkState(context == null || FragmentComponentManager.findActivity(context) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponent();
         // Injection runs only once, even though both onAttach overloads can be called for the same

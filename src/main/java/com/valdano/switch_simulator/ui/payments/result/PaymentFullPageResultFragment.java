@@ -1,10 +1,10 @@
 package com.valdano.switch_simulator.ui.payments.result;
 
-import navargs.ArgsLazy;
+import androidx.navigation.NavArgsLazy;
 
 import garvotro.alert.AlertAnimatorListener;
 
-import generated.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import lazyvalues.LazyValue;
 
@@ -42,9 +42,10 @@ import com.valdano.switch_simulator.model.common.PaymentData;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
-import contextfix.ContextChecks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 
-import fragments.BaseFragment;
+import androidx.fragment.app.Fragment;
 
 import lazyfactory.Lazies;
 
@@ -61,20 +62,18 @@ import resultcallbacks.ResultFragmentCallback;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import fragmentcomponents.ComponentManager;
-
 /**
  * Full-screen page showing a payment result; it confirms the payment when its arguments contain
  * payment data.
  */
-public final class PaymentFullPageResultFragment extends BaseFragment implements ComponentHolder {
+public final class PaymentFullPageResultFragment extends Fragment implements GeneratedComponentManager {
 
     /**
      * Arguments are resolved lazily on the first getArgs call.
      */
-    public final ArgsLazy argsDelegate = new ArgsLazy(ClassReferences.classOf(PaymentResultArgs.class), 26, new FragmentProducer(5, this));
+    public final NavArgsLazy argsDelegate = new NavArgsLazy(ClassReferences.classOf(PaymentResultArgs.class), new FragmentProducer(5, this));
     public LottieStatusBinding binding;
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
     public ContextWrapper hiltContext;
     public boolean contextInjected;
     public boolean injected = false;
@@ -184,7 +183,7 @@ public final class PaymentFullPageResultFragment extends BaseFragment implements
     }
 
     @Override
-    public final void onViewCreated(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         NullChecks.checkParameter(view, "view");
         PaymentFullPageResultViewModel paymentFullPageResultViewModel = (PaymentFullPageResultViewModel) this.viewModelDelegate.getValue();
         // The result observer is registered before confirmation starts, so the CONNECTING state
@@ -216,7 +215,7 @@ public final class PaymentFullPageResultFragment extends BaseFragment implements
             Object obj = this.componentLock;
             synchronized (obj) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -229,7 +228,7 @@ public final class PaymentFullPageResultFragment extends BaseFragment implements
     }
 
     @Override
-    public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         NullChecks.checkParameter(layoutInflater, "inflater");
         this.binding = (LottieStatusBinding) DataBindingUtil.bind(layoutInflater.inflate(R.layout.fragment_payment_full_page_result, viewGroup, false));
         // Unlike the dialog, this reads the freshly assigned binding without a null check.
@@ -255,7 +254,7 @@ public final class PaymentFullPageResultFragment extends BaseFragment implements
         if (this.hiltContext == null) {
             Context context = super.getContext();
             this.hiltContext = FragmentComponentManager.createContextWrapper(context, this);
-            this.contextInjected = ContextChecks.isGetContextFixDisabled(super.getContext());
+            this.contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -263,7 +262,7 @@ public final class PaymentFullPageResultFragment extends BaseFragment implements
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper context = this.hiltContext;
-        ContextChecks.checkState(context == null || ComponentManager.findActivity(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(context == null || FragmentComponentManager.findActivity(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponent();
         // Injection runs only once, even if both onAttach overloads are called.
         if (!this.injected) {

@@ -1,13 +1,14 @@
 package com.valdano.switch_simulator.ui.switchapp.webview;
 
-import hilt.ComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import jsonlib.Gson;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import hiltchecks.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 
 import app.injection.AppComponent;
 import app.injection.FragmentComponent;
@@ -25,7 +26,7 @@ import kotlin.reflect.KClass;
 
 import observers.FunctionObserver;
 
-import navigation.Navigation;
+import androidx.navigation.fragment.NavHostFragment;
 
 import databinding.DataBindingUtil;
 import databinding.ViewDataBinding;
@@ -42,7 +43,7 @@ import app.paymentinfo.ViewModelStoreProvider;
 
 import com.bumptech.glide.FileSelectorPlugin;
 import com.bumptech.glide.PreferenceUtils;
-import com.bumptech.glide.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import maindispatcher.MainDispatcherLoader;
 import com.valdano.switch_simulator.common.remoteConfig.MerchantConfigData;
@@ -57,7 +58,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import jsbridges.AuthBridge;
 import jsbridges.MetadataBridge;
 
-import fragment.Fragment;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 
 import errorfactory.TypeTokens;
@@ -82,7 +83,7 @@ import remoteconfig.FirebaseRemoteConfigUtil;
 import lazyhelpers.BindingAdapters;
 
 
-import hiltfragment.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 import androidx.appcompat.widget.Toolbar;
@@ -90,7 +91,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleScopes;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.ViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 import android.app.Activity;
 import android.content.ClipData;
@@ -109,7 +110,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-public final class WebViewFragment extends Fragment implements ComponentManagerHolder {
+public final class WebViewFragment extends Fragment implements GeneratedComponentManager {
 
     public FragmentContextWrapper componentContext;
     public boolean disableGetContextFix;
@@ -137,7 +138,7 @@ public final class WebViewFragment extends Fragment implements ComponentManagerH
     }
 
     @Override
-    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view = inflater.inflate(2131492921, container, false);
         ViewDataBinding inflate = DataBindingUtil.mapper.getDataBinder(view, 2131492921);
@@ -207,7 +208,7 @@ public final class WebViewFragment extends Fragment implements ComponentManagerH
     }
 
     @Override
-    public final void onViewCreated(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         SharedPreferences preferences = PreferenceUtils.getDefaultSharedPreferences(requireContext());
         Intrinsics.checkNotNullExpressionValue(preferences, "getDefaultSharedPreferences(...)");
@@ -270,7 +271,7 @@ public final class WebViewFragment extends Fragment implements ComponentManagerH
             if (webURL != null && webURL.length() != 0) {
                 webView.loadUrl(webURL);
             } else {
-                Navigation.findNavController(this).navigate(2131296340, null);
+                NavHostFragment.findNavController(this).navigate(2131296340, null);
             }
         }
         MutableLiveData initialState = getViewModel().initialState;
@@ -345,7 +346,7 @@ public final class WebViewFragment extends Fragment implements ComponentManagerH
         if (this.componentContext == null) {
             Context context = super.getContext();
             this.componentContext = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
-            this.disableGetContextFix = Preconditions.isGetContextFixDisabled(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -398,8 +399,8 @@ public final class WebViewFragment extends Fragment implements ComponentManagerH
     }
 
     @Override
-    public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

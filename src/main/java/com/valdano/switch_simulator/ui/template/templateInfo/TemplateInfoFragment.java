@@ -27,17 +27,18 @@ import app.ui.ForwardingObserver;
 import app.ui.bindings.FragmentTemplateInfoBinding;
 import app.ui.bindings.FragmentTemplateInfoBindingImpl;
 
-import componentmanagers.FragmentComponents;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-import components.ComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import databindingsupport.BindingLookup;
 import databindingsupport.BoundLayout;
 
-import fragment.BaseFragment;
+import androidx.fragment.app.Fragment;
 
-import hiltchecks.HiltChecks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 
 import kcollections.IndexedCallback;
 
@@ -63,10 +64,10 @@ import viewmodelsupport.StoreOwnerProducer;
  * Shows the current merchant's template flows, each paired with its configured scenario. The
  * fragment also creates its own injection component and context wrapper.
  */
-public final class TemplateInfoFragment extends BaseFragment implements ComponentManager {
+public final class TemplateInfoFragment extends Fragment implements GeneratedComponentManager {
     public FragmentContextWrapper contextWrapper;
     public boolean getContextFixDisabled;
-    public volatile FragmentComponents componentManager;
+    public volatile FragmentComponentManager componentManager;
     public FragmentTemplateInfoBinding binding;
     public CurrentTemplateAdapter adapter;
     public SharedPreferences sharedPreference;
@@ -105,7 +106,7 @@ public final class TemplateInfoFragment extends BaseFragment implements Componen
         binding = (FragmentTemplateInfoBinding) inflated;
         SharedPreferences preferences = com.bumptech.glide.f_2.f(requireContext());
         Checks.checkExpression(preferences, "getDefaultSharedPreferences(...)");
-        // sharedPreference is assigned only here, so onViewCreated depends on createView having
+        // sharedPreference is assigned only here, so onViewCreated depends on onCreateView having
         // run first.
         sharedPreference = preferences;
         FragmentTemplateInfoBinding currentBinding = binding;
@@ -153,7 +154,7 @@ public final class TemplateInfoFragment extends BaseFragment implements Componen
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Inflated views get the component-aware wrapper as their context instead of the plain
         // base context.
-        return inflater.cloneInContext(FragmentComponents.createContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -211,10 +212,10 @@ public final class TemplateInfoFragment extends BaseFragment implements Componen
     public final void initializeComponentContext() {
         if (contextWrapper == null) {
             Context context = super.getContext();
-            contextWrapper = (FragmentContextWrapper) FragmentComponents.createContextWrapper(context, this);
+            contextWrapper = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             // Read together with the wrapper. getContext uses this flag to decide whether to
             // return null before attach.
-            getContextFixDisabled = HiltChecks.isGetContextFixDisabled(super.getContext());
+            getContextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -227,7 +228,7 @@ public final class TemplateInfoFragment extends BaseFragment implements Componen
             lock = this.componentManagerLock;
             synchronized (lock) {
                 if (componentManager == null) {
-                    componentManager = new FragmentComponents(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -256,7 +257,7 @@ public final class TemplateInfoFragment extends BaseFragment implements Componen
         FragmentContextWrapper contextWrapper = this.contextWrapper;
         // Re-attaching to a different activity fails here, because the wrapper stays bound to the
         // activity it was first created for.
-        HiltChecks.checkState(contextWrapper == null || FragmentComponents.findActivity(contextWrapper) == activity,
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         if (!injected) {

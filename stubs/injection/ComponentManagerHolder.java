@@ -1,5 +1,0 @@
-// Stand-in: injection.ComponentManagerHolder is dagger.hilt.internal.GeneratedComponentManager; hands on to it.
-package injection;
-
-public interface ComponentManagerHolder extends components.ComponentManagerHolder {
-}
