@@ -4,10 +4,10 @@ import bridge.BridgeErrors;
 import bridge.BridgeResponse;
 import app.ui.bindings.WebViewBinding;
 import androidx.navigation.NavController;
-import nav.Navigation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import com.google.gson.Gson;
+import androidx.navigation.fragment.NavHostFragment;
 import kotlin.Unit;
 import permission.PermissionChoice;
 import useraction.UserAction;
@@ -51,7 +51,7 @@ public final class WebViewFragmentHandler extends Lambda<Unit> implements Functi
                         if (i == 3) {
                             PermissionRequest permissionRequest = webViewFragment.getViewModel().permissionRequest;
                             if (permissionRequest != null) {
-                                Navigation.findController(webViewFragment).navigate(new ActionWebViewToSsoBottomSheet(permissionRequest));
+                                NavHostFragment.findNavController(webViewFragment).navigate(new ActionWebViewToSsoBottomSheet(permissionRequest));
                             }
                         }
                     } else {
@@ -100,7 +100,7 @@ public final class WebViewFragmentHandler extends Lambda<Unit> implements Functi
                 // The redirect target is kept on the fragment before navigating; it is null if the
                 // URI has no redirectUrl parameter.
                 webViewFragment5.pendingUrl = queryParameter;
-                NavController navController = Navigation.findController(webViewFragment5);
+                NavController navController = NavHostFragment.findNavController(webViewFragment5);
                 String uri2 = uri.toString();
                 navController.navigate(new ActionToPaymentInfo(uri2));
                 return Unit.INSTANCE;

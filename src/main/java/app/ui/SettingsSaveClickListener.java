@@ -66,7 +66,7 @@ public final class SettingsSaveClickListener implements View.OnClickListener {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            String message = fragment.n(2131886176);
+            String message = fragment.getString(2131886176);
             errorBinding.pinInputLayout.setError(message);
             return;
         }
@@ -76,7 +76,7 @@ public final class SettingsSaveClickListener implements View.OnClickListener {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            String message = fragment.n(2131886180);
+            String message = fragment.getString(2131886180);
             errorBinding.amountInputLayout.setError(message);
             return;
         }
@@ -87,7 +87,7 @@ public final class SettingsSaveClickListener implements View.OnClickListener {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            String message = fragment.n(2131886179);
+            String message = fragment.getString(2131886179);
             errorBinding.confirmPinInputLayout.setError(message);
 			return;
         }
@@ -104,7 +104,7 @@ public final class SettingsSaveClickListener implements View.OnClickListener {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
 			}
-            String message = fragment.n(2131886335);
+            String message = fragment.getString(2131886335);
             errorBinding.pinInputLayout.setError(message);
 			return;
 		}
@@ -134,7 +134,7 @@ public final class SettingsSaveClickListener implements View.OnClickListener {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
 				throw null;
                 }
-            String message = fragment.n(2131886336);
+            String message = fragment.getString(2131886336);
             errorBinding.amountInputLayout.setError(message);
 			return;
             }

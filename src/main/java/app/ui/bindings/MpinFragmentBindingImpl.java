@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import timber.log.Timber;
 import mpin.PaymentFullPageAction;
 import mpin.MpinFragmentArgs;
-import navargs.NavArgsLazy;
+import androidx.navigation.NavArgsLazy;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.navigation.NavController;
 

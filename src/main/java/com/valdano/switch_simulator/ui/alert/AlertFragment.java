@@ -20,21 +20,21 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.bumptech.glide.d_2;
 import com.valdano.switch_simulator.ui.alert.model.AlertInitArgs;
 
-import j0.r_2;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.DialogFragment;
 
 /**
  * Shows a terminal payment state (success, failure or pending) picked from the alert state in the
  * fragment arguments, with a matching colour, message and animation.
  */
-public final class AlertFragment extends r_2 {
+public final class AlertFragment extends DialogFragment {
     public LottieBindingBase binding;
     public AlertInitArgs initArgs;
 
     @Override
-    public final View A(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The layout is inflated first and then handed to the binding mapper, so both calls must
         // use the same layout id.
@@ -72,7 +72,7 @@ public final class AlertFragment extends r_2 {
                     // when it is null.
                     String pendingText = alertInitArgs.getMessage();
                     if (pendingText == null) {
-                        pendingText = this.n(2131886395);
+                        pendingText = this.getString(2131886395);
                         Intrinsics.checkNotNullExpressionValue(pendingText, "getString(...)");
                     }
                     // Pending and success play the animation with a repeat count of 1, while
@@ -90,7 +90,7 @@ public final class AlertFragment extends r_2 {
 
                     String successText = alertInitArgs.getMessage();
                     if (successText == null) {
-                        successText = this.n(2131886394);
+                        successText = this.getString(2131886394);
                         Intrinsics.checkNotNullExpressionValue(successText, "getString(...)");
                     }
                     this.updateTerminalStateScreenComponents(2131099757, 1, successText, "confirmation_success_loader.json");
@@ -106,7 +106,7 @@ public final class AlertFragment extends r_2 {
 
                     String failedText = alertInitArgs.getMessage();
                     if (failedText == null) {
-                        failedText = this.n(2131886371);
+                        failedText = this.getString(2131886371);
                         Intrinsics.checkNotNullExpressionValue(failedText, "getString(...)");
                     }
                     this.updateTerminalStateScreenComponents(2131099749, 5, failedText, "confirmation_error_loader.json");
@@ -151,7 +151,7 @@ public final class AlertFragment extends r_2 {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             } else {
-                Integer color = ContextCompat.getColor(P(), bgRes);
+                Integer color = ContextCompat.getColor(requireContext(), bgRes);
                 LottieItemBinding colorBinding = (LottieItemBinding) binding1;
                 colorBinding.backgroundColor = color;
                 synchronized (colorBinding) {

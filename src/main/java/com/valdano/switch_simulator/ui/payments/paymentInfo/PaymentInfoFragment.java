@@ -1,8 +1,8 @@
 package com.valdano.switch_simulator.ui.payments.paymentInfo;
 
-import A1.j_2;
+import androidx.navigation.NavArgsLazy;
 
-import A4.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import androidx.lifecycle.ViewModelLazy;
 
@@ -50,7 +50,7 @@ import paymentinfo.ViewModelOwnerAccessor;
 
 import com.valdano.switch_simulator.common.remoteConfig.MerchantConfigData;
 
-import j0.v_2;
+import androidx.fragment.app.Fragment;
 
 import app.splash.FirebaseRemoteConfigUtil;
 
@@ -60,21 +60,22 @@ import kotlin.LazyThreadSafetyMode;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import y4.f_2;
 import kotlin.jvm.internal.Intrinsics;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Resolves a payment from a URL from the arguments and shows its info; it shows alerts from
  * view-model errors, commands and status, and gets its remote config helper from Hilt.
  */
-public final class PaymentInfoFragment extends v_2 implements b_2 {
+public final class PaymentInfoFragment extends Fragment implements GeneratedComponentManager {
     public PaymentInfoFragmentBinding binding;
     public FirebaseRemoteConfigUtil remoteConfigUtil;
     public final ViewModelLazy viewModel;
-    public final j_2 args;
+    public final NavArgsLazy args;
 
     public ContextWrapper componentManager;
-    public volatile f_2 generatedComponentManager;
+    public volatile FragmentComponentManager generatedComponentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
     public boolean disableGetContext;
@@ -91,11 +92,11 @@ public final class PaymentInfoFragment extends v_2 implements b_2 {
         ViewModelOwnerAccessor extrasProducer = new ViewModelOwnerAccessor(ownerLazy, 1);
         FactoryProducer factoryProducer = new FactoryProducer(this, ownerLazy, 0);
         viewModel = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
-        this.args = new j_2(Reflection.getOrCreateKotlinClass(PaymentInfoFragmentArgs.class), 26, new FragmentSupplier(1, this));
+        this.args = new NavArgsLazy(Reflection.getOrCreateKotlinClass(PaymentInfoFragmentArgs.class), new FragmentSupplier(1, this));
     }
 
     @Override
-    public final View A(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view = inflater.inflate(2131492914, container, false);
         ViewDataBinding binding = DataBindingUtil.bind(view);
@@ -117,7 +118,7 @@ public final class PaymentInfoFragment extends v_2 implements b_2 {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         } else {
-            binding2.setLifecycleOwner(p());
+            binding2.setLifecycleOwner(getViewLifecycleOwner());
             ViewDataBinding binding3 = this.binding;
             if (binding3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -131,8 +132,8 @@ public final class PaymentInfoFragment extends v_2 implements b_2 {
     }
 
     @Override
-    public final LayoutInflater E(Bundle bundle) {
-        LayoutInflater inflater = super.E(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
@@ -141,7 +142,7 @@ public final class PaymentInfoFragment extends v_2 implements b_2 {
     }
 
     @Override
-    public final void L(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         // remoteConfigUtil is only set by injection in the attach callbacks, so L must run after
         // attach or it throws.
@@ -163,7 +164,7 @@ public final class PaymentInfoFragment extends v_2 implements b_2 {
             viewModel.isLoadingMutable.setValue(Boolean.TRUE);
             BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PaymentInfoLoader(viewModel, resolveUrl, merchantName, null));
             MutableLiveData liveData = this.getViewModel().getError;
-            LifecycleOwner owner = this.p();
+            LifecycleOwner owner = this.getViewLifecycleOwner();
 
             PaymentInfoObserver observerModel = new PaymentInfoObserver(this, 0);
 
@@ -171,14 +172,14 @@ public final class PaymentInfoFragment extends v_2 implements b_2 {
             // destroyed and are not added twice when the view is rebuilt.
             liveData.observe(owner, new ObserverAdapter(2, observerModel));
             liveData = this.getViewModel().commands;
-            owner = this.p();
+            owner = this.getViewLifecycleOwner();
 
             // The command handler gets the merchant name worked out above, the same value passed
             // to the loader.
             MerchantNameCallback merchantCallback = new MerchantNameCallback(this, 1, merchantName);
             liveData.observe(owner, new ObserverAdapter(2, merchantCallback));
             liveData = this.getViewModel().status;
-            owner = this.p();
+            owner = this.getViewLifecycleOwner();
 
             PaymentInfoObserver observerError = new PaymentInfoObserver(this, 1);
 
@@ -196,22 +197,22 @@ public final class PaymentInfoFragment extends v_2 implements b_2 {
 
     public final void ensureComponentManager() {
         if (this.componentManager == null) {
-            Context context = super.k();
+            Context context = super.getContext();
             this.componentManager = FragmentComponentManager.createContextWrapper(context, this);
-            this.disableGetContext = G2.b_2.z(super.k());
+            this.disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final Object c() {
+    public final Object generatedComponent() {
         if (this.generatedComponentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.generatedComponentManager == null) {
-                    this.generatedComponentManager = new f_2(this);
+                    this.generatedComponentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.generatedComponentManager.c();
+        return this.generatedComponentManager.generatedComponent();
     }
 
     @Override
@@ -220,8 +221,8 @@ public final class PaymentInfoFragment extends v_2 implements b_2 {
     }
 
     @Override
-    public final Context k() {
-        if (super.k() == null && !this.disableGetContext) {
+    public final Context getContext() {
+        if (super.getContext() == null && !this.disableGetContext) {
             return null;
         } else {
             this.ensureComponentManager();
@@ -230,27 +231,27 @@ public final class PaymentInfoFragment extends v_2 implements b_2 {
     }
 
     @Override
-    public final void x(Activity activity) {
-        super.x(activity);
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         ContextWrapper cm = this.componentManager;
-        G2.b_2.d(cm == null || f_2.b(cm) == activity,
+        Preconditions.checkState(cm == null || FragmentComponentManager.findActivity(cm) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureComponentManager();
         if (!this.injected) {
             this.injected = true;
             // The remote config helper comes from the singleton component, and the injected flag
             // makes sure it is only fetched once.
-            this.remoteConfigUtil = (FirebaseRemoteConfigUtil) ((FragmentComponent) (PaymentInfoFragmentInjector) this.c()).appComponent.storageProvider.get();
+            this.remoteConfigUtil = (FirebaseRemoteConfigUtil) ((FragmentComponent) (PaymentInfoFragmentInjector) this.generatedComponent()).appComponent.storageProvider.get();
         }
     }
 
     @Override
-    public final void y(Context context) {
-        super.y(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         this.ensureComponentManager();
         if (!this.injected) {
             this.injected = true;
-            this.remoteConfigUtil = (FirebaseRemoteConfigUtil) ((FragmentComponent) (PaymentInfoFragmentInjector) this.c()).appComponent.storageProvider.get();
+            this.remoteConfigUtil = (FirebaseRemoteConfigUtil) ((FragmentComponent) (PaymentInfoFragmentInjector) this.generatedComponent()).appComponent.storageProvider.get();
         }
     }
 }

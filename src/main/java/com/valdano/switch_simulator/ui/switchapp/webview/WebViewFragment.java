@@ -1,13 +1,14 @@
 package com.valdano.switch_simulator.ui.switchapp.webview;
 
-import hilt.ComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import com.google.gson.Gson;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import hiltchecks.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 
 import app.injection.AppComponent;
 import app.injection.FragmentComponent;
@@ -25,7 +26,7 @@ import kotlin.reflect.KClass;
 
 import observers.FunctionObserver;
 
-import navigation.Navigation;
+import androidx.navigation.fragment.NavHostFragment;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -44,7 +45,7 @@ import app.paymentinfo.ViewModelStoreProvider;
 
 import com.bumptech.glide.FileSelectorPlugin;
 import androidx.preference.PreferenceManager;
-import com.bumptech.glide.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import com.valdano.switch_simulator.common.remoteConfig.MerchantConfigData;
 import com.valdano.switch_simulator.ui.switchapp.bridges.model.PermissionRequest;
@@ -58,7 +59,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import jsbridges.AuthBridge;
 import jsbridges.MetadataBridge;
 
-import fragment.Fragment;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 
 import errorfactory.TypeTokens;
@@ -83,7 +84,7 @@ import remoteconfig.FirebaseRemoteConfigUtil;
 import kotlin.LazyKt;
 
 
-import hiltfragment.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 import androidx.appcompat.widget.Toolbar;
@@ -111,7 +112,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-public final class WebViewFragment extends Fragment implements ComponentManagerHolder {
+public final class WebViewFragment extends Fragment implements GeneratedComponentManager {
 
     public FragmentContextWrapper componentContext;
     public boolean disableGetContextFix;
@@ -139,7 +140,7 @@ public final class WebViewFragment extends Fragment implements ComponentManagerH
     }
 
     @Override
-    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view = inflater.inflate(2131492921, container, false);
         ViewDataBinding inflate = DataBindingUtil.bind(view);
@@ -209,7 +210,7 @@ public final class WebViewFragment extends Fragment implements ComponentManagerH
     }
 
     @Override
-    public final void onViewCreated(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(requireContext());
         Intrinsics.checkNotNullExpressionValue(preferences, "getDefaultSharedPreferences(...)");
@@ -272,7 +273,7 @@ public final class WebViewFragment extends Fragment implements ComponentManagerH
             if (webURL != null && webURL.length() != 0) {
                 webView.loadUrl(webURL);
             } else {
-                Navigation.findNavController(this).navigate(2131296340, null);
+                NavHostFragment.findNavController(this).navigate(2131296340, null);
             }
         }
         MutableLiveData initialState = getViewModel().initialState;
@@ -347,7 +348,7 @@ public final class WebViewFragment extends Fragment implements ComponentManagerH
         if (this.componentContext == null) {
             Context context = super.getContext();
             this.componentContext = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
-            this.disableGetContextFix = Preconditions.isGetContextFixDisabled(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -401,7 +402,7 @@ public final class WebViewFragment extends Fragment implements ComponentManagerH
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
