@@ -1,5 +1,4 @@
-// Stand-in for a library view callback interface that R8 merged into com.bumptech.glide.d_2 (its
-// library of origin cannot be told from the build); only the member d_2 implements.
+// Stand-in for a library view callback interface (owner unknown) that com.bumptech.glide.d_2 implements.
 package viewcompat;
 
 public interface ViewListener {
