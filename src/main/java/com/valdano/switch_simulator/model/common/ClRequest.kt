@@ -2,7 +2,7 @@ package com.valdano.switch_simulator.model.common
 
 import android.os.Parcelable
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The JSON key is capitalised "CredAllowed", unlike the property name.
@@ -10,6 +10,6 @@ import com.google.gson.annotations.SerializedName as JsonFieldName
 @Keep
 @kotlinx.parcelize.Parcelize
 data class ClRequest(
-    @field:JsonFieldName("CredAllowed") val credAllowed: List<CredAllowed>,
+    @field:SerializedName("CredAllowed") val credAllowed: List<CredAllowed>,
     val credType: String
 ) : Parcelable
