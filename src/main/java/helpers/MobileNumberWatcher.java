@@ -1,5 +1,6 @@
 package helpers;
 
+import com.valdano.switch_simulator.R;
 import android.text.Editable;
 import android.text.TextWatcher;
 
@@ -40,7 +41,7 @@ public final class MobileNumberWatcher implements TextWatcher {
         }
         String error = null;
         if (!mobilePattern.toPattern().matcher(String.valueOf(charSequence)).matches()) {
-            error = fragment.getString(2131886179);
+            error = fragment.getString(R.string.error_invalid_mobile_no);
         }
         binding.confirmPinInputLayout.setError(error);
     }

@@ -1,5 +1,6 @@
 package homemenu;
 
+import com.valdano.switch_simulator.R;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -28,7 +29,7 @@ public final class HomeAdapter extends ListAdapter<HomeAdapterItem, HomeAdapter.
 
     @Override
     public final ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        HomeItemBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131492926, parent, false);
+        HomeItemBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_home, parent, false);
         return new ViewHolder(binding);
     }
 

@@ -1,5 +1,6 @@
 package app.authgrant;
 
+import com.valdano.switch_simulator.R;
 import adapters.CallbackAdapter;
 
 import android.content.Intent;
@@ -31,7 +32,7 @@ public final class FileChooserClient extends WebChromeClient {
         intent.setType("*/*");
         // Lets the page receive several files from one pick.
         intent.putExtra("android.intent.extra.ALLOW_MULTIPLE", true);
-        Intent chooser = Intent.createChooser(intent, fragment.getString(2131886160));
+        Intent chooser = Intent.createChooser(intent, fragment.getString(R.string.choose_file));
         // Fails early because launching for a result needs an attached host.
         if (fragment.getHost() == null) {
             String message = "Fragment " + fragment + " not attached to Activity";

@@ -1,5 +1,6 @@
 package app.authgrant;
 
+import com.valdano.switch_simulator.R;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
@@ -85,7 +86,7 @@ public final class PaymentWebViewClient extends WebViewClient {
             return super.shouldOverrideUrlLoading(view, request);
         } else {
             // Non-matching URLs are blocked and the user is told with a long toast.
-            Toast.makeText(this.context, this.context.getString(2131886336), 1).show();
+            Toast.makeText(this.context, this.context.getString(R.string.domain_not_whitelisted), 1).show();
             return true;
         }
     }

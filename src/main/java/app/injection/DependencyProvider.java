@@ -1,5 +1,6 @@
 package app.injection;
 
+import com.valdano.switch_simulator.R;
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -96,8 +97,8 @@ public final class DependencyProvider implements Provider {
                         Intrinsics.checkNotNullParameter(utils, "commonUtils");
                         // The host comes from the base-URL preference; its default is the
                         // preprod host.
-                        String key = utils.context.getString(2131886343);
-                        String defaultValue = utils.context.getString(2131886387);
+                        String key = utils.context.getString(R.string.pref_key_base_url);
+                        String defaultValue = utils.context.getString(R.string.default_base_url);
                         Intrinsics.checkNotNullExpressionValue(defaultValue, "getString(...)");
                         String baseUrl = utils.preferences.getString(key, defaultValue);
                         // The base URL ends with a slash because relative endpoint paths are
@@ -124,8 +125,8 @@ public final class DependencyProvider implements Provider {
                         CommonUtils utils2 = (CommonUtils) this.component.commonUtilsProvider.get();
                         Intrinsics.checkNotNullParameter(loggingInterceptor2, "okHttpLoggingInterceptor");
                         Intrinsics.checkNotNullParameter(utils2, "commonUtils");
-                        String key2 = utils2.context.getString(2131886343);
-                        String defaultValue2 = utils2.context.getString(2131886387);
+                        String key2 = utils2.context.getString(R.string.pref_key_base_url);
+                        String defaultValue2 = utils2.context.getString(R.string.default_base_url);
                         Intrinsics.checkNotNullExpressionValue(defaultValue2, "getString(...)");
                         String baseUrl2 = utils2.preferences.getString(key2, defaultValue2);
                         Object service2 = ClientFactory.build(baseUrl2 + "apis/apphub/", context4, loggingInterceptor2, basicInterceptor2, preferenceInterceptor2).create(AppHubService.class);

@@ -1,5 +1,6 @@
 package app.paymentinfo;
 
+import com.valdano.switch_simulator.R;
 import android.os.CountDownTimer;
 
 import androidx.lifecycle.ViewModel;
@@ -29,7 +30,7 @@ public final class PaymentCountdownTimer extends CountDownTimer {
                 PaymentInfoViewModel viewModel = (PaymentInfoViewModel) this.target;
                 // On timeout the payment info screen gets a title and message pair, which its
                 // observer shows as a dialog.
-                viewModel.statusMutable.setValue(new Pair(viewModel.context.getString(2131886331), viewModel.context.getString(2131886373)));
+                viewModel.statusMutable.setValue(new Pair(viewModel.context.getString(R.string.payment_timeout_title), viewModel.context.getString(R.string.payment_timeout_message)));
                 return;
             default:
                 ((PaymentInstrumentDialogFragmentViewModel) this.target).mutableEnabled.setValue(Boolean.TRUE);

@@ -1,5 +1,6 @@
 package app.paymentinfo;
 
+import com.valdano.switch_simulator.R;
 import app.ui.bindings.PaymentInfoFragmentBinding;
 
 import kotlin.jvm.functions.Function1;
@@ -69,7 +70,7 @@ public final class PaymentInfoHandler extends Lambda implements Function1 {
                     dialogBuilder.setCancelable(false);
                     dialogBuilder.setTitle((CharSequence) dialog.getFirst());
                     dialogBuilder.setMessage((CharSequence) dialog.getSecond());
-                    String okay = paymentInfoFragment.getString(2131886321);
+                    String okay = paymentInfoFragment.getString(R.string.ok);
                     CancelDialogListener listener = new CancelDialogListener(paymentInfoFragment);
                     dialogBuilder.setPositiveButton(okay, listener);
                     dialogBuilder.create().show();

@@ -1,6 +1,7 @@
 package app.splash;
 
 
+import com.valdano.switch_simulator.R;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.appcompat.app.AlertDialog;
@@ -75,9 +76,9 @@ public final class UpdateCheckTask extends SuspendLambda implements Function2<Ob
             // The destination depends on whether the stored MERCHANT_ID has a cached merchant
             // config.
             if (firebaseRemoteConfig.findMerchantConfig(null) != null) {
-                destination = 2131296333;
+                destination = R.id.action_splashFragment_to_homeFragment;
             } else {
-                destination = 2131296334;
+                destination = R.id.action_splashFragment_to_settingsFragment;
             }
             NavHostFragment.findNavController(splashFragment).navigate(destination, null);
         } else {
@@ -86,11 +87,11 @@ public final class UpdateCheckTask extends SuspendLambda implements Function2<Ob
             // to forced and normal updates.
             AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(splashFragment.requireContext());
             dialogBuilder.setCancelable(false);
-            dialogBuilder.setMessage(splashFragment.getString(2131886389));
-            String firstButtonText = splashFragment.getString(2131886388);
+            dialogBuilder.setMessage(splashFragment.getString(R.string.update_message));
+            String firstButtonText = splashFragment.getString(R.string.update_now);
             UpdateClickListener updateClickListener = new UpdateClickListener(splashFragment, appUrl, 0);
             dialogBuilder.setPositiveButton(firstButtonText, updateClickListener);
-            String secondButtonText = splashFragment.getString(2131886153);
+            String secondButtonText = splashFragment.getString(R.string.update_later);
             UpdateClickListener updateClickListener2 = new UpdateClickListener(updateState, splashFragment);
             dialogBuilder.setNegativeButton(secondButtonText, updateClickListener2);
             dialogBuilder.create().show();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.valdano.switch_simulator.R;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -67,7 +68,7 @@ public final class InputWatcher implements TextWatcher {
 				}
 				// Non-empty text leaves the message null, which clears the field's error.
 				if (charSequence == null || charSequence.length() == 0) {
-					string = fragment.getString(2131886180);
+					string = fragment.getString(R.string.error_empty_web_url);
 				}
 				binding.amountInputLayout.setError(string);
 				break;
@@ -80,7 +81,7 @@ public final class InputWatcher implements TextWatcher {
 					throw null;
 				}
 				if (charSequence == null || charSequence.length() == 0) {
-					string = fragment.getString(2131886334);
+					string = fragment.getString(R.string.merchant_id_required);
 				}
 				binding.pinInputLayout.setError(string);
 				break;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.valdano.switch_simulator.R;
 import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.EditText;
@@ -66,7 +67,7 @@ public final class SettingsSaveClickListener implements View.OnClickListener {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            String message = fragment.getString(2131886176);
+            String message = fragment.getString(R.string.error_empty_merchant_id);
             errorBinding.pinInputLayout.setError(message);
             return;
         }
@@ -76,7 +77,7 @@ public final class SettingsSaveClickListener implements View.OnClickListener {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            String message = fragment.getString(2131886180);
+            String message = fragment.getString(R.string.error_empty_web_url);
             errorBinding.amountInputLayout.setError(message);
             return;
         }
@@ -87,7 +88,7 @@ public final class SettingsSaveClickListener implements View.OnClickListener {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            String message = fragment.getString(2131886179);
+            String message = fragment.getString(R.string.error_invalid_mobile_no);
             errorBinding.confirmPinInputLayout.setError(message);
 			return;
         }
@@ -104,7 +105,7 @@ public final class SettingsSaveClickListener implements View.OnClickListener {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
 			}
-            String message = fragment.getString(2131886335);
+            String message = fragment.getString(R.string.merchant_not_configured);
             errorBinding.pinInputLayout.setError(message);
 			return;
 		}
@@ -134,7 +135,7 @@ public final class SettingsSaveClickListener implements View.OnClickListener {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
 				throw null;
                 }
-            String message = fragment.getString(2131886336);
+            String message = fragment.getString(R.string.domain_not_whitelisted);
             errorBinding.amountInputLayout.setError(message);
 			return;
             }
@@ -150,6 +151,6 @@ public final class SettingsSaveClickListener implements View.OnClickListener {
         edit.putString("MOBILE_NO", mobileNo);
         edit.apply();
         // Navigation happens only after the save has been queued.
-        NavHostFragment.findNavController(fragment).navigate(2131296332, null);
+        NavHostFragment.findNavController(fragment).navigate(R.id.action_settingsFragment_to_homeFragment, null);
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.valdano.switch_simulator.R;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -45,7 +46,7 @@ public final class UpdateClickListener implements DialogInterface.OnClickListene
                 if (state == UpdateState.FORCE_UPDATE) {
                     fragment.requireActivity().finish();
                 } else {
-                    int destination = fragment.firebaseRemoteConfig.getMerchantConfig(null) != null ? 2131296333 : 2131296334;
+                    int destination = fragment.firebaseRemoteConfig.getMerchantConfig(null) != null ? R.id.action_splashFragment_to_homeFragment : R.id.action_splashFragment_to_settingsFragment;
                     NavHostFragment.findNavController(fragment).navigate(destination, null);
                 }
                 break;

@@ -1,5 +1,6 @@
 package garvotro.alert;
 
+import com.valdano.switch_simulator.R;
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -85,7 +86,7 @@ public final class AlertAnimatorListener implements Animator.AnimatorListener {
             Intrinsics.checkNotNull(lottieAnimationView);
             NavController controller = Navigation.findNavController(lottieAnimationView);
             // Destination listeners are notified only when popBackStack found the destination.
-            controller.popBackStack(2131296877, false);
+            controller.popBackStack(R.id.webViewFragment, false);
         }
     }
 

@@ -1,5 +1,6 @@
 package app.payments.ui;
 
+import com.valdano.switch_simulator.R;
 import timber.log.Timber;
 
 import kotlin.Pair;
@@ -97,7 +98,7 @@ public final class PaymentInstrumentCallbacks extends Lambda implements Function
                 String str = (String) pair.getFirst();
                 // A null message falls back to a string resource.
                 if (str == null) {
-                    str = paymentInstrumentDialogFragment3.getString(2131886371);
+                    str = paymentInstrumentDialogFragment3.getString(R.string.something_went_wrong);
                     Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
                 }
                 // 0 is Toast.LENGTH_SHORT.

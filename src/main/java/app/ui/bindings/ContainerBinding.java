@@ -1,5 +1,6 @@
 package app.ui.bindings;
 
+import com.valdano.switch_simulator.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -15,9 +16,9 @@ public final class ContainerBinding extends TextBindingBase {
 
     static {
         // Slots 1 to 3 come from ids, and slot 3 becomes the label.
-        VIEW_INDEX_MAP.put(2131296685, 1);
-        VIEW_INDEX_MAP.put(2131296559, 2);
-        VIEW_INDEX_MAP.put(2131296408, 3);
+        VIEW_INDEX_MAP.put(R.id.nav_host_fragment, 1);
+        VIEW_INDEX_MAP.put(R.id.main_divider, 2);
+        VIEW_INDEX_MAP.put(R.id.connectivity_label, 3);
     }
 
     public ContainerBinding(View view) {

@@ -1,5 +1,6 @@
 package app.ui.bindings;
 
+import com.valdano.switch_simulator.R;
 import android.graphics.drawable.ColorDrawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -18,7 +19,7 @@ public final class LottieItemBinding extends LottieBindingBase {
 
     static {
         // The animation view sits at slot 2, and the label at slot 1 comes from tags.
-        VIEW_INDEX_MAP.put(2131296555, 2);
+        VIEW_INDEX_MAP.put(R.id.lottie_animation_view, 2);
     }
 
     public LottieItemBinding(View view) {

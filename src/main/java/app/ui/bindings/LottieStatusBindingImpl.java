@@ -1,5 +1,6 @@
 package app.ui.bindings;
 
+import com.valdano.switch_simulator.R;
 import androidx.databinding.ViewDataBinding;
 
 import android.util.SparseIntArray;
@@ -21,10 +22,10 @@ public final class LottieStatusBindingImpl extends LottieStatusBinding {
 
     static {
         // All four child views come from this id map, filling slots 1 to 4 of the 5-slot array.
-        sViewsWithIds.put(2131296555, 1);
-        sViewsWithIds.put(2131296407, 2);
-        sViewsWithIds.put(2131296736, 3);
-        sViewsWithIds.put(2131296450, 4);
+        sViewsWithIds.put(R.id.lottie_animation_view, 1);
+        sViewsWithIds.put(R.id.result_title, 2);
+        sViewsWithIds.put(R.id.result_action_text, 3);
+        sViewsWithIds.put(R.id.result_subtitle, 4);
     }
 
     public LottieStatusBindingImpl(final View view) {

@@ -1,5 +1,6 @@
 package app.ui.bindings;
 
+import com.valdano.switch_simulator.R;
 import adapters.BindingAdapters;
 import callback.BindingClickHandler;
 import callback.BindingClickListener;
@@ -61,10 +62,10 @@ public final class MpinFragmentBindingImpl extends MpinBindingBase implements Bi
     static {
         // Slot numbers here must match the indexes read from the bindings array in the
         // constructor.
-        sViewsWithIds.put(2131296862, 7);
-        sViewsWithIds.put(2131296365, 8);
-        sViewsWithIds.put(2131296474, 9);
-        sViewsWithIds.put(2131296602, 10);
+        sViewsWithIds.put(R.id.upi_logo, 7);
+        sViewsWithIds.put(R.id.mpin_header_layout, 8);
+        sViewsWithIds.put(R.id.enter_mpin_label, 9);
+        sViewsWithIds.put(R.id.mpin_view, 10);
     }
 
     public MpinFragmentBindingImpl(final View view) {

@@ -1,5 +1,6 @@
 package app.ui.bindings;
 
+import com.valdano.switch_simulator.R;
 import adapters.BindingAdapters;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
@@ -36,11 +37,11 @@ public final class PaymentInfoFragmentBindingImpl extends PaymentInfoFragmentBin
     public long dirtyFlags = -1L;
 
     static {
-        sViewsWithIds.put(2131296542, 9);
-        sViewsWithIds.put(2131296449, 10);
-        sViewsWithIds.put(2131296439, 11);
-        sViewsWithIds.put(2131296379, 12);
-        sViewsWithIds.put(2131296714, 13);
+        sViewsWithIds.put(R.id.payment_info_details, 9);
+        sViewsWithIds.put(R.id.divider1, 10);
+        sViewsWithIds.put(R.id.payment_info_detail_text, 11);
+        sViewsWithIds.put(R.id.payment_info_bottom_text, 12);
+        sViewsWithIds.put(R.id.payment_info_recycler_view, 13);
     }
 
     public PaymentInfoFragmentBindingImpl(final View view) {
@@ -256,7 +257,7 @@ public final class PaymentInfoFragmentBindingImpl extends PaymentInfoFragmentBin
         if ((n & 0x38L) != 0x0L) {
             final AppCompatImageView logoView = this.logoView;
             // Logo falls back to a fixed drawable when the URL is null or fails.
-            BindingAdapters.setImage(logoView, logoUrlText, AppCompatResources.getDrawable(logoView.getContext(), 2131230859));
+            BindingAdapters.setImage(logoView, logoUrlText, AppCompatResources.getDrawable(logoView.getContext(), R.drawable.ic_payment_logo_placeholder));
         }
         if ((n & 0x31L) != 0x0L) {
             TextViewBindingAdapter.setText(this.amountView, amountText);

@@ -30,8 +30,8 @@ public final class PaymentInstrumentBinding extends PaymentInstrumentBindingBase
 
     static {
         // These ids map to slots 4 and 5, after the four views passed to the constructor.
-        VIEW_INDEX_MAP.put(2131296784, 4);
-        VIEW_INDEX_MAP.put(2131296699, 5);
+        VIEW_INDEX_MAP.put(R.id.instrument_detail_text, 4);
+        VIEW_INDEX_MAP.put(R.id.selected_badge, 5);
     }
 
     public PaymentInstrumentBinding(View view, TextView accountDetails, TextView amount, AppCompatImageView logo, ImageView badge) {

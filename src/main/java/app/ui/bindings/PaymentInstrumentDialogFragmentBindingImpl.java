@@ -1,5 +1,6 @@
 package app.ui.bindings;
 
+import com.valdano.switch_simulator.R;
 import adapters.BindingAdapters;
 import androidx.databinding.ViewDataBinding;
 
@@ -33,14 +34,14 @@ public final class PaymentInstrumentDialogFragmentBindingImpl extends PaymentIns
     public final ProgressBar progressBar;
 
     static {
-        sViewsWithIds.put(2131296551, 4);
-        sViewsWithIds.put(2131296533, 5);
-        sViewsWithIds.put(2131296693, 6);
-        sViewsWithIds.put(2131296826, 7);
-        sViewsWithIds.put(2131296449, 8);
-        sViewsWithIds.put(2131296401, 9);
-        sViewsWithIds.put(2131296448, 10);
-        sViewsWithIds.put(2131296863, 11);
+        sViewsWithIds.put(R.id.llTimer, 4);
+        sViewsWithIds.put(R.id.timer_icon, 5);
+        sViewsWithIds.put(R.id.timer_label, 6);
+        sViewsWithIds.put(R.id.timer_text, 7);
+        sViewsWithIds.put(R.id.divider1, 8);
+        sViewsWithIds.put(R.id.btn_close_dialog, 9);
+        sViewsWithIds.put(R.id.dialog_bottom_divider, 10);
+        sViewsWithIds.put(R.id.instrument_list, 11);
     }
 
     public PaymentInstrumentDialogFragmentBindingImpl(final View view) {

@@ -1,5 +1,6 @@
 package app.ui.bindings;
 
+import com.valdano.switch_simulator.R;
 import androidx.databinding.ViewDataBinding;
 
 import android.util.SparseIntArray;
@@ -20,18 +21,18 @@ public final class PaymentSummaryBindingImpl extends SsoBottomSheetBinding {
 
     static {
         // Twelve child ids fill slots 1 to 12 of a 13-slot array.
-        sViewsWithIds.put(2131296847, 1);
-        sViewsWithIds.put(2131296852, 2);
-        sViewsWithIds.put(2131296849, 3);
-        sViewsWithIds.put(2131296536, 4);
-        sViewsWithIds.put(2131296867, 5);
-        sViewsWithIds.put(2131296856, 6);
-        sViewsWithIds.put(2131296855, 7);
-        sViewsWithIds.put(2131296854, 8);
-        sViewsWithIds.put(2131296851, 9);
-        sViewsWithIds.put(2131296534, 10);
-        sViewsWithIds.put(2131296848, 11);
-        sViewsWithIds.put(2131296853, 12);
+        sViewsWithIds.put(R.id.sso_header_text, 1);
+        sViewsWithIds.put(R.id.sso_subheader_text, 2);
+        sViewsWithIds.put(R.id.sso, 3);
+        sViewsWithIds.put(R.id.sso_top_image, 4);
+        sViewsWithIds.put(R.id.sso_details_layout, 5);
+        sViewsWithIds.put(R.id.txtSsoTitle, 6);
+        sViewsWithIds.put(R.id.txtSsoMobile, 7);
+        sViewsWithIds.put(R.id.sso_extra_text, 8);
+        sViewsWithIds.put(R.id.submitText, 9);
+        sViewsWithIds.put(R.id.sso_bottom_image, 10);
+        sViewsWithIds.put(R.id.btnConfirmPay, 11);
+        sViewsWithIds.put(R.id.txtPayNow, 12);
     }
 
     public PaymentSummaryBindingImpl(final View view) {

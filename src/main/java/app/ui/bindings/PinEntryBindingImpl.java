@@ -1,5 +1,6 @@
 package app.ui.bindings;
 
+import com.valdano.switch_simulator.R;
 import androidx.databinding.ViewDataBinding;
 
 import android.util.SparseIntArray;
@@ -22,11 +23,11 @@ public final class PinEntryBindingImpl extends PinEntryBinding {
     static {
         // Slot 2 holds the amount field and slot 3 the confirm field, the reverse of the
         // constructor order.
-        sViewsWithIds.put(2131296476, 1);
-        sViewsWithIds.put(2131296478, 2);
-        sViewsWithIds.put(2131296477, 3);
-        sViewsWithIds.put(2131296377, 4);
-        sViewsWithIds.put(2131296846, 5);
+        sViewsWithIds.put(R.id.merchant_id_layout, 1);
+        sViewsWithIds.put(R.id.web_url_layout, 2);
+        sViewsWithIds.put(R.id.mobile_no_layout, 3);
+        sViewsWithIds.put(R.id.btn_save, 4);
+        sViewsWithIds.put(R.id.app_version_text, 5);
     }
 
     public PinEntryBindingImpl(final View view) {

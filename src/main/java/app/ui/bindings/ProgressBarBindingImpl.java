@@ -1,5 +1,6 @@
 package app.ui.bindings;
 
+import com.valdano.switch_simulator.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ProgressBar;
@@ -18,8 +19,8 @@ public final class ProgressBarBindingImpl extends ProgressBarBinding {
     public long dirtyFlags;
 
     static {
-        sViewsWithIds.put(2131296554, 1);
-        sViewsWithIds.put(2131296697, 2);
+        sViewsWithIds.put(R.id.splash_logo, 1);
+        sViewsWithIds.put(R.id.splash_progress_bar, 2);
     }
 
     @Override

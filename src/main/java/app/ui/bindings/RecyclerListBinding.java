@@ -1,5 +1,6 @@
 package app.ui.bindings;
 
+import com.valdano.switch_simulator.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -12,7 +13,7 @@ public final class RecyclerListBinding extends RecyclerBindingBase {
 
     static {
         // The list id maps to slot 1; slot 0 is the root layout.
-        VIEW_INDEX_MAP.put(2131296715, 1);
+        VIEW_INDEX_MAP.put(R.id.home_recycler_view, 1);
     }
 
     public RecyclerListBinding(View view) {

@@ -90,7 +90,7 @@ public final class ScenarioItemBinding extends ViewDataBinding implements Bindin
             DialogButtonAction negativeAction = new DialogButtonAction(1);
             builder.setNegativeButton(negativeText, negativeAction);
             // The dialog icon is a fixed drawable resource id.
-            builder.setIcon(2131230888);
+            builder.setIcon(R.drawable.ic_template);
             builder.create().show();
         }
     }

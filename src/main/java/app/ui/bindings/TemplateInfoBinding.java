@@ -39,7 +39,7 @@ public final class TemplateInfoBinding extends TemplateInfoBindingBase implement
 
     static {
         // The single id maps into the slot after the four bound views, 0 to 3.
-        VIEW_INDEX_MAP.put(2131296392, 4);
+        VIEW_INDEX_MAP.put(R.id.divider_current_template, 4);
     }
 
     public TemplateInfoBinding(View view) {

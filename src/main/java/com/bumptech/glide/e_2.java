@@ -1,5 +1,6 @@
 package com.bumptech.glide;
 
+import com.valdano.switch_simulator.R;
 import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -219,7 +220,7 @@ public abstract class e_2 {
         Intrinsics.checkNotNullParameter(view, "<this>");
         Intrinsics.checkNotNullParameter(owner, "onBackPressedDispatcherOwner");
         // Any owner already stored under this tag key is replaced.
-        view.setTag(2131296871, owner);
+        view.setTag(R.id.view_tree_on_back_pressed_dispatcher_owner, owner);
     }
 
     // Before API 30 the layout-stable/hide-navigation/fullscreen flags are cleared or set directly.

@@ -56,39 +56,39 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
         // Each layout id maps to a positive index; index 0 is kept free because SparseIntArray.get
         // returns 0 for a missing key.
-        layoutIdToIndex.put(2131492892, 1);
+        layoutIdToIndex.put(R.layout.activity_main, 1);
         
-        layoutIdToIndex.put(2131492910, 2);
+        layoutIdToIndex.put(R.layout.fragment_alert, 2);
         
-        layoutIdToIndex.put(2131492911, 3);
+        layoutIdToIndex.put(R.layout.fragment_home, 3);
         
-        layoutIdToIndex.put(2131492912, 4);
+        layoutIdToIndex.put(R.layout.fragment_mpin, 4);
         
-        layoutIdToIndex.put(2131492913, 5);
+        layoutIdToIndex.put(R.layout.fragment_payment_full_page_result, 5);
         
-        layoutIdToIndex.put(2131492914, 6);
+        layoutIdToIndex.put(R.layout.fragment_payment_info, 6);
         
-        layoutIdToIndex.put(2131492915, 7);
+        layoutIdToIndex.put(R.layout.fragment_payment_instrument_dialog, 7);
         
-        layoutIdToIndex.put(2131492916, 8);
+        layoutIdToIndex.put(R.layout.fragment_s_s_o_bottom_sheet, 8);
         
-        layoutIdToIndex.put(2131492917, 9);
+        layoutIdToIndex.put(R.layout.fragment_settings, 9);
         
-        layoutIdToIndex.put(2131492918, 10);
+        layoutIdToIndex.put(R.layout.fragment_splash, 10);
         
-        layoutIdToIndex.put(2131492919, 11);
+        layoutIdToIndex.put(R.layout.fragment_template_info, 11);
         
-        layoutIdToIndex.put(2131492920, 12);
+        layoutIdToIndex.put(R.layout.fragment_template_list, 12);
         
-        layoutIdToIndex.put(2131492921, 13);
+        layoutIdToIndex.put(R.layout.fragment_webview, 13);
         
-        layoutIdToIndex.put(2131492925, 14);
+        layoutIdToIndex.put(R.layout.item_current_template, 14);
         
-        layoutIdToIndex.put(2131492926, 15);
+        layoutIdToIndex.put(R.layout.item_home, 15);
         
-        layoutIdToIndex.put(2131492928, 16);
+        layoutIdToIndex.put(R.layout.item_template_list, 16);
         
-        layoutIdToIndex.put(2131492986, 17);
+        layoutIdToIndex.put(R.layout.payment_instrument_item, 17);
         
     }
 

@@ -1,5 +1,6 @@
 package com.valdano.switch_simulator.ui;
 
+import com.valdano.switch_simulator.R;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.injection.AppComponent;
@@ -113,7 +114,7 @@ public final class SettingsFragment extends Fragment implements GeneratedCompone
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The same layout id is used for inflating and for binding, so the binding type must match
         // that layout.
-        View layout = inflater.inflate(2131492917, container, false);
+        View layout = inflater.inflate(R.layout.fragment_settings, container, false);
         ViewDataBinding inflated = DataBindingUtil.bind(layout);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         (this.binding = (PinEntryBinding) inflated).setLifecycleOwner(getViewLifecycleOwner());
@@ -185,7 +186,7 @@ public final class SettingsFragment extends Fragment implements GeneratedCompone
 
         CommonUtils commonUtils = this.commonUtils;
         // The app version is formatted into a string resource and shown in the error view.
-        String err = getString(2131886124, commonUtils.getAppVersion());
+        String err = getString(R.string.app_version, commonUtils.getAppVersion());
         binding.errorView.setText(err);
         TextView lit = binding.amountInputLayout.getEditText();
         if (lit != null) {

@@ -1,5 +1,6 @@
 package com.valdano.switch_simulator.ui;
 
+import com.valdano.switch_simulator.R;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import functions.FetchStatusFunction;
@@ -118,7 +119,7 @@ public final class SplashFragment extends Fragment implements GeneratedComponent
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        View layout = inflater.inflate(2131492918, container, false);
+        View layout = inflater.inflate(R.layout.fragment_splash, container, false);
         ViewDataBinding inflated = DataBindingUtil.bind(layout);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         (this.binding = (ProgressBarBinding) inflated).setLifecycleOwner(getViewLifecycleOwner());
@@ -190,7 +191,7 @@ public final class SplashFragment extends Fragment implements GeneratedComponent
             getLifecycle().addObserver(configUpdateAction);
         } else {
             // A fetch failure only shows a long toast; no update check runs.
-            Toast.makeText(requireContext(), getString(2131886372), 1).show();
+            Toast.makeText(requireContext(), getString(R.string.remote_config_fetch_failed), 1).show();
         }
     }
 

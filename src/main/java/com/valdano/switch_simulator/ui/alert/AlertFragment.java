@@ -1,5 +1,6 @@
 package com.valdano.switch_simulator.ui.alert;
 
+import com.valdano.switch_simulator.R;
 import kotlin.jvm.internal.Intrinsics;
 
 import garvotro.alert.AlertAnimatorListener;
@@ -38,7 +39,7 @@ public final class AlertFragment extends DialogFragment {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The layout is inflated first and then handed to the binding mapper, so both calls must
         // use the same layout id.
-        View view = inflater.inflate(2131492910, container, false);
+        View view = inflater.inflate(R.layout.fragment_alert, container, false);
         ViewDataBinding inflated = DataBindingUtil.bind(view);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         LottieBindingBase s = (LottieBindingBase) inflated;
@@ -72,12 +73,12 @@ public final class AlertFragment extends DialogFragment {
                     // when it is null.
                     String pendingText = alertInitArgs.getMessage();
                     if (pendingText == null) {
-                        pendingText = this.getString(2131886395);
+                        pendingText = this.getString(R.string.payment_pending_message);
                         Intrinsics.checkNotNullExpressionValue(pendingText, "getString(...)");
                     }
                     // Pending and success play the animation with a repeat count of 1, while
                     // failure passes 5 and so repeats longer.
-                    this.updateTerminalStateScreenComponents(2131099751, 1, pendingText, "confirmation_pending_loader.json");
+                    this.updateTerminalStateScreenComponents(R.color.alert_pending, 1, pendingText, "confirmation_pending_loader.json");
                     break;
                 }
                 case 0: {
@@ -90,10 +91,10 @@ public final class AlertFragment extends DialogFragment {
 
                     String successText = alertInitArgs.getMessage();
                     if (successText == null) {
-                        successText = this.getString(2131886394);
+                        successText = this.getString(R.string.payment_success_message);
                         Intrinsics.checkNotNullExpressionValue(successText, "getString(...)");
                     }
-                    this.updateTerminalStateScreenComponents(2131099757, 1, successText, "confirmation_success_loader.json");
+                    this.updateTerminalStateScreenComponents(R.color.alert_success, 1, successText, "confirmation_success_loader.json");
                     break;
                 }
                 case 1: {
@@ -106,10 +107,10 @@ public final class AlertFragment extends DialogFragment {
 
                     String failedText = alertInitArgs.getMessage();
                     if (failedText == null) {
-                        failedText = this.getString(2131886371);
+                        failedText = this.getString(R.string.something_went_wrong);
                         Intrinsics.checkNotNullExpressionValue(failedText, "getString(...)");
                     }
-                    this.updateTerminalStateScreenComponents(2131099749, 5, failedText, "confirmation_error_loader.json");
+                    this.updateTerminalStateScreenComponents(R.color.alert_failure, 5, failedText, "confirmation_error_loader.json");
                     break;
                 }
             }

@@ -1,5 +1,6 @@
 package com.valdano.switch_simulator.ui.home;
 
+import com.valdano.switch_simulator.R;
 import androidx.recyclerview.widget.ListAdapter;
 
 import kotlin.collections.CollectionsKt;
@@ -36,7 +37,7 @@ public final class HomeFragment extends Fragment implements HomeActionListener {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        View view = inflater.inflate(2131492911, container, false);
+        View view = inflater.inflate(R.layout.fragment_home, container, false);
         ViewDataBinding inflated = DataBindingUtil.bind(view);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         RecyclerBindingBase s = (RecyclerBindingBase) inflated;
@@ -69,15 +70,15 @@ public final class HomeFragment extends Fragment implements HomeActionListener {
             // The item order here is the order on screen: web app, then template, then settings.
             ListAdapter adapter = new HomeAdapter(this);
             HomeAdapterItem[] items = new HomeAdapterItem[3];
-            String webAppTitle = this.getString(2131886310);
+            String webAppTitle = this.getString(R.string.home_web_app);
             Intrinsics.checkNotNullExpressionValue(webAppTitle, "getString(...)");
-            items[0] = new HomeAdapterItem(HomeAdapterItem.HomeMenu.WEB_APP, 2131230892, webAppTitle);
-            String templateTitle = this.getString(2131886383);
+            items[0] = new HomeAdapterItem(HomeAdapterItem.HomeMenu.WEB_APP, R.drawable.ic_web, webAppTitle);
+            String templateTitle = this.getString(R.string.home_template);
             Intrinsics.checkNotNullExpressionValue(templateTitle, "getString(...)");
-            items[1] = new HomeAdapterItem(HomeAdapterItem.HomeMenu.TEMPLATE, 2131230888, templateTitle);
-            String settingsTitle = this.getString(2131886366);
+            items[1] = new HomeAdapterItem(HomeAdapterItem.HomeMenu.TEMPLATE, R.drawable.ic_template, templateTitle);
+            String settingsTitle = this.getString(R.string.home_settings);
             Intrinsics.checkNotNullExpressionValue(settingsTitle, "getString(...)");
-            items[2] = new HomeAdapterItem(HomeAdapterItem.HomeMenu.SETTINGS, 2131230887, settingsTitle);
+            items[2] = new HomeAdapterItem(HomeAdapterItem.HomeMenu.SETTINGS, R.drawable.ic_settings, settingsTitle);
             // The adapter gets the list before it is set on the RecyclerView, so the first layout
             // already has all three entries.
             adapter.submitList(CollectionsKt.listOf(items));

@@ -1,5 +1,6 @@
 package com.valdano.switch_simulator.ui.payments.mpin;
 
+import com.valdano.switch_simulator.R;
 import androidx.navigation.NavArgsLazy;
 
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -57,7 +58,7 @@ public final class MpinFragment extends Fragment implements GeneratedComponentMa
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        View view = inflater.inflate(2131492912, container, false);
+        View view = inflater.inflate(R.layout.fragment_mpin, container, false);
         ViewDataBinding inflated = DataBindingUtil.bind(view);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         MpinBindingBase s = (MpinBindingBase) inflated;

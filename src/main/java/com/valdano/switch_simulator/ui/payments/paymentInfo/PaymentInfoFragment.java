@@ -1,5 +1,6 @@
 package com.valdano.switch_simulator.ui.payments.paymentInfo;
 
+import com.valdano.switch_simulator.R;
 import androidx.navigation.NavArgsLazy;
 
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -98,7 +99,7 @@ public final class PaymentInfoFragment extends Fragment implements GeneratedComp
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        View view = inflater.inflate(2131492914, container, false);
+        View view = inflater.inflate(R.layout.fragment_payment_info, container, false);
         ViewDataBinding binding = DataBindingUtil.bind(view);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         PaymentInfoFragmentBinding binding_ = (PaymentInfoFragmentBinding) binding;

@@ -1,5 +1,6 @@
 package com.valdano.switch_simulator.ui.switchapp.webview;
 
+import com.valdano.switch_simulator.R;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import com.google.gson.Gson;
@@ -142,7 +143,7 @@ public final class WebViewFragment extends Fragment implements GeneratedComponen
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        View view = inflater.inflate(2131492921, container, false);
+        View view = inflater.inflate(R.layout.fragment_webview, container, false);
         ViewDataBinding inflate = DataBindingUtil.bind(view);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         this.binding = (WebViewBinding) inflate;
@@ -273,7 +274,7 @@ public final class WebViewFragment extends Fragment implements GeneratedComponen
             if (webURL != null && webURL.length() != 0) {
                 webView.loadUrl(webURL);
             } else {
-                NavHostFragment.findNavController(this).navigate(2131296340, null);
+                NavHostFragment.findNavController(this).navigate(R.id.action_webViewFragment_to_settingsFragment, null);
             }
         }
         MutableLiveData initialState = getViewModel().initialState;

@@ -1,5 +1,6 @@
 package com.valdano.switch_simulator.ui.template.templateInfo;
 
+import com.valdano.switch_simulator.R;
 import kotlin.jvm.internal.Intrinsics;
 
 import adapters.CurrentTemplateAdapter;
@@ -103,7 +104,7 @@ public final class TemplateInfoFragment extends Fragment implements GeneratedCom
     public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Not attached to group, because the caller attaches the returned root view.
-        View view = inflater.inflate(2131492919, group, false);
+        View view = inflater.inflate(R.layout.fragment_template_info, group, false);
         ViewDataBinding inflated = DataBindingUtil.bind(view);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         binding = (FragmentTemplateInfoBinding) inflated;
@@ -204,7 +205,7 @@ public final class TemplateInfoFragment extends Fragment implements GeneratedCom
             Bundle bundle = new Bundle();
             controller.getClass();
             // The bundle is empty, so the destination receives no arguments.
-            controller.navigate(2131296335, bundle);
+            controller.navigate(R.id.action_templateInfoFragment_to_settingsFragment, bundle);
         }
     }
 

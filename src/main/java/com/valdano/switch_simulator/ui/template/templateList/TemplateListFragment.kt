@@ -82,7 +82,7 @@ class TemplateListFragment : Hilt_TemplateListFragment() {
         }
         scenarioAdapter.submitList(scenarios)
         if (scenarios.isEmpty()) {
-            Toast.makeText(requireContext(), getString(2131886318), Toast.LENGTH_LONG).show()
+            Toast.makeText(requireContext(), getString(R.string.no_template_found), Toast.LENGTH_LONG).show()
         }
     }
 
