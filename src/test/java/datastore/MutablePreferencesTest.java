@@ -52,7 +52,7 @@ public class MutablePreferencesTest {
 
         // An edit works on an unfrozen copy and leaves the frozen preferences as they were.
         Function2 edit = SnapshotLambdaKt.snapshotTransform((p, c) -> {
-            ((MutablePreferences) p).setPreference(new PreferenceKey("count"), 3);
+            p.setPreference(new PreferenceKey("count"), 3);
             return null;
         });
         MutablePreferences copy = (MutablePreferences) edit.invoke(returned, DONE);

@@ -86,7 +86,7 @@ public final class PaymentWebViewClient extends WebViewClient {
             return super.shouldOverrideUrlLoading(view, request);
         } else {
             // Non-matching URLs are blocked and the user is told with a long toast.
-            Toast.makeText(this.context, this.context.getString(R.string.domain_not_whitelisted), 1).show();
+            Toast.makeText(this.context, this.context.getString(R.string.domain_not_whitelisted), Toast.LENGTH_LONG).show();
             return true;
         }
     }

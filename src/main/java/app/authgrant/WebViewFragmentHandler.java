@@ -108,8 +108,7 @@ public final class WebViewFragmentHandler extends Lambda<Unit> implements Functi
                 Boolean bool = (Boolean) obj;
                 WebViewBinding webViewBinding = this.fragment.binding;
                 View progressBar = webViewBinding.progressBar;
-                // 0 is View.VISIBLE and 8 is View.GONE.
-                progressBar.setVisibility(bool.booleanValue() ? 0 : 8);
+                progressBar.setVisibility(bool.booleanValue() ? View.VISIBLE : View.GONE);
                 return Unit.INSTANCE;
         }
     }

@@ -252,7 +252,7 @@ public class TaggedHolder implements ListUpdateCallback, BoundsCallback, ViewCom
     public TaggedHolder(FileStore fileStore) {
         this.kind = 15;
         // The cached settings file lives under the files directory of the given store.
-        Object file = new File((File) fileStore.filesDir, "com.crashlytics.settings.json");
+        Object file = new File(fileStore.filesDir, "com.crashlytics.settings.json");
         this.target = file;
     }
 

@@ -102,7 +102,7 @@ public final class PaymentInstrumentCallbacks extends Lambda implements Function
                     Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
                 }
                 // 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(context, str, 0).show();
+                Toast.makeText(context, str, Toast.LENGTH_SHORT).show();
                 // A null second value throws when it is unboxed.
                 if (((Boolean) pair.getSecond()).booleanValue()) {
                     paymentInstrumentDialogFragment3.dismissNow();

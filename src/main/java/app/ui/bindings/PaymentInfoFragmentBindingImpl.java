@@ -224,10 +224,10 @@ public final class PaymentInfoFragmentBindingImpl extends PaymentInfoFragmentBin
                     // These bits lie above 0x3F and are not tested in this method.
                     n |= loading ? 0x280L : 0x140L;
                 }
-                // Null or missing loading counts as not loading: progress hidden (8 is GONE),
+                // Null or missing loading counts as not loading: progress hidden,
                 // content shown and button enabled.
-                progressVisibility = loading ? 0 : 8;
-                contentVisibility = loading ? 8 : 0;
+                progressVisibility = loading ? View.VISIBLE : View.GONE;
+                contentVisibility = loading ? View.GONE : View.VISIBLE;
                 enabled = !loading;
             } else {
                 // Defaults when loading is not dirty are never applied, because the 0x32 block

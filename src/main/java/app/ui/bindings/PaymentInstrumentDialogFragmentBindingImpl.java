@@ -130,9 +130,9 @@ public final class PaymentInstrumentDialogFragmentBindingImpl extends PaymentIns
                 // Bits 16 and 32 are not tested later in this method.
                 n |= loading ? 32L : 16L;
             }
-            // Not loading hides the progress bar; otherwise it stays at 0, VISIBLE.
+            // Not loading hides the progress bar; otherwise it stays VISIBLE.
             if (!loading) {
-                progressVisibility = 8;
+                progressVisibility = View.GONE;
             }
             enabled = !loading;
         } else {

@@ -184,14 +184,14 @@ public final class SplashFragment extends Fragment implements GeneratedComponent
 
             // If no update_config has been stored, json is null and is passed to the parser as is.
             String json = remoteConfig.preferences.getString("update_config", null);
-            UpdateConfig updateConfig = (UpdateConfig) remoteConfig.jsonHelper.fromJson(json, UpdateConfig.class);
+            UpdateConfig updateConfig = remoteConfig.jsonHelper.fromJson(json, UpdateConfig.class);
 
             UpdateObserver configUpdateAction = new UpdateObserver(commonUtils, this, updateConfig);
             // The update observer runs the update check on this fragment's lifecycle.
             getLifecycle().addObserver(configUpdateAction);
         } else {
             // A fetch failure only shows a long toast; no update check runs.
-            Toast.makeText(requireContext(), getString(R.string.remote_config_fetch_failed), 1).show();
+            Toast.makeText(requireContext(), getString(R.string.remote_config_fetch_failed), Toast.LENGTH_LONG).show();
         }
     }
 

@@ -30,7 +30,7 @@ public final class MerchantConfig extends ArrayList<MerchantConfigData> {
      * Removes by position and returns the removed element; an out-of-range index throws.
      */
     public MerchantConfigData removeAt(int i) {
-        return (MerchantConfigData) super.remove(i);
+        return super.remove(i);
     }
 
     @Override

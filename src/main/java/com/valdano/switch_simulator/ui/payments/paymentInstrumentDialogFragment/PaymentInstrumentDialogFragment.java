@@ -224,14 +224,14 @@ public final class PaymentInstrumentDialogFragment extends DialogFragment implem
                 throw null;
             }
             Intrinsics.checkNotNullExpressionValue((Object) timerBinding.container, "container");
-            timerBinding.container.setVisibility(0);
+            timerBinding.container.setVisibility(View.VISIBLE);
             final PaymentInstrumentDialogFragmentBinding dividerBinding = this.binding;
             if (dividerBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             Intrinsics.checkNotNullExpressionValue((Object) dividerBinding.dividerView, "dividerView");
-            dividerBinding.dividerView.setVisibility(0);
+            dividerBinding.dividerView.setVisibility(View.VISIBLE);
             // The timer observer is registered only on this branch, so with no timer value nothing
             // ever observes the timer.
             this.getViewModel().timer.observe(this.getViewLifecycleOwner(), new ObserverAdapter(3, new InstrumentDialogCallback(this, 1)));

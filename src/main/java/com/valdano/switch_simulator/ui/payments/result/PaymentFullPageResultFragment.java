@@ -153,7 +153,7 @@ public final class PaymentFullPageResultFragment extends Fragment implements Gen
         }
         View secondaryText = visibilityBinding.subtitleView;
         Intrinsics.checkNotNullExpressionValue(secondaryText, "secondaryText");
-        secondaryText.setVisibility(0);
+        secondaryText.setVisibility(View.VISIBLE);
         LottieStatusBinding hintBinding = fragment.binding;
         if (hintBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -162,7 +162,7 @@ public final class PaymentFullPageResultFragment extends Fragment implements Gen
         View doNotCloseAppText = hintBinding.actionView;
         Intrinsics.checkNotNullExpressionValue(doNotCloseAppText, "doNotCloseAppText");
         // Visibility 8 is GONE, so the do-not-close hint takes up no space once a result is shown.
-        doNotCloseAppText.setVisibility(8);
+        doNotCloseAppText.setVisibility(View.GONE);
         LottieStatusBinding animationBinding = fragment.binding;
         if (animationBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

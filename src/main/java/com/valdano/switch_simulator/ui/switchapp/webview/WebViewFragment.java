@@ -428,7 +428,7 @@ public final class WebViewFragment extends Fragment implements GeneratedComponen
         Function1 callback = (Function1) pendingCallbacks.getOrDefault(key, null);
         if (callback != null) {
             ArrayList uris = new ArrayList<>();
-            if (resultCode == -1 && intent != null) {
+            if (resultCode == Activity.RESULT_OK && intent != null) {
                 ClipData clipData = intent.getClipData();
                 if (clipData != null) {
                     int itemCount = clipData.getItemCount();
