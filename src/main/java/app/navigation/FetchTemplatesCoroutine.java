@@ -35,24 +35,16 @@ public final class FetchTemplatesCoroutine extends SuspendLambda implements Func
     }
 
     /**
-     * Builds a fresh instance with the given continuation and runs it at once; n takes the
-     * continuation as its first argument.
+     * Builds a fresh instance with the given continuation and runs it at once.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FetchTemplatesCoroutine) n((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((FetchTemplatesCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public final Continuation n(Continuation continuation, Object obj) {
-        return new FetchTemplatesCoroutine(this.viewModel, this.flow, continuation);
-    }
-
-    /**
-     * SuspendLambda's create, with the arguments the other way round: handed on to n.
-     */
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return n(continuation, obj);
+        return new FetchTemplatesCoroutine(this.viewModel, this.flow, continuation);
     }
 
     @Override

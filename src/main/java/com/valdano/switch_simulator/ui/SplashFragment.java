@@ -1,6 +1,7 @@
 package com.valdano.switch_simulator.ui;
 
 import com.valdano.switch_simulator.R;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import functions.FetchStatusFunction;
@@ -210,6 +211,6 @@ public final class SplashFragment extends Fragment implements GeneratedComponent
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return com.bumptech.glide.e_2.d(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

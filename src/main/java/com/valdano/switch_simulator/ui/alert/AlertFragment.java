@@ -18,7 +18,7 @@ import android.view.ViewGroup;
 
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.bumptech.glide.d_2;
+import garvotro.alert.AlertFragmentArgs;
 import com.valdano.switch_simulator.ui.alert.model.AlertInitArgs;
 
 import androidx.core.content.ContextCompat;
@@ -53,7 +53,7 @@ public final class AlertFragment extends DialogFragment {
         if (t == null) {
             throw new IllegalStateException("Fragment " + this + " does not have any arguments.");
         } else {
-            AlertInitArgs args = d_2.j(t).alertInitArgs;
+            AlertInitArgs args = AlertFragmentArgs.fromBundle(t).alertInitArgs;
             this.initArgs = args;
             if (args == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("initArgs");

@@ -3,6 +3,7 @@ package com.valdano.switch_simulator.ui.payments.paymentInfo;
 import com.valdano.switch_simulator.R;
 import androidx.navigation.NavArgsLazy;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import androidx.lifecycle.ViewModelLazy;
@@ -218,7 +219,7 @@ public final class PaymentInfoFragment extends Fragment implements GeneratedComp
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return com.bumptech.glide.e_2.d(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

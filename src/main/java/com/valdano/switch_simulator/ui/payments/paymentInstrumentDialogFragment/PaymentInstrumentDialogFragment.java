@@ -2,6 +2,7 @@ package com.valdano.switch_simulator.ui.payments.paymentInstrumentDialogFragment
 
 import androidx.navigation.NavArgsLazy;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import kotlin.Lazy;
@@ -277,7 +278,7 @@ public final class PaymentInstrumentDialogFragment extends DialogFragment implem
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return com.bumptech.glide.e_2.d(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
