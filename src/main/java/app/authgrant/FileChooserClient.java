@@ -2,6 +2,7 @@ package app.authgrant;
 
 import com.valdano.switch_simulator.R;
 import adapters.CallbackAdapter;
+import com.bumptech.glide.FileSelectorPlugin;
 
 import android.content.Intent;
 import android.webkit.ValueCallback;
@@ -24,7 +25,7 @@ public final class FileChooserClient extends WebChromeClient {
     @Override // android.webkit.WebChromeClient
     public final boolean onShowFileChooser(WebView webView, ValueCallback valueCallback, WebChromeClient.FileChooserParams fileChooserParams) {
         WebViewFragment fragment = this.fragment;
-        com.bumptech.glide.h plugin = fragment.fileSelectorPlugin;
+        FileSelectorPlugin plugin = fragment.fileSelectorPlugin;
         // Adapter is registered under request code 202 so the result can be routed back to the
         // page's ValueCallback.
         CallbackAdapter adapter = new CallbackAdapter(7, valueCallback);
@@ -43,7 +44,7 @@ public final class FileChooserClient extends WebChromeClient {
         fragment.startActivityForResult(chooser, 202);
         // The adapter is stored only after a successful launch; an exception above leaves it
         // unregistered.
-        plugin.a.put(202, adapter);
+        plugin.pendingCallbacks.put(202, adapter);
         // True tells the WebView this client took over the file request.
         return true;
     }

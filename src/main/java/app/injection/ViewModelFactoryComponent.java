@@ -2,7 +2,6 @@ package app.injection;
 
 import dagger.internal.SetBuilder;
 
-import com.google.android.gms.internal.measurement.H1_2;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
@@ -38,7 +37,7 @@ public final class ViewModelFactoryComponent implements HomeActivityInjector, De
      */
     @Override
     public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
-        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(SetBuilder.<String>newSetBuilder(6).add("com.valdano.switch_simulator.ui.payments.result.PaymentFullPageResultViewModel").add("com.valdano.switch_simulator.ui.payments.paymentInfo.PaymentInfoViewModel").add("com.valdano.switch_simulator.ui.payments.paymentInstrumentDialogFragment.PaymentInstrumentDialogFragmentViewModel").add("com.valdano.switch_simulator.ui.template.templateInfo.TemplateInfoViewModel").add("com.valdano.switch_simulator.ui.template.templateList.TemplateListViewModel").add("com.valdano.switch_simulator.ui.switchapp.webview.WebViewModel").build(), new H1_2(this.appComponent, 4, this.activityComponent));
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(SetBuilder.<String>newSetBuilder(6).add("com.valdano.switch_simulator.ui.payments.result.PaymentFullPageResultViewModel").add("com.valdano.switch_simulator.ui.payments.paymentInfo.PaymentInfoViewModel").add("com.valdano.switch_simulator.ui.payments.paymentInstrumentDialogFragment.PaymentInstrumentDialogFragmentViewModel").add("com.valdano.switch_simulator.ui.template.templateInfo.TemplateInfoViewModel").add("com.valdano.switch_simulator.ui.template.templateList.TemplateListViewModel").add("com.valdano.switch_simulator.ui.switchapp.webview.WebViewModel").build(), new ViewModelCBuilder(this.appComponent, 4, this.activityComponent));
     }
 
     @Override

@@ -10,12 +10,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
- * The file-chooser callbacks waiting for an activity result, by request code; pendingCallbacks is
- * the same map as a.
+ * The file-chooser callbacks waiting for an activity result, by request code.
  */
-public final class FileSelectorPlugin extends h {
+public final class FileSelectorPlugin {
     public final int kind;
-    public final HashMap<Integer, Function1<List<Uri>, Unit>> pendingCallbacks = a;
+    public final HashMap<Integer, Function1<List<Uri>, Unit>> pendingCallbacks = new HashMap<>();
 
     public FileSelectorPlugin(int kind) {
         this.kind = kind;

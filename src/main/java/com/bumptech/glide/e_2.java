@@ -13,7 +13,6 @@ import androidx.lifecycle.ViewModelProvider;
 
 import androidx.activity.OnBackPressedDispatcherOwner;
 
-import com.google.android.gms.internal.measurement.H1_2;
 
 
 import kotlin.jvm.internal.Intrinsics;

@@ -1,10 +1,6 @@
-package com.google.android.gms.internal.measurement;
+package app.injection;
 
 import androidx.lifecycle.SavedStateHandle;
-
-import app.injection.ActivityComponent;
-import app.injection.AppComponent;
-import app.injection.ViewModelFactories;
 
 import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.components.ViewModelComponent;
@@ -15,14 +11,14 @@ import dagger.internal.Preconditions;
  * Builder of the view-model component (ViewModelFactories), one per view model the Hilt factory
  * creates. The kind is the index of this builder among the merged builders; only 4 is made.
  */
-public final class H1_2 implements ViewModelComponentBuilder {
+public final class ViewModelCBuilder implements ViewModelComponentBuilder {
     public final AppComponent appComponent;
     public final int kind;
     public final ActivityComponent activityComponent;
     public SavedStateHandle savedStateHandle;
     public ViewModelLifecycle viewModelLifecycle;
 
-    public H1_2(AppComponent appComponent, int kind, ActivityComponent activityComponent) {
+    public ViewModelCBuilder(AppComponent appComponent, int kind, ActivityComponent activityComponent) {
         this.appComponent = appComponent;
         this.kind = kind;
         this.activityComponent = activityComponent;
