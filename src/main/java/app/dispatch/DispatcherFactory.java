@@ -2,10 +2,10 @@ package app.dispatch;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import M2.a_2;
-import M2.b_2;
-import M2.c_2;
-import M2.d_2;
+import com.google.firebase.annotations.concurrent.Background;
+import com.google.firebase.annotations.concurrent.Lightweight;
+import com.google.firebase.annotations.concurrent.Blocking;
+import com.google.firebase.annotations.concurrent.UiThread;
 
 import com.google.firebase.components.ComponentFactory;
 
@@ -27,8 +27,8 @@ public final class DispatcherFactory implements ComponentFactory {
     public static final DispatcherFactory IO;
     public static final DispatcherFactory MAIN;
     /**
-     * 0, 1 and 2 pick the a_2, c_2 and b_2 qualifiers; any other value, including MAIN's 3, falls
-     * through to d_2.
+     * 0, 1 and 2 pick the Background, Blocking and Lightweight qualifiers; any other value, including MAIN's 3,
+     * falls through to UiThread.
      */
     public final int variant;
 
@@ -47,19 +47,19 @@ public final class DispatcherFactory implements ComponentFactory {
     public final Object create(ComponentContainer c) {
         switch (this.variant) {
             case 0:
-                Object obj = c.get(new Qualified(a_2.class, Executor.class));
+                Object obj = c.get(new Qualified(Background.class, Executor.class));
                 Intrinsics.checkNotNullExpressionValue(obj, "c.get(Qualified.qualifie…a, Executor::class.java))");
                 return ExecutorsKt.from((Executor) obj);
             case 1:
-                Object obj2 = c.get(new Qualified(c_2.class, Executor.class));
+                Object obj2 = c.get(new Qualified(Blocking.class, Executor.class));
                 Intrinsics.checkNotNullExpressionValue(obj2, "c.get(Qualified.qualifie…a, Executor::class.java))");
                 return ExecutorsKt.from((Executor) obj2);
             case 2:
-                Object obj3 = c.get(new Qualified(b_2.class, Executor.class));
+                Object obj3 = c.get(new Qualified(Lightweight.class, Executor.class));
                 Intrinsics.checkNotNullExpressionValue(obj3, "c.get(Qualified.qualifie…a, Executor::class.java))");
                 return ExecutorsKt.from((Executor) obj3);
             default:
-                Object obj4 = c.get(new Qualified(d_2.class, Executor.class));
+                Object obj4 = c.get(new Qualified(UiThread.class, Executor.class));
                 Intrinsics.checkNotNullExpressionValue(obj4, "c.get(Qualified.qualifie…a, Executor::class.java))");
                 return ExecutorsKt.from((Executor) obj4);
         }
