@@ -1,11 +1,13 @@
 package transport;
 
-/** Stand-in for transport-api's Event (not served): payload and priority. */
+import com.google.android.datatransport.Priority;
+
+/** Stand-in for transport-api's Event in the constructor form the copies use: payload and priority. */
 public final class TransportEvent {
     public final Object payload;
-    public final EventPriority priority;
+    public final Priority priority;
 
-    public TransportEvent(Object payload, EventPriority priority) {
+    public TransportEvent(Object payload, Priority priority) {
         this.payload = payload;
         this.priority = priority;
     }

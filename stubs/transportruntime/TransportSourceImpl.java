@@ -2,13 +2,13 @@ package transportruntime;
 
 import transformers.IndexedTransformer;
 
-import transport.PayloadEncoding;
+import com.google.android.datatransport.Encoding;
 import transport.TransportEvent;
 import transport.TransportSource;
 
 /** Stand-in for transport-runtime's TransportFactoryImpl (not served): getTransport and the transport it makes. */
 public abstract class TransportSourceImpl implements TransportSource {
-    public abstract Transport getTransport(String name, PayloadEncoding encoding, IndexedTransformer transformer);
+    public abstract Transport getTransport(String name, Encoding encoding, IndexedTransformer transformer);
 
     /** transport-runtime's TransportImpl. */
     public abstract static class Transport {

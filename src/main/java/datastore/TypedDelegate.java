@@ -80,8 +80,8 @@ import threads.PoolThreadFactory;
 
 import transformers.IndexedTransformer;
 
-import transport.EventPriority;
-import transport.PayloadEncoding;
+import com.google.android.datatransport.Priority;
+import com.google.android.datatransport.Encoding;
 import transport.TransportEvent;
 import transport.TransportSource;
 
@@ -359,10 +359,10 @@ public final class TypedDelegate implements store.PreferenceStore, AssetFetcherF
     public void sendSessionEvent(SessionEvent event) {
         // The transport source is fetched from the provider on every call.
         TransportSource source = (TransportSource) ((Provider) this.delegate).get();
-        PayloadEncoding encoding = new PayloadEncoding("json");
+        Encoding encoding = Encoding.of("json");
         IndexedTransformer transformer = new IndexedTransformer(16, this);
         ((TransportSourceImpl) source).getTransport("FIREBASE_APPQUALITY_SESSION", encoding, transformer)
-                .schedule(new TransportEvent(event, EventPriority.DEFAULT), new ScheduleCallback(0));
+                .schedule(new TransportEvent(event, Priority.DEFAULT), new ScheduleCallback(0));
     }
 
     @Override

@@ -6,23 +6,23 @@ import text.HashCombiner;
 
 import java.util.HashMap;
 
-import transport.EventPriority;
+import com.google.android.datatransport.Priority;
 
 /**
- * Two-way table between EventPriority and a small int code, filled once at class load. Both maps
+ * Two-way table between Priority and a small int code, filled once at class load. Both maps
  * are public and mutable, so any later change must keep them the inverse of each other.
  */
 public abstract class PriorityMapping {
 
-    public static final SparseArray<EventPriority> priorityByValue = new SparseArray<>();
-    public static final HashMap<EventPriority, Integer> valueByPriority = new HashMap<>();
+    public static final SparseArray<Priority> priorityByValue = new SparseArray<>();
+    public static final HashMap<Priority, Integer> valueByPriority = new HashMap<>();
 
     static {
-        valueByPriority.put(EventPriority.DEFAULT, 0);
-        valueByPriority.put(EventPriority.VERY_LOW, 1);
-        valueByPriority.put(EventPriority.HIGHEST, 2);
+        valueByPriority.put(Priority.DEFAULT, 0);
+        valueByPriority.put(Priority.VERY_LOW, 1);
+        valueByPriority.put(Priority.HIGHEST, 2);
 
-        for (EventPriority key : valueByPriority.keySet()) {
+        for (Priority key : valueByPriority.keySet()) {
             // Built from valueByPriority so the reverse table cannot drift. append is correct here
             // only because the three values are distinct.
             priorityByValue.append(valueByPriority.get(key), key);
@@ -30,10 +30,10 @@ public abstract class PriorityMapping {
 
     }
 
-    public static int toValue(EventPriority priority) {
+    public static int toValue(Priority priority) {
         Integer value = valueByPriority.get(priority);
 
-        // A null here means an EventPriority constant was added without a code, which is a
+        // A null here means an Priority constant was added without a code, which is a
         // programming error and not bad input.
         if (value == null) {
             throw new IllegalStateException(
@@ -43,8 +43,8 @@ public abstract class PriorityMapping {
         return value;
     }
 
-    public static EventPriority fromValue(int value) {
-        EventPriority priority = priorityByValue.get(value);
+    public static Priority fromValue(int value) {
+        Priority priority = priorityByValue.get(value);
 
         // Any int outside 0..2 ends here, for example a stored code written by a build with more
         // priorities.
