@@ -13,7 +13,7 @@ public final class TextConcat {
         return sb.append(a).append(b).toString();
     }
 
-    /** The outlined failure of a call the shrinker proved unreachable: it names the value it met. */
+    /** Fails on a value that should never be met: the message names it. */
     public static void fail(Object value) {
         throw new IllegalStateException(String.valueOf(value));
     }

@@ -2,7 +2,6 @@ package app.priority;
 
 import android.util.SparseArray;
 
-import text.HashCombiner;
 
 import java.util.HashMap;
 
@@ -49,7 +48,7 @@ public abstract class PriorityMapping {
         // Any int outside 0..2 ends here, for example a stored code written by a build with more
         // priorities.
         if (priority == null) {
-            throw new IllegalArgumentException(HashCombiner.concat("Unknown Priority for value ", value));
+            throw new IllegalArgumentException("Unknown Priority for value " + value);
         }
 
         return priority;

@@ -30,7 +30,7 @@ public final class ConfigFetchListener implements OnCompleteListener, OnCanceled
         configUtil = firebaseRemoteConfigUtil;
     }
 
-    @Override // c2.b_2
+    @Override // OnCompleteListener
     public final void onComplete(Task task) {
         FirebaseRemoteConfigUtil firebaseRemoteConfigUtil = configUtil;
         Intrinsics.checkNotNullParameter(firebaseRemoteConfigUtil, "this$0");
@@ -56,7 +56,7 @@ public final class ConfigFetchListener implements OnCompleteListener, OnCanceled
         splashFragment.handleFetchStatus(firebaseRemoteConfigUtil.getConfigStatus());
     }
 
-    @Override // c2.c_2
+    @Override // OnCanceledListener
     public final void onCanceled() {
         SplashFragment splashFragment = callback;
         // Both variants behave the same; the variant only records which constructor built the

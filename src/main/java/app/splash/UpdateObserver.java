@@ -29,7 +29,7 @@ public final class UpdateObserver implements DefaultLifecycleObserver {
         this.updateConfig = updateConfig;
     }
 
-    @Override // androidx.lifecycle.e_2
+    @Override // DefaultLifecycleObserver
     public final void onResume(LifecycleOwner owner) {
         if (this.updateConfig != null) {
             // The task is started on the owner's lifecycle scope.

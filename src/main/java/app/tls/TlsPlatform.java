@@ -88,8 +88,8 @@ public final class TlsPlatform extends Platform {
         CertificateChainCleaner cleaner;
         try {
             // Android's X509TrustManagerExtensions throws IllegalArgumentException for trust
-            // managers it cannot wrap. In that case the v5.a_2 fallback built from c(trustManager)
-            // is used.
+            // managers it cannot wrap. In that case the BasicCertificateChainCleaner fallback built from
+            // buildTrustRootIndex(trustManager) is used.
             trustManagerExtensions = new X509TrustManagerExtensions(trustManager);
         } catch (IllegalArgumentException unused) {
             trustManagerExtensions = null;

@@ -15,7 +15,7 @@ public final class StoreViewModel extends ViewModel {
     /**
      * Clears the store; if size() reports any entry, it throws before anything is cleared.
      */
-    @Override // androidx.lifecycle.Y_2
+    @Override // ViewModel
     public final void onCleared() {
         SparseArrayCompat store = this.store;
         int count = store.size();

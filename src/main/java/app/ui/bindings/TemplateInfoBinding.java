@@ -24,7 +24,6 @@ import com.valdano.switch_simulator.ui.template.templateInfo.TemplateInfoFragmen
 import com.valdano.switch_simulator.ui.template.templateInfo.adapter.CurrentTemplateAdapterItem;
 
 import kotlin.jvm.internal.Intrinsics;
-import text.HashCombiner;
 
 import app.templateinfo.ActionTemplateInfoToTemplateList;
 
@@ -127,12 +126,12 @@ public final class TemplateInfoBinding extends TemplateInfoBindingBase implement
             }
             String title = scenario != null ? scenario.getTitle() : null;
             // A null flow name still yields a prefixed string, not null.
-            flowText = HashCombiner.concat("Flow: ", flowName);
+            flowText = "Flow: " + flowName;
             // 0 is visible and 8 is gone: exactly one of the title view and the value view is
             // shown, depending on whether a scenario exists.
             valueVisibility = hasScenario ? 0 : 8;
             titleVisibility = noScenario ? 0 : 8;
-            templateText = HashCombiner.concat("Template: ", title);
+            templateText = "Template: " + title;
         } else {
             flowText = null;
             templateText = null;

@@ -35,7 +35,6 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import util.HashCombiner;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -121,55 +120,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/activity_main_0".equals(tag)) {
                         return new ContainerBinding(view);
                     }
-                    throw new IllegalArgumentException(HashCombiner.concat(tag, "The tag for activity_main is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
                 }
                 case  2: {
                     if ("layout/fragment_alert_0".equals(tag)) {
                         return new LottieItemBinding(view);
                     }
-                    throw new IllegalArgumentException(HashCombiner.concat(tag, "The tag for fragment_alert is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_alert is invalid. Received: " + tag);
                 }
                 case  3: {
                     if ("layout/fragment_home_0".equals(tag)) {
                         return new RecyclerListBinding(view);
                     }
-                    throw new IllegalArgumentException(HashCombiner.concat(tag, "The tag for fragment_home is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
                 }
                 case  4: {
                     if ("layout/fragment_mpin_0".equals(tag)) {
                         return new MpinFragmentBindingImpl(view);
                     }
-                    throw new IllegalArgumentException(HashCombiner.concat(tag, "The tag for fragment_mpin is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_mpin is invalid. Received: " + tag);
                 }
                 case  5: {
                     if ("layout/fragment_payment_full_page_result_0".equals(tag)) {
                         return new LottieStatusBindingImpl(view);
                     }
-                    throw new IllegalArgumentException(HashCombiner.concat(tag, "The tag for fragment_payment_full_page_result is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_payment_full_page_result is invalid. Received: " + tag);
                 }
                 case  6: {
                     if ("layout/fragment_payment_info_0".equals(tag)) {
                         return new PaymentInfoFragmentBindingImpl(view);
                     }
-                    throw new IllegalArgumentException(HashCombiner.concat(tag, "The tag for fragment_payment_info is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_payment_info is invalid. Received: " + tag);
                 }
                 case  7: {
                     if ("layout/fragment_payment_instrument_dialog_0".equals(tag)) {
                         return new PaymentInstrumentDialogFragmentBindingImpl(view);
                     }
-                    throw new IllegalArgumentException(HashCombiner.concat(tag, "The tag for fragment_payment_instrument_dialog is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_payment_instrument_dialog is invalid. Received: " + tag);
                 }
                 case  8: {
                     if ("layout/fragment_s_s_o_bottom_sheet_0".equals(tag)) {
                         return new PaymentSummaryBindingImpl(view);
                     }
-                    throw new IllegalArgumentException(HashCombiner.concat(tag, "The tag for fragment_s_s_o_bottom_sheet is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_s_s_o_bottom_sheet is invalid. Received: " + tag);
                 }
                 case  9: {
                     if ("layout/fragment_settings_0".equals(tag)) {
                         return new PinEntryBindingImpl(view);
                     }
-                    throw new IllegalArgumentException(HashCombiner.concat(tag, "The tag for fragment_settings is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_settings is invalid. Received: " + tag);
                 }
                 case  10: {
                     if ("layout/fragment_splash_0".equals(tag)) {
@@ -202,7 +201,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         binding.requestRebind();
                         return binding;
                     }
-                    throw new IllegalArgumentException(HashCombiner.concat(tag, "The tag for fragment_splash is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_splash is invalid. Received: " + tag);
                 }
                 case  11: {
                     if ("layout/fragment_template_info_0".equals(tag)) {
@@ -230,13 +229,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         binding.requestRebind();
                         return binding;
                     }
-                    throw new IllegalArgumentException(HashCombiner.concat(tag, "The tag for fragment_template_info is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_template_info is invalid. Received: " + tag);
                 }
                 case  12: {
                     if ("layout/fragment_template_list_0".equals(tag)) {
                         return new TemplateListBindingImpl(view);
                     }
-                    throw new IllegalArgumentException(HashCombiner.concat(tag, "The tag for fragment_template_list is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_template_list is invalid. Received: " + tag);
                 }
                 case  13: {
                     if ("layout/fragment_webview_0".equals(tag)) {
@@ -256,25 +255,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         binding.requestRebind();
                         return binding;
                     }
-                    throw new IllegalArgumentException(HashCombiner.concat(tag, "The tag for fragment_webview is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_webview is invalid. Received: " + tag);
                 }
                 case  14: {
                     if ("layout/item_current_template_0".equals(tag)) {
                         return new TemplateInfoBinding(view);
                     }
-                    throw new IllegalArgumentException(HashCombiner.concat(tag, "The tag for item_current_template is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for item_current_template is invalid. Received: " + tag);
                 }
                 case  15: {
                     if ("layout/item_home_0".equals(tag)) {
                         return new HomeItemBinding(view);
                     }
-                    throw new IllegalArgumentException(HashCombiner.concat(tag, "The tag for item_home is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for item_home is invalid. Received: " + tag);
                 }
                 case  16: {
                     if ("layout/item_template_list_0".equals(tag)) {
                         return new ScenarioItemBinding(view);
                     }
-                    throw new IllegalArgumentException(HashCombiner.concat(tag, "The tag for item_template_list is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for item_template_list is invalid. Received: " + tag);
                 }
                 case  17: {
                     if ("layout/payment_instrument_item_0".equals(tag)) {
@@ -303,7 +302,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         binding.requestRebind();
                         return binding;
                     }
-                    throw new IllegalArgumentException(HashCombiner.concat(tag, "The tag for payment_instrument_item is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for payment_instrument_item is invalid. Received: " + tag);
                 }
             }
         }
