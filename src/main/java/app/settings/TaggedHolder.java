@@ -84,7 +84,7 @@ import engine.Tracker;
 import events.EventReceiver;
 
 import factory.Factory;
-import factory.FactoryConfig;
+import androidx.core.util.Pools;
 
 import files.FileStore;
 
@@ -692,7 +692,7 @@ public class TaggedHolder implements ListUpdateCallback, BoundsCallback, ViewCom
         source.DataSource altSource = (source.DataSource) components.altSource;
         source.DataSource cacheSource = (source.DataSource) components.cacheSource;
         source.DataSource remoteSource = (source.DataSource) components.remoteSource;
-        FactoryConfig config = (FactoryConfig) components.settings;
+        Pools.Pool config = (Pools.Pool) components.settings;
         return new Engine(mainSource, altSource, cacheSource, remoteSource, registry, tracker, config);
     }
 

@@ -1,5 +1,0 @@
-package factory;
-
-/** Stand-in for a Glide engine pool (not served). */
-public interface FactoryConfig {
-}
