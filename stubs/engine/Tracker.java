@@ -1,5 +1,5 @@
 package engine;
 
-/** Stand-in for a Glide engine part (not served): the tracker an engine job reports to. */
+/** Stand-in for a Glide engine part (not in the build): the tracker an engine job reports to. */
 public interface Tracker {
 }

@@ -2,7 +2,7 @@ package imageheader;
 
 import java.io.IOException;
 
-/** Stand-in for Glide's private DefaultImageHeaderParser.Reader (Glide is not served). */
+/** Stand-in for Glide's private DefaultImageHeaderParser.Reader (Glide is not in the build). */
 public interface ByteReader {
     long skip(long count) throws IOException;
 

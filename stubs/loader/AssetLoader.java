@@ -2,7 +2,7 @@ package loader;
 
 import android.content.res.AssetManager;
 
-/** Stand-in for Glide's AssetUriLoader (not served): asset manager, kind, fetcher factory. */
+/** Stand-in for Glide's AssetUriLoader (not in the build): asset manager, kind, fetcher factory. */
 public class AssetLoader implements ModelLoader {
     public final AssetManager assetManager;
     public final int kind;

@@ -1,5 +1,5 @@
 package loader;
 
-/** Stand-in for Glide's MultiModelLoaderFactory (not served). */
+/** Stand-in for Glide's MultiModelLoaderFactory (not in the build). */
 public interface LoaderRegistry {
 }

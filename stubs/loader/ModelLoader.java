@@ -1,5 +1,5 @@
 package loader;
 
-/** Stand-in for Glide's ModelLoader (not served). */
+/** Stand-in for Glide's ModelLoader (not in the build). */
 public interface ModelLoader {
 }

@@ -1,6 +1,6 @@
 package modelloading;
 
-/** Stand-in for Glide's ModelCache (not served): its size. */
+/** Stand-in for Glide's ModelCache (not in the build): its size. */
 public final class LoaderCache {
     public final long size;
 

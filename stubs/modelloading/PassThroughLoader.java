@@ -2,7 +2,7 @@ package modelloading;
 
 import loader.ModelLoader;
 
-/** Stand-in for Glide's UriLoader (not served): builds fetchers through its factory. */
+/** Stand-in for Glide's UriLoader (not in the build): builds fetchers through its factory. */
 public final class PassThroughLoader implements ModelLoader {
     public final UriFetcherFactory factory;
 

@@ -1,6 +1,6 @@
 package pools;
 
-/** Stand-in for Glide's ArrayPool (not served). */
+/** Stand-in for Glide's ArrayPool (not in the build). */
 public interface ByteArrayPool {
     Object get(int size, Class arrayClass);
 

@@ -1,5 +1,5 @@
 package source;
 
-/** Stand-in for a Glide engine executor (not served). */
+/** Stand-in for a Glide engine executor (not in the build). */
 public interface DataSource {
 }

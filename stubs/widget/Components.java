@@ -1,6 +1,6 @@
 package widget;
 
-/** Stand-in for Glide's EngineJobFactory fields (not served). */
+/** Stand-in for Glide's EngineJobFactory fields (not in the build). */
 public final class Components {
     public Object mainSource;
     public Object registry;
