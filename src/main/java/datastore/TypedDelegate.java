@@ -80,10 +80,9 @@ import threads.PoolThreadFactory;
 
 import transformers.IndexedTransformer;
 
-import com.google.android.datatransport.Priority;
 import com.google.android.datatransport.Encoding;
-import transport.TransportEvent;
-import transport.TransportSource;
+import com.google.android.datatransport.Event;
+import com.google.android.datatransport.TransportFactory;
 
 import transportruntime.ScheduleCallback;
 import transportruntime.TransportSourceImpl;
@@ -358,11 +357,11 @@ public final class TypedDelegate implements store.PreferenceStore, AssetFetcherF
 
     public void sendSessionEvent(SessionEvent event) {
         // The transport source is fetched from the provider on every call.
-        TransportSource source = (TransportSource) ((Provider) this.delegate).get();
+        TransportFactory source = (TransportFactory) ((Provider) this.delegate).get();
         Encoding encoding = Encoding.of("json");
         IndexedTransformer transformer = new IndexedTransformer(16, this);
         ((TransportSourceImpl) source).getTransport("FIREBASE_APPQUALITY_SESSION", encoding, transformer)
-                .schedule(new TransportEvent(event, Priority.DEFAULT), new ScheduleCallback(0));
+                .schedule(Event.ofData(event), new ScheduleCallback(0));
     }
 
     @Override
