@@ -88,7 +88,7 @@ import transportruntime.ScheduleCallback;
 import transportruntime.TransportSourceImpl;
 
 // One class serving many small roles; kind selects which role and what delegate holds.
-public final class TypedDelegate implements store.PreferenceStore, AssetFetcherFactory, LoaderFactory, DataEncoder, UriFetcherFactory,
+public final class TypedDelegate implements androidx.datastore.core.DataStore, AssetFetcherFactory, LoaderFactory, DataEncoder, UriFetcherFactory,
         ByteReader, MenuItemHoverListener, MenuBuilder.Callback, MenuItemClickHandler, DiagnosticsListener {
     /**
      * kind selects the role, and the type of delegate depends on it. Each method casts delegate to
@@ -133,7 +133,7 @@ public final class TypedDelegate implements store.PreferenceStore, AssetFetcherF
     public Object updateData(Function2 transform, Continuation continuation) {
         // The transform is wrapped in a TransactionLambda before it reaches the wrapped store.
         Function2 lambda = TransactionLambdaKt.freezingTransform(transform);
-        return ((store.PreferenceStore) this.delegate).updateData(lambda, continuation);
+        return ((androidx.datastore.core.DataStore) this.delegate).updateData(lambda, continuation);
     }
 
     @Override
@@ -351,8 +351,8 @@ public final class TypedDelegate implements store.PreferenceStore, AssetFetcherF
     }
 
     @Override
-    public Flow data() {
-        return ((store.PreferenceStore) this.delegate).data();
+    public Flow getData() {
+        return ((androidx.datastore.core.DataStore) this.delegate).getData();
     }
 
     public void sendSessionEvent(SessionEvent event) {
