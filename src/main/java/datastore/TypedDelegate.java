@@ -80,16 +80,15 @@ import threads.PoolThreadFactory;
 
 import transformers.IndexedTransformer;
 
-import com.google.android.datatransport.Priority;
 import com.google.android.datatransport.Encoding;
-import transport.TransportEvent;
-import transport.TransportSource;
+import com.google.android.datatransport.Event;
+import com.google.android.datatransport.TransportFactory;
 
 import transportruntime.ScheduleCallback;
 import transportruntime.TransportSourceImpl;
 
 // One class serving many small roles; kind selects which role and what delegate holds.
-public final class TypedDelegate implements store.PreferenceStore, AssetFetcherFactory, LoaderFactory, DataEncoder, UriFetcherFactory,
+public final class TypedDelegate implements androidx.datastore.core.DataStore, AssetFetcherFactory, LoaderFactory, DataEncoder, UriFetcherFactory,
         ByteReader, MenuItemHoverListener, MenuBuilder.Callback, MenuItemClickHandler, DiagnosticsListener {
     /**
      * kind selects the role, and the type of delegate depends on it. Each method casts delegate to
@@ -134,7 +133,7 @@ public final class TypedDelegate implements store.PreferenceStore, AssetFetcherF
     public Object updateData(Function2 transform, Continuation continuation) {
         // The transform is wrapped in a TransactionLambda before it reaches the wrapped store.
         Function2 lambda = TransactionLambdaKt.freezingTransform(transform);
-        return ((store.PreferenceStore) this.delegate).updateData(lambda, continuation);
+        return ((androidx.datastore.core.DataStore) this.delegate).updateData(lambda, continuation);
     }
 
     @Override
@@ -352,17 +351,17 @@ public final class TypedDelegate implements store.PreferenceStore, AssetFetcherF
     }
 
     @Override
-    public Flow data() {
-        return ((store.PreferenceStore) this.delegate).data();
+    public Flow getData() {
+        return ((androidx.datastore.core.DataStore) this.delegate).getData();
     }
 
     public void sendSessionEvent(SessionEvent event) {
         // The transport source is fetched from the provider on every call.
-        TransportSource source = (TransportSource) ((Provider) this.delegate).get();
+        TransportFactory source = (TransportFactory) ((Provider) this.delegate).get();
         Encoding encoding = Encoding.of("json");
         IndexedTransformer transformer = new IndexedTransformer(16, this);
         ((TransportSourceImpl) source).getTransport("FIREBASE_APPQUALITY_SESSION", encoding, transformer)
-                .schedule(new TransportEvent(event, Priority.DEFAULT), new ScheduleCallback(0));
+                .schedule(Event.ofData(event), new ScheduleCallback(0));
     }
 
     @Override
