@@ -5,7 +5,7 @@ import com.google.firebase.components.ComponentContainer;
 import com.google.firebase.components.ComponentFactory;
 
 /**
- * Stand-in for firebase-common's ComponentMonitor lambda (merged, kind 0): traces the component's
+ * Stand-in for firebase-common's ComponentMonitor lambda (combined, kind 0): traces the component's
  * name around its own factory (the trace is not reproduced).
  */
 public final class a_2 implements ComponentFactory<Object> {

@@ -1,6 +1,6 @@
 package S0;
 
-/** Stand-in for Crashlytics' Settings.SessionData (minified; not served): the max custom exception events. */
+/** Stand-in for Crashlytics' Settings.SessionData (not served): the max custom exception events. */
 public final class l_2 {
     public final int maxCustomExceptionEvents;
 

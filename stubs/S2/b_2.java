@@ -1,5 +1,5 @@
 package S2;
 
-/** Stand-in for Crashlytics' DisabledBreadcrumbSource (minified). */
+/** Stand-in for Crashlytics' DisabledBreadcrumbSource. */
 public final class b_2 {
 }

@@ -5,7 +5,7 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 import java.util.concurrent.Executor;
 
 /**
- * Stand-in for Crashlytics' Utils.callTask runnable (minified, kind 0): runs the callable and
+ * Stand-in for Crashlytics' Utils.callTask runnable (kind 0): runs the callable and
  * completes the source with its task's outcome.
  */
 public final class F_2 implements Runnable {

@@ -1,6 +1,6 @@
 package T2;
 
-/** Stand-in for Crashlytics' merged callable (kind 2 = run the core's background initialization). */
+/** Stand-in for Crashlytics' combined callable (kind 2 = run the core's background initialization). */
 public final class n_2 {
     public final u_2 core;
     public final int kind;

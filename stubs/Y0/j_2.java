@@ -1,5 +1,5 @@
 package Y0;
 
-/** Stand-in for Glide's ResourceDecoder (minified). */
+/** Stand-in for Glide's ResourceDecoder. */
 public interface j_2 {
 }

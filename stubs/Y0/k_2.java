@@ -1,5 +1,5 @@
 package Y0;
 
-/** Stand-in for Glide's ResourceEncoder (minified). */
+/** Stand-in for Glide's ResourceEncoder. */
 public interface k_2 {
 }

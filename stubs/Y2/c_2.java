@@ -1,5 +1,5 @@
 package Y2;
 
-/** Stand-in for Crashlytics' UserMetadata (minified), the owner of a keys map. */
+/** Stand-in for Crashlytics' UserMetadata, the owner of a keys map. */
 public class c_2 {
 }

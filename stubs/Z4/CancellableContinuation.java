@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.internal.Symbol;
 
 /**
- * Stand-in for kotlinx.coroutines.CancellableContinuation in the minified shape of the older
+ * Stand-in for kotlinx.coroutines.CancellableContinuation in the shape of the older
  * kotlinx-coroutines the semaphore copies were built with (the served 1.10.2 takes a Function3 in
  * tryResume): g = resumeWith, j = invokeOnCancellation, l = completeResume, m = cancel,
  * a = tryResume(value, null, onCancellation).

@@ -2,7 +2,7 @@ package Z4;
 
 import kotlin.coroutines.CoroutineContext;
 
-/** Stand-in for kotlinx.coroutines.CancellableContinuationImpl as minified: s = its context. */
+/** Stand-in for kotlinx.coroutines.CancellableContinuationImpl: s = its context. */
 public abstract class CancellableContinuationImpl implements CancellableContinuation, Waiter {
     public CoroutineContext s;
 }

@@ -1,5 +1,5 @@
 package Z4;
 
-/** Stand-in for kotlinx.coroutines.CancelHandler (minified), the handler type j() takes. */
+/** Stand-in for kotlinx.coroutines.CancelHandler, the handler type j() takes. */
 public interface u_2 {
 }

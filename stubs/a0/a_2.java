@@ -1,5 +1,5 @@
 package a0;
 
-/** Stand-in for a minified datastore-core interface (not served) that AnalyticsSupport implements. */
+/** Stand-in for a datastore-core interface that AnalyticsSupport implements, in the shape it uses. */
 public interface a_2 {
 }

@@ -2,7 +2,7 @@ package a0;
 
 import java.util.List;
 
-/** Stand-in for datastore-core's migration lambda (minified; not served): migrations, clean-ups, continuation. */
+/** Stand-in for datastore-core's migration lambda (a combined lambda): migrations, clean-ups, continuation. */
 public final class f_2 {
     public final List migrations;
     public final List cleanUps;

@@ -1,6 +1,6 @@
 package a1;
 
-/** Stand-in for Crashlytics' Settings.FeatureFlagData (minified; not served). */
+/** Stand-in for Crashlytics' Settings.FeatureFlagData (not served). */
 public final class i_2 {
     public final boolean collectReports;
     public final boolean collectAnrs;

@@ -1,5 +1,5 @@
 package a3;
 
-/** Stand-in for Crashlytics' SettingsController (minified). */
+/** Stand-in for Crashlytics' SettingsController. */
 public abstract class b_2 {
 }

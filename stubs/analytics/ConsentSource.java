@@ -1,6 +1,6 @@
 package analytics;
 
-/** Stand-in for the consent-source enum of play-services-measurement (minified; not served): code = its one-letter code. */
+/** Stand-in for the consent-source enum of play-services-measurement (not served): code = its one-letter code. */
 public enum ConsentSource {
     UNSET('0'),
     REMOTE_DEFAULT('1'),

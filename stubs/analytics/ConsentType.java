@@ -1,6 +1,6 @@
 package analytics;
 
-/** Stand-in for the consent-type enum of play-services-measurement (minified; not served). */
+/** Stand-in for the consent-type enum of play-services-measurement (not served). */
 public enum ConsentType {
     AD_STORAGE,
     ANALYTICS_STORAGE,

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import java.util.Set;
 
 /**
- * Stand-in for the event rules of play-services-measurement-api (internal, minified; not served):
+ * Stand-in for the event rules of play-services-measurement-api (internal; not served):
  * the origins that may not log and the checks on an event's name and parameters.
  */
 public abstract class EventRules {

@@ -1,7 +1,7 @@
 package analytics;
 
 /**
- * Stand-in for the shrinker's switch map over the log-level enum of play-services-measurement:
+ * Stand-in for a switch map over the log-level enum of play-services-measurement:
  * MAP[ordinal] = 1 verbose, 2 error, 3 warning, 4 debug, 5 info.
  */
 public final class LevelSwitch {

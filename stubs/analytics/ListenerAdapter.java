@@ -1,6 +1,6 @@
 package analytics;
 
-/** Stand-in for play-services-measurement-api's merged measurement-event listener (kind, wrapped bridge). */
+/** Stand-in for play-services-measurement-api's combined measurement-event listener (kind, wrapped bridge). */
 public final class ListenerAdapter {
     public final int kind;
     public final Object bridge;

@@ -1,6 +1,6 @@
 package analytics;
 
-/** Stand-in for a log channel of play-services-measurement's logger (minified; not served). */
+/** Stand-in for a log channel of play-services-measurement's logger (not served). */
 public abstract class LogChannel {
     public abstract void log(String message);
 

@@ -1,6 +1,6 @@
 package analytics;
 
-/** Stand-in for play-services-measurement's service (minified; not served): logger() and its channels. */
+/** Stand-in for play-services-measurement's service (not served): logger() and its channels. */
 public abstract class MeasurementService {
     public abstract Logger logger();
 

@@ -1,6 +1,6 @@
 package b2;
 
-/** Stand-in for a minified play-services-measurement interface (not served) whose members the copy stubs out. */
+/** Stand-in for a play-services-measurement interface (not served) whose members the copy stubs out. */
 public interface E_2 {
     String g();
 

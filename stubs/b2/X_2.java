@@ -2,7 +2,7 @@ package b2;
 
 import android.content.SharedPreferences;
 
-/** Stand-in for a minified Play services measurement class: x() = the preferences it keeps. */
+/** Stand-in for a Play services measurement class: x() = the preferences it keeps. */
 public abstract class X_2 {
     public abstract SharedPreferences x();
 }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import view.state.ViewStateBase;
 
 /**
- * Stand-in for androidx.customview's AbsSavedState.CREATOR as the shrinker merged it (kind 3): the
+ * Stand-in for androidx.customview's AbsSavedState.CREATOR, combined in one class (kind 3): the
  * parcel holds no parent state, and the result is EMPTY_STATE.
  */
 public final class SavedStateCreator implements Parcelable.ClassLoaderCreator<ViewStateBase> {

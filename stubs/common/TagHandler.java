@@ -6,7 +6,7 @@ import crashsettings.SettingsTransform;
 import org.json.JSONObject;
 
 /**
- * Stand-in for a merged Crashlytics class (not served): kind 20 = SettingsV3JsonTransform, and as a
+ * Stand-in for a combined Crashlytics class (not served): kind 20 = SettingsV3JsonTransform, and as a
  * target the current-time provider.
  */
 public final class TagHandler implements SettingsTransform, x2.e_2 {

@@ -2,7 +2,7 @@ package content;
 
 import android.content.Context;
 
-/** Stand-in for a merged library class (owner unknown) holding a context (kind 13). */
+/** Stand-in for a combined library class (owner unknown) holding a context (kind 13). */
 public final class ContextHandle {
     public final Context context;
     public final int kind;

@@ -1,6 +1,6 @@
 package datastore;
 
-/** Stand-in for a merged Glide opener (kind 3), the store a StoreLoader reads (Glide is not in the build). */
+/** Stand-in for a combined Glide opener (kind 3), the store a StoreLoader reads (Glide is not in the build). */
 public final class Store {
     public final int kind;
 

@@ -1,6 +1,6 @@
 package gmsclient;
 
-/** Stand-in for BaseGmsClient's private PostInitCallback (minified): client, status code, binder, extras. */
+/** Stand-in for BaseGmsClient's private PostInitCallback: client, status code, binder, extras. */
 public final class InitResultTask {
     public final ServiceClient client;
     public final int statusCode;

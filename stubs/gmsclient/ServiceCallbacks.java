@@ -1,6 +1,6 @@
 package gmsclient;
 
-/** Stand-in for BaseGmsClient's private GmsCallbacks (minified): the client and the disconnect count it was made for. */
+/** Stand-in for BaseGmsClient's private GmsCallbacks: the client and the disconnect count it was made for. */
 public final class ServiceCallbacks {
     public final ServiceClient client;
     public final int disconnectCount;

@@ -1,6 +1,6 @@
 package handles;
 
-/** Stand-in for AnalyticsConnector.AnalyticsConnectorHandle as the shrinker merged it (kind). */
+/** Stand-in for AnalyticsConnector.AnalyticsConnectorHandle, combined in one class (kind). */
 public final class RegistrationHandle {
     public final int kind;
 

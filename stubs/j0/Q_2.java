@@ -1,6 +1,6 @@
 package j0;
 
-/** Stand-in for a minified androidx.loader class: LoaderManagerImpl.LoaderViewModel's factory (kind 1). */
+/** Stand-in for a androidx.loader class: LoaderManagerImpl.LoaderViewModel's factory (kind 1). */
 public class Q_2 {
     public final int kind;
 

@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Stand-in for firebase-encoders-json's JsonDataEncoderBuilder (not served; also minified as h3.d_2):
+ * Stand-in for firebase-encoders-json's JsonDataEncoderBuilder (its builder fields):
  * a = registerEncoder(type, encoder).
  */
 public final class EncoderConfig {

@@ -1,6 +1,6 @@
 package k3;
 
-/** Stand-in for a merged Crashlytics class (kind 11 = the UnavailableAnalyticsEventLogger). */
+/** Stand-in for a combined Crashlytics class (kind 11 = the UnavailableAnalyticsEventLogger). */
 public final class e_2 {
     public final int kind;
 

@@ -1,6 +1,6 @@
 package levels;
 
-/** Stand-in for the shrinker's helper over an unboxed enum: values are ordinals plus one. */
+/** Stand-in for a helper over an unboxed enum: values are ordinals plus one. */
 public final class LevelOrdinals {
     private LevelOrdinals() {
     }

@@ -1,6 +1,6 @@
 package m1;
 
-/** Stand-in for Glide's TranscoderRegistry.Entry (minified): a = fromClass, b = toClass. */
+/** Stand-in for Glide's TranscoderRegistry.Entry: a = fromClass, b = toClass. */
 public class b_2 {
     public final Class a;
     public final Class b;

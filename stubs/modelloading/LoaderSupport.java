@@ -1,6 +1,6 @@
 package modelloading;
 
-/** Stand-in for a merged Glide opener (not in the build; kind 7). */
+/** Stand-in for a combined Glide opener (not in the build; kind 7). */
 public final class LoaderSupport {
     public final int kind;
 

@@ -2,7 +2,7 @@ package modelloading;
 
 import loader.ModelLoader;
 
-/** Stand-in for a merged Glide model loader over an opener (not in the build). */
+/** Stand-in for a combined Glide model loader over an opener (not in the build). */
 public final class WrappingLoader implements ModelLoader {
     public final int kind;
     public final LoaderSupport support;

@@ -6,7 +6,7 @@ import androidx.appcompat.view.menu.MenuBuilder;
 
 import menu.CascadingMenuInfo;
 
-/** Stand-in for appcompat's CascadingMenuPopup hover runnable as the shrinker merged it (kind 6). */
+/** Stand-in for appcompat's CascadingMenuPopup hover runnable, combined in one class (kind 6). */
 public final class IndexedRunnable implements Runnable {
     public final Object owner;
     public final CascadingMenuInfo next;

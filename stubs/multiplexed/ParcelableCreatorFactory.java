@@ -7,7 +7,7 @@ import app.activityresult.ActivityResult;
 import app.activityresult.IntentSenderRequest;
 
 /**
- * Stand-in for androidx.activity's Parcelable creators as the shrinker merged them: kind 5 makes an
+ * Stand-in for androidx.activity's Parcelable creators, combined in one class: kind 5 makes an
  * ActivityResult, kind 6 an IntentSenderRequest.
  */
 public final class ParcelableCreatorFactory implements Parcelable.Creator {

@@ -1,6 +1,6 @@
 package n1;
 
-/** Stand-in for a minified library class (owner unknown): made with a kind and its owner. */
+/** Stand-in for a library class (owner unknown): made with a kind and its owner. */
 public class p_2 {
     public final int kind;
     public final Object owner;

@@ -11,7 +11,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.reflect.KClass;
 
 /**
- * Stand-in for a merged library class: lifecycle's internal ViewModelProviderImpl (store, factory,
+ * Stand-in for a combined library class: lifecycle's internal ViewModelProviderImpl (store, factory,
  * extras; getViewModel) and androidx.core's InputContentInfoCompat base implementation (kind 8).
  */
 public final class NavArgsLazy {

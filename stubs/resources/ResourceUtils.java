@@ -2,7 +2,7 @@ package resources;
 
 import java.util.List;
 
-/** Stand-in for a Tasks helper of an unknown library (minified): combines the results it is given. */
+/** Stand-in for a Tasks helper of an unknown library: combines the results it is given. */
 public final class ResourceUtils {
     private ResourceUtils() {
     }

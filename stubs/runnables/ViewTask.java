@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-/** Stand-in for androidx.core's merged view runnables: kind 6 shows the soft keyboard for the view. */
+/** Stand-in for androidx.core's combined view runnables: kind 6 shows the soft keyboard for the view. */
 public final class ViewTask implements Runnable {
     public final int kind;
     public final View view;

@@ -2,7 +2,7 @@ package sdk;
 
 import java.util.Set;
 
-/** Stand-in for play-services-measurement-api's in-app-messaging listener bridge (merged, minified). */
+/** Stand-in for play-services-measurement-api's in-app-messaging listener bridge (combined). */
 public final class ListenerBridge {
     public final int kind;
     public final boolean flag;

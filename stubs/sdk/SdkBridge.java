@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for the measurement SDK handle of play-services-measurement-api as the shrinker merged
+ * Stand-in for the measurement SDK handle of play-services-measurement-api, combined
  * it: target = the measurement client (or a listener), addListener = register a measurement-event listener.
  */
 public final class SdkBridge {

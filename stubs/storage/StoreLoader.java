@@ -4,7 +4,7 @@ import datastore.Store;
 
 import loader.ModelLoader;
 
-/** Stand-in for a Glide model loader over an opener (merged; not in the build). */
+/** Stand-in for a Glide model loader over an opener (combined; not in the build). */
 public final class StoreLoader implements ModelLoader {
     public final Store store;
 

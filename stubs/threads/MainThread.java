@@ -3,7 +3,7 @@ package threads;
 import android.os.Handler;
 import android.os.Looper;
 
-/** Stand-in for a minified library helper (owner unknown) that hands out a Handler on the main looper. */
+/** Stand-in for a library helper (owner unknown) that hands out a Handler on the main looper. */
 public final class MainThread {
     private MainThread() {
     }

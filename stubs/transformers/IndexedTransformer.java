@@ -1,6 +1,6 @@
 package transformers;
 
-/** Stand-in for a merged firebase-sessions transformer (not served; kind 16 = event to JSON bytes). */
+/** Stand-in for a combined firebase-sessions transformer (not served; kind 16 = event to JSON bytes). */
 public final class IndexedTransformer {
     public final int kind;
     public final Object owner;

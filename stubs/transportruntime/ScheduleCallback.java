@@ -1,6 +1,6 @@
 package transportruntime;
 
-/** Stand-in for transport-runtime's merged schedule callback (not served; kind 0 ignores the outcome). */
+/** Stand-in for transport-runtime's combined schedule callback (not served; kind 0 ignores the outcome). */
 public final class ScheduleCallback {
     public final int kind;
 

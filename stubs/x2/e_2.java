@@ -1,5 +1,5 @@
 package x2;
 
-/** Stand-in for Crashlytics' CurrentTimeProvider (minified; not served). */
+/** Stand-in for Crashlytics' CurrentTimeProvider (not served). */
 public interface e_2 {
 }

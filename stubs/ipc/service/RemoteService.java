@@ -1,5 +1,5 @@
 package ipc.service;
 
-/** Stand-in for the Play services AIDL interface that the minified binder proxy and stub implement (owner unknown). */
+/** Stand-in for the Play services AIDL interface that the binder proxy and stub implement (owner unknown). */
 public interface RemoteService {
 }

@@ -3,7 +3,7 @@ package com.bumptech.glide.load.data;
 import android.content.ContentResolver;
 import android.net.Uri;
 
-/** Stand-in for Glide's local Uri fetchers as the shrinker merged them (kind 1 = stream). */
+/** Stand-in for Glide's local Uri fetchers, combined in one class (kind 1 = stream). */
 public final class a_2 implements e_2 {
     public final ContentResolver contentResolver;
     public final Uri uri;

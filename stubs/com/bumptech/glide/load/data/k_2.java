@@ -2,7 +2,7 @@ package com.bumptech.glide.load.data;
 
 import android.content.res.AssetManager;
 
-/** Stand-in for Glide's asset path fetchers as the shrinker merged them (kind 0 = file descriptor, 1 = stream). */
+/** Stand-in for Glide's asset path fetchers, combined in one class (kind 0 = file descriptor, 1 = stream). */
 public final class k_2 implements e_2 {
     public final AssetManager assetManager;
     public final String path;

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.measurement;
 
-/** Stand-in for minified play-services-measurement flags (not served): P a long flag, X a string flag. */
+/** Stand-in for play-services-measurement flags (not served): P a long flag, X a string flag. */
 public abstract class Q2_2 implements R2_2 {
     public static PhenotypeFlag P;
     public static PhenotypeFlag X;

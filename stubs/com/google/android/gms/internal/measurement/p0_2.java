@@ -2,7 +2,7 @@ package com.google.android.gms.internal.measurement;
 
 import android.os.Bundle;
 
-/** Stand-in for the minified log-event task of play-services-measurement (not served). */
+/** Stand-in for the log-event task of play-services-measurement (not served). */
 public final class p0_2 {
     public final g0_2 client;
     public final String origin;

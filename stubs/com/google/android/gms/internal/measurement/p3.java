@@ -1,5 +1,5 @@
 package com.google.android.gms.internal.measurement;
 
-/** Stand-in for a minified play-services-measurement flags interface (not served). */
+/** Stand-in for a play-services-measurement flags interface (not served). */
 public interface p3 {
 }
