@@ -1,6 +1,6 @@
 package base
 
-import app.bridge.BridgeRequest
+import bridge.BridgeResponse
 
 /** A server answer handed back to the page: the callbackId is set once the answer is known. */
-open class BaseResponse(@Transient override var callbackId: String) : BridgeRequest(callbackId)
+open class BaseResponse(@Transient override var callbackId: String) : BridgeResponse(callbackId)

@@ -1,7 +1,7 @@
 package resource
 
 /**
- * State of a [com.valdano.switch_simulator.ui.common.Resource]; Resource.kt names it status.Status.
+ * State of a [com.valdano.switch_simulator.ui.common.Resource].
  */
 enum class Status {
     SUCCESS,

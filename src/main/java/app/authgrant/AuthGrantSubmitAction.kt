@@ -1,13 +1,13 @@
 package app.authgrant
 
-import app.bridge.BridgeRequest
+import bridge.BridgeResponse
 import com.valdano.switch_simulator.model.switchapp.authGrant.AuthGrantRequest
 import com.valdano.switch_simulator.model.switchapp.authGrant.RequestedResource
 import com.valdano.switch_simulator.ui.switchapp.webview.WebViewModel
 
 /**
  * Submits the pending permission request as an auth grant and posts the outcome to resultEvent;
- * any exception posts a bare BridgeRequest instead, so the page always gets an answer.
+ * any exception posts a bare BridgeResponse instead, so the page always gets an answer.
  */
 class AuthGrantSubmitAction(
     private val viewModel: WebViewModel,
@@ -32,7 +32,7 @@ class AuthGrantSubmitAction(
 
             viewModel.resultEvent.value = authGrantResponse
         } catch (e: Exception) {
-            viewModel.resultEvent.value = BridgeRequest(viewModel.permissionRequest?.callbackId.orEmpty())
+            viewModel.resultEvent.value = BridgeResponse(viewModel.permissionRequest?.callbackId.orEmpty())
         }
     }
 }

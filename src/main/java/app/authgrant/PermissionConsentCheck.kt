@@ -1,6 +1,6 @@
 package app.authgrant
 
-import app.consent.ConsentState
+import permission.PermissionChoice
 import com.valdano.switch_simulator.common.remoteConfig.MerchantConfigData
 import com.valdano.switch_simulator.model.switchapp.consentStatus.ConsentStatusRequest
 import com.valdano.switch_simulator.model.switchapp.consentStatus.RequestedResource
@@ -31,7 +31,7 @@ class PermissionConsentCheck(
                 grantRequest
             )
         } catch (e: Exception) {
-            viewModel.initialState.value = ConsentState.SKIPPED
+            viewModel.initialState.value = PermissionChoice.SKIPPED
             return
         }
         try {
@@ -39,13 +39,13 @@ class PermissionConsentCheck(
             // SKIPPED.
             checkPermissionResponse?.data!!.resourcePermissionList.forEach { consent ->
                 if (consent.granted == false) {
-                    viewModel.initialState.value = ConsentState.NOT_PROVIDED_YET
+                    viewModel.initialState.value = PermissionChoice.NOT_PROVIDED_YET
                     return
                 }
             }
-            viewModel.initialState.value = ConsentState.PROVIDED
+            viewModel.initialState.value = PermissionChoice.PROVIDED
         } catch (e: Exception) {
-            viewModel.initialState.value = ConsentState.SKIPPED
+            viewModel.initialState.value = PermissionChoice.SKIPPED
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.valdano.switch_simulator.ui.common
 
 import androidx.annotation.Keep
-import status.Status
+import resource.Status
 
 @Keep
 data class Resource<out T>(

@@ -1,4 +1,0 @@
-package app.consent
-
-/** permission.PermissionChoice under the name PermissionConsentCheck uses. */
-typealias ConsentState = permission.PermissionChoice
