@@ -1,7 +1,7 @@
 package components;
 
 /**
- * Injector of SimulatorApplication; the app component implements it (as appentry.ApplicationInjector).
+ * Injector of SimulatorApplication; the app component implements it.
  */
 public interface ApplicationInjector {
 }

@@ -9,8 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The fragments' merged producer lambda: kinds 0, 1, 3 and 5 hand the navArgs lazy the fragment's
- * arguments, every other kind hands the view-model lazy the fragment itself as owner. Also named
- * fragmentproducers.FragmentProducer.
+ * arguments, every other kind hands the view-model lazy the fragment itself as owner.
  */
 public class FragmentSupplier extends Lambda implements Function0 {
     public final int kind;

@@ -1,6 +1,6 @@
 package app.injection;
 
-import appentry.ApplicationInjector;
+import components.ApplicationInjector;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 

@@ -36,7 +36,7 @@ import repository.AuthGrantRepository;
 import repository.PaymentRepository;
 import repository.TemplateRepository;
 
-import storage.FirebaseRemoteConfigUtil;
+import app.splash.FirebaseRemoteConfigUtil;
 
 import utils.CommonUtils;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The instrument rows of the payment dialog (payment_instrument_item); a row tap hands the item to
- * onItemClick and marks that row as the selected one. The dialog names it instrumentlist.InstrumentAdapter.
+ * onItemClick and marks that row as the selected one.
  */
 public class PaymentInstrumentAdapter extends ListAdapter<PaymentInstrumentAdapterItem, PaymentInstrumentViewHolder> {
     public final Function1 onItemClick;

@@ -17,7 +17,7 @@ import java.util.Iterator;
 
 import remoteconfig.FetchStatus;
 
-public class FirebaseRemoteConfigUtil {
+public final class FirebaseRemoteConfigUtil {
     public final Gson jsonHelper;
     public final SharedPreferences preferences;
 
@@ -33,13 +33,6 @@ public class FirebaseRemoteConfigUtil {
      */
     public final FetchStatus getConfigStatus() {
         return this.preferences.getString("merchant_config", null) != null ? FetchStatus.CACHED : FetchStatus.FAILED;
-    }
-
-    /**
-     * The merchant's config under its other name (the settings, web and payment screens call it so).
-     */
-    public final MerchantConfigData getMerchantConfig(String str) {
-        return findMerchantConfig(str);
     }
 
     public final MerchantConfigData findMerchantConfig(String str) {

@@ -18,7 +18,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
-import remoteconfig.FirebaseRemoteConfigUtil;
+import app.splash.FirebaseRemoteConfigUtil;
 
 public final class SettingsSaveClickListener implements View.OnClickListener {
 	public final SettingsFragment settingsFragment;
@@ -98,7 +98,7 @@ public final class SettingsSaveClickListener implements View.OnClickListener {
             throw null;
         }
         // An unknown merchant id gives no config and is reported on the merchant id field.
-        MerchantConfigData configData = remoteConfigUtil.getMerchantConfig(merchantId);
+        MerchantConfigData configData = remoteConfigUtil.findMerchantConfig(merchantId);
         if (configData == null) {
             PinEntryBinding errorBinding = fragment.binding;
             if (errorBinding == null) {

@@ -15,7 +15,7 @@ import dagger.internal.Preconditions;
 
 import home.HomeActivityInjector;
 
-import callbacks.SharedCallback;
+import network.ConnectivityChecker;
 
 public final class StartupTask implements OnContextAvailableListener {
 
@@ -39,7 +39,7 @@ public final class StartupTask implements OnContextAvailableListener {
                     activity.injected = true;
                     Context context = ApplicationContextModule_ProvideContextFactory.provideContext(((ViewModelFactoryComponent) (HomeActivityInjector) activity.generatedComponent()).appComponent.appModule);
                     Preconditions.checkNotNullFromProvides(context);
-                    activity.connectivityChecker = new SharedCallback(context, 22);
+                    activity.connectivityChecker = new ConnectivityChecker(context, 22);
                 }
                 break;
             default:

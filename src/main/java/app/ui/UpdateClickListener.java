@@ -46,7 +46,7 @@ public final class UpdateClickListener implements DialogInterface.OnClickListene
                 if (state == UpdateState.FORCE_UPDATE) {
                     fragment.requireActivity().finish();
                 } else {
-                    int destination = fragment.firebaseRemoteConfig.getMerchantConfig(null) != null ? R.id.action_splashFragment_to_homeFragment : R.id.action_splashFragment_to_settingsFragment;
+                    int destination = fragment.firebaseRemoteConfig.findMerchantConfig(null) != null ? R.id.action_splashFragment_to_homeFragment : R.id.action_splashFragment_to_settingsFragment;
                     NavHostFragment.findNavController(fragment).navigate(destination, null);
                 }
                 break;

@@ -15,7 +15,7 @@ import j4.BridgeRequest;
  * Bridge for grant, auth and resource-grant calls. Permission lists come from merchant config and
  * go to authCallback.
  */
-public class AuthJsBridge extends BaseJsBridge {
+public final class AuthJsBridge extends BaseJsBridge {
 
   public final Gson bridgeContext;
   public final FirebaseRemoteConfigUtil configProvider;

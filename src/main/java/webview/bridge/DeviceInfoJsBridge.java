@@ -11,7 +11,7 @@ import j4.BridgeRequest;
 /**
  * Answers device queries with fixed values. Each request is used only for its callbackId.
  */
-public class DeviceInfoJsBridge extends BaseJsBridge {
+public final class DeviceInfoJsBridge extends BaseJsBridge {
 
   public final Gson bridgeContext;
 

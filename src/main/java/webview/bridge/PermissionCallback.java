@@ -12,7 +12,7 @@ import com.valdano.switch_simulator.ui.switchapp.bridges.model.PermissionRequest
 import com.valdano.switch_simulator.ui.switchapp.bridges.model.errors.BaseErrorResponse;
 import com.valdano.switch_simulator.ui.switchapp.bridges.model.errors.IllegalArgumentError;
 
-import j4.BridgeErrors;
+import bridge.BridgeErrors;
 import j4.BridgeRequest;
 
 import java.util.ArrayList;
@@ -108,7 +108,7 @@ public final class PermissionCallback implements Callback {
 
       // Always answers with an IllegalArgumentError and status "0". If no error object is found,
       // the error JSON sent is null.
-      BaseErrorResponse errorResponse = BridgeErrors.errorOf(IllegalArgumentError.class);
+      BaseErrorResponse errorResponse = BridgeErrors.create(IllegalArgumentError.class);
       String errorJson = errorResponse != null ? bridge.bridgeContext.toJson(errorResponse) : null;
 
       String callbackId = resourceRequest.getCallbackId();

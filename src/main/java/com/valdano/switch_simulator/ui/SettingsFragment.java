@@ -40,7 +40,7 @@ import androidx.fragment.app.Fragment;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.Preconditions;
 
-import remoteconfig.FirebaseRemoteConfigUtil;
+import app.splash.FirebaseRemoteConfigUtil;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import android.content.ContextWrapper;

@@ -49,7 +49,7 @@ import dagger.internal.Preconditions;
 
 import app.splash.UpdateObserver;
 import remoteconfig.FetchStatus;
-import remoteconfig.FirebaseRemoteConfigUtil;
+import app.splash.FirebaseRemoteConfigUtil;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import android.content.ContextWrapper;

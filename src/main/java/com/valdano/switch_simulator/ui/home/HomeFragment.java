@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.fragment.app.Fragment;
 
 import homemenu.HomeAdapter;
-import homemenu.HomeActionListener;
+import home.HomeActionListener;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;

@@ -153,7 +153,7 @@ public final class PaymentInfoFragment extends Fragment implements GeneratedComp
             Intrinsics.throwUninitializedPropertyAccessException("firebaseRemoteConfigUtil");
             throw null;
         } else {
-            MerchantConfigData configData = configUtil.getMerchantConfig(null);
+            MerchantConfigData configData = configUtil.findMerchantConfig(null);
             // String.valueOf turns a missing config or name into the text "null", so the loader
             // and the callback always get a non-null string.
             final String merchantName = String.valueOf(configData == null ? null : configData.getMerchantName());

@@ -32,7 +32,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
 
-import fragmentproducers.FragmentProducer;
+import mpin.FragmentSupplier;
 
 import viewmodelproducers.FactoryProducer;
 import viewmodelproducers.OwnerPartProducer;
@@ -53,7 +53,7 @@ import instrumentdialog.InstrumentDialogEntryPoint;
 import instrumentdialog.InstrumentFetchBlock;
 import app.payments.ui.PaymentTimerCoroutine;
 
-import instrumentlist.InstrumentAdapter;
+import app.paymentinstrument.PaymentInstrumentAdapter;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -68,7 +68,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  */
 public final class PaymentInstrumentDialogFragment extends DialogFragment implements GeneratedComponentManager {
     public final ViewModelLazy viewModelDelegate;
-    public InstrumentAdapter adapter;
+    public PaymentInstrumentAdapter adapter;
     public PaymentInstrumentDialogFragmentBinding binding;
     public volatile FragmentComponentManager componentManager;
     public ContextWrapper hiltContext;
@@ -84,14 +84,14 @@ public final class PaymentInstrumentDialogFragment extends DialogFragment implem
      * Arguments are resolved lazily on the first getArgs call, so they must not be read before the
      * fragment has its arguments bundle.
      */
-    public final NavArgsLazy argsDelegate = new NavArgsLazy(Reflection.getOrCreateKotlinClass(PaymentInstrumentDialogFragmentArgs.class), new FragmentProducer(3, this));
+    public final NavArgsLazy argsDelegate = new NavArgsLazy(Reflection.getOrCreateKotlinClass(PaymentInstrumentDialogFragmentArgs.class), new FragmentSupplier(3, this));
 
     /**
      * The view model is created lazily through the delegate; owner, store and extras all come from
      * one shared lazy owner, so every part refers to the same owner.
      */
     public PaymentInstrumentDialogFragment() {
-        final FragmentProducer ownerProducer = new FragmentProducer(4, this);
+        final FragmentSupplier ownerProducer = new FragmentSupplier(4, this);
         final Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new OwnerProducer(ownerProducer, 2));
         this.viewModelDelegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PaymentInstrumentDialogFragmentViewModel.class), new OwnerPartProducer(owner, 2), new FactoryProducer(this, owner, 1), new OwnerPartProducer(owner, 3));
     }
@@ -133,7 +133,7 @@ public final class PaymentInstrumentDialogFragment extends DialogFragment implem
         // The lifecycle owner is needed so that LiveData expressions in the layout update only
         // while the view is alive.
         ownerBinding.setLifecycleOwner(getViewLifecycleOwner());
-        this.adapter = new InstrumentAdapter(new InstrumentDialogCallback(this, 0));
+        this.adapter = new PaymentInstrumentAdapter(new InstrumentDialogCallback(this, 0));
         final PaymentInstrumentDialogFragmentBinding listBinding = this.binding;
         if (listBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

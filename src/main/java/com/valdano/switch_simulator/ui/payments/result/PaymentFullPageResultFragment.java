@@ -32,7 +32,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
 
-import fragmentproducers.FragmentProducer;
+import mpin.FragmentSupplier;
 
 import viewmodelproducers.FactoryProducer;
 import viewmodelproducers.OwnerPartProducer;
@@ -75,7 +75,7 @@ public final class PaymentFullPageResultFragment extends Fragment implements Gen
     /**
      * Arguments are resolved lazily on the first getArgs call.
      */
-    public final NavArgsLazy argsDelegate = new NavArgsLazy(Reflection.getOrCreateKotlinClass(PaymentResultArgs.class), new FragmentProducer(5, this));
+    public final NavArgsLazy argsDelegate = new NavArgsLazy(Reflection.getOrCreateKotlinClass(PaymentResultArgs.class), new FragmentSupplier(5, this));
     public LottieStatusBinding binding;
     public volatile FragmentComponentManager componentManager;
     public ContextWrapper hiltContext;
@@ -85,7 +85,7 @@ public final class PaymentFullPageResultFragment extends Fragment implements Gen
     public final ViewModelLazy viewModelDelegate;
 
     public PaymentFullPageResultFragment() {
-        final FragmentProducer ownerProducer = new FragmentProducer(6, this);
+        final FragmentSupplier ownerProducer = new FragmentSupplier(6, this);
         final Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new OwnerProducer(ownerProducer, 3));
         this.viewModelDelegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PaymentFullPageResultViewModel.class), new OwnerPartProducer(owner, 4), new FactoryProducer(this, owner, 2), new OwnerPartProducer(owner, 5));
     }

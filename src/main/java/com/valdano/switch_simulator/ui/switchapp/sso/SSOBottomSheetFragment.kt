@@ -11,7 +11,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.valdano.switch_simulator.R
 import com.valdano.switch_simulator.ui.switchapp.webview.WebViewFragment
 import app.injection.FragmentComponent
-import config.FirebaseRemoteConfigUtil
+import app.splash.FirebaseRemoteConfigUtil
 import dagger.hilt.android.AndroidEntryPoint
 import dagger.hilt.android.internal.managers.FragmentComponentManager
 import app.ui.bindings.SsoBottomSheetBinding
@@ -65,7 +65,7 @@ class SSOBottomSheetFragment : BottomSheetDialogFragment() {
         binding.txtSsoMobile.text = mobileNo
 
         // Without remote config the merchant-specific texts keep their layout defaults.
-        val config = firebaseRemoteConfigUtil.getMerchantConfig(null)
+        val config = firebaseRemoteConfigUtil.findMerchantConfig(null)
         if (config != null) {
             binding.txtPayNow.text = getString(R.string.pay_with_phone_pe, config.merchantName)
             binding.submitText.text = getString(R.string.confirm_and_pay_pm, config.merchantName)

@@ -38,7 +38,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
-import producers.ComponentFactory;
+import mpin.FragmentSupplier;
 
 import app.paymentinfo.DataStoreProvider;
 import app.paymentinfo.ViewModelExtrasProvider;
@@ -57,13 +57,13 @@ import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
 
-import jsbridges.AuthBridge;
-import jsbridges.MetadataBridge;
+import webview.bridge.AuthJsBridge;
+import webview.bridge.DeviceInfoJsBridge;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 
-import errorfactory.TypeTokens;
+import bridge.BridgeErrors;
 
 import websettings.WebSettingsHelper;
 
@@ -80,7 +80,7 @@ import app.authgrant.WebViewFragmentHandler;
 import webviewhelpers.WebViewFragmentInjector;
 
 
-import remoteconfig.FirebaseRemoteConfigUtil;
+import app.splash.FirebaseRemoteConfigUtil;
 
 import kotlin.LazyKt;
 
@@ -130,7 +130,7 @@ public final class WebViewFragment extends Fragment implements GeneratedComponen
     public final ViewModelLazy viewModelLazy;
 
     public WebViewFragment() {
-        ComponentFactory componentFactory = new ComponentFactory(8, this);
+        FragmentSupplier componentFactory = new FragmentSupplier(8, this);
         LazyThreadSafetyMode[] modes = LazyThreadSafetyMode.values();
         Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new DataStoreProvider(componentFactory, 5));
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(WebViewModel.class);
@@ -152,7 +152,7 @@ public final class WebViewFragment extends Fragment implements GeneratedComponen
             Intrinsics.throwUninitializedPropertyAccessException("firebaseRemoteConfigUtil");
             throw null;
         }
-        this.merchantConfig = remoteConfigUtil.getMerchantConfig(null);
+        this.merchantConfig = remoteConfigUtil.findMerchantConfig(null);
         AppCompatActivity appCompatActivity = (AppCompatActivity) getActivity();
         ActionBar supportActionBar;
         if (appCompatActivity != null) {
@@ -246,7 +246,7 @@ public final class WebViewFragment extends Fragment implements GeneratedComponen
             Intrinsics.throwUninitializedPropertyAccessException("gson");
             throw null;
         }
-        webView.addJavascriptInterface(new MetadataBridge(this, metadataGson), "MetadataBridge");
+        webView.addJavascriptInterface(new DeviceInfoJsBridge(this, metadataGson), "MetadataBridge");
         Gson authGson = this.gson;
         if (authGson == null) {
             Intrinsics.throwUninitializedPropertyAccessException("gson");
@@ -257,7 +257,7 @@ public final class WebViewFragment extends Fragment implements GeneratedComponen
             Intrinsics.throwUninitializedPropertyAccessException("firebaseRemoteConfigUtil");
             throw null;
         }
-        webView.addJavascriptInterface(new AuthBridge(this, authGson, remoteConfigUtil, this), "AuthBridge");
+        webView.addJavascriptInterface(new AuthJsBridge(this, authGson, remoteConfigUtil, this), "AuthBridge");
         String str = this.pendingUrl;
         if (str != null && str.length() != 0) {
             String str3 = this.pendingUrl;
@@ -304,7 +304,7 @@ public final class WebViewFragment extends Fragment implements GeneratedComponen
         }
         String mobileNo = sharedPreference.getString("MOBILE_NO", null);
         String mobileNumber = mobileNo == null ? "" : mobileNo;
-        MerchantConfigData config = viewModel.firebaseRemoteConfigUtil.getMerchantConfig(null);
+        MerchantConfigData config = viewModel.firebaseRemoteConfigUtil.findMerchantConfig(null);
         viewModel.permissionRequest = permissionRequest;
         if (config != null) {
             BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
@@ -384,7 +384,7 @@ public final class WebViewFragment extends Fragment implements GeneratedComponen
                 Intrinsics.throwUninitializedPropertyAccessException("gson");
                 throw null;
             }
-            sendCallback(callbackId, "0", null, gson.toJson(TypeTokens.create(UserSkipped.class)));
+            sendCallback(callbackId, "0", null, gson.toJson(BridgeErrors.create(UserSkipped.class)));
         }
     }
 

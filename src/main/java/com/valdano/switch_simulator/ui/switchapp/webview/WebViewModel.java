@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.valdano.switch_simulator.ui.switchapp.bridges.model.PermissionRequest;
 
-import remoteconfig.FirebaseRemoteConfigUtil;
+import app.splash.FirebaseRemoteConfigUtil;
 
 public final class WebViewModel extends ViewModel {
     public PermissionRequest permissionRequest;

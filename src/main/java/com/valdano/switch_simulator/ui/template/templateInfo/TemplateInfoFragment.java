@@ -57,7 +57,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import menus.IndexedMenuProvider;
 
-import producers.IndexedProducer;
+import mpin.FragmentSupplier;
 
 import androidx.lifecycle.ViewModelLazy;
 
@@ -92,7 +92,7 @@ public final class TemplateInfoFragment extends Fragment implements GeneratedCom
      * viewModelLazy.getValue().
      */
     public TemplateInfoFragment() {
-        IndexedProducer ownerProducer = new IndexedProducer(9, this);
+        FragmentSupplier ownerProducer = new FragmentSupplier(9, this);
         Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new StoreOwnerProducer(ownerProducer, 6));
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(TemplateInfoViewModel.class);
         LazyOwnerAccess storeProducer = new LazyOwnerAccess(owner, 8);

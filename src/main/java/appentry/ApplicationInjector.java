@@ -1,7 +1,0 @@
-package appentry;
-
-/**
- * Injector of SimulatorApplication; the app component implements it.
- */
-public interface ApplicationInjector extends components.ApplicationInjector {
-}
