@@ -40,15 +40,15 @@ import listeners.ClickListener;
 
 import mpin.FragmentSupplier;
 
-import observers.ObserverAdapter;
+import app.ui.ForwardingObserver;
 
-import paymentinfo.FactoryProducer;
-import paymentinfo.OwnerProducer;
+import app.paymentinfo.ViewModelStoreProvider;
+import app.paymentinfo.DataStoreProvider;
 import app.paymentinfo.PaymentInfoFragmentArgs;
 import paymentinfo.PaymentInfoFragmentInjector;
 import paymentinfo.PaymentInfoLoader;
-import paymentinfo.PaymentInfoObserver;
-import paymentinfo.ViewModelOwnerAccessor;
+import app.paymentinfo.PaymentInfoHandler;
+import app.paymentinfo.ViewModelExtrasProvider;
 
 import com.valdano.switch_simulator.common.remoteConfig.MerchantConfigData;
 
@@ -83,16 +83,16 @@ public final class PaymentInfoFragment extends Fragment implements GeneratedComp
     public boolean disableGetContext;
 
     /**
-     * The view model is scoped to the owner given by OwnerProducer and made lazily through
+     * The view model is scoped to the owner given by DataStoreProvider and made lazily through
      * ViewModelLazy, so nothing is built until getViewModel() is first called.
      */
     public PaymentInfoFragment() {
         FragmentSupplier fragmentProducer = new FragmentSupplier(2, this);
-        Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new OwnerProducer(fragmentProducer, 0));
+        Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new DataStoreProvider(fragmentProducer, 0));
         kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(PaymentInfoViewModel.class);
-        ViewModelOwnerAccessor storeProducer = new ViewModelOwnerAccessor(ownerLazy, 0);
-        ViewModelOwnerAccessor extrasProducer = new ViewModelOwnerAccessor(ownerLazy, 1);
-        FactoryProducer factoryProducer = new FactoryProducer(this, ownerLazy, 0);
+        ViewModelExtrasProvider storeProducer = new ViewModelExtrasProvider(ownerLazy, 0);
+        ViewModelExtrasProvider extrasProducer = new ViewModelExtrasProvider(ownerLazy, 1);
+        ViewModelStoreProvider factoryProducer = new ViewModelStoreProvider(this, ownerLazy, 0);
         viewModel = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
         this.args = new NavArgsLazy(Reflection.getOrCreateKotlinClass(PaymentInfoFragmentArgs.class), new FragmentSupplier(1, this));
     }
@@ -168,24 +168,24 @@ public final class PaymentInfoFragment extends Fragment implements GeneratedComp
             MutableLiveData liveData = this.getViewModel().getError;
             LifecycleOwner owner = this.getViewLifecycleOwner();
 
-            PaymentInfoObserver observerModel = new PaymentInfoObserver(this, 0);
+            PaymentInfoHandler observerModel = new PaymentInfoHandler(this, 0);
 
             // Each observer is tied to the view lifecycle, so callbacks stop once the view is
             // destroyed and are not added twice when the view is rebuilt.
-            liveData.observe(owner, new ObserverAdapter(2, observerModel));
+            liveData.observe(owner, new ForwardingObserver(2, observerModel));
             liveData = this.getViewModel().commands;
             owner = this.getViewLifecycleOwner();
 
             // The command handler gets the merchant name worked out above, the same value passed
             // to the loader.
             MerchantNameCallback merchantCallback = new MerchantNameCallback(this, 1, merchantName);
-            liveData.observe(owner, new ObserverAdapter(2, merchantCallback));
+            liveData.observe(owner, new ForwardingObserver(2, merchantCallback));
             liveData = this.getViewModel().status;
             owner = this.getViewLifecycleOwner();
 
-            PaymentInfoObserver observerError = new PaymentInfoObserver(this, 1);
+            PaymentInfoHandler observerError = new PaymentInfoHandler(this, 1);
 
-            liveData.observe(owner, new ObserverAdapter(2, observerError));
+            liveData.observe(owner, new ForwardingObserver(2, observerError));
             PaymentInfoFragmentBinding binding = this.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -34,9 +34,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import mpin.FragmentSupplier;
 
-import viewmodelproducers.FactoryProducer;
-import viewmodelproducers.OwnerPartProducer;
-import viewmodelproducers.OwnerProducer;
+import app.paymentinfo.ViewModelStoreProvider;
+import app.paymentinfo.ViewModelExtrasProvider;
+import app.paymentinfo.DataStoreProvider;
 
 import com.valdano.switch_simulator.R;
 import com.valdano.switch_simulator.ui.payments.PaymentInitArgs;
@@ -47,8 +47,8 @@ import dagger.hilt.internal.Preconditions;
 import androidx.fragment.app.DialogFragment;
 
 import app.payments.ui.PaymentInstrumentDialogFragmentArgs;
-import instrumentdialog.InstrumentDialogCallback;
-import instrumentdialog.InstrumentDialogClickListener;
+import app.payments.ui.PaymentInstrumentCallbacks;
+import app.payments.ui.PaymentInstrumentClickListener;
 import instrumentdialog.InstrumentDialogEntryPoint;
 import instrumentdialog.InstrumentFetchBlock;
 import app.payments.ui.PaymentTimerCoroutine;
@@ -58,7 +58,7 @@ import app.paymentinstrument.PaymentInstrumentAdapter;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-import observers.ObserverAdapter;
+import app.ui.ForwardingObserver;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
@@ -92,8 +92,8 @@ public final class PaymentInstrumentDialogFragment extends DialogFragment implem
      */
     public PaymentInstrumentDialogFragment() {
         final FragmentSupplier ownerProducer = new FragmentSupplier(4, this);
-        final Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new OwnerProducer(ownerProducer, 2));
-        this.viewModelDelegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PaymentInstrumentDialogFragmentViewModel.class), new OwnerPartProducer(owner, 2), new FactoryProducer(this, owner, 1), new OwnerPartProducer(owner, 3));
+        final Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new DataStoreProvider(ownerProducer, 2));
+        this.viewModelDelegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PaymentInstrumentDialogFragmentViewModel.class), new ViewModelExtrasProvider(owner, 2), new ViewModelStoreProvider(this, owner, 1), new ViewModelExtrasProvider(owner, 3));
     }
 
     @Override
@@ -133,7 +133,7 @@ public final class PaymentInstrumentDialogFragment extends DialogFragment implem
         // The lifecycle owner is needed so that LiveData expressions in the layout update only
         // while the view is alive.
         ownerBinding.setLifecycleOwner(getViewLifecycleOwner());
-        this.adapter = new PaymentInstrumentAdapter(new InstrumentDialogCallback(this, 0));
+        this.adapter = new PaymentInstrumentAdapter(new PaymentInstrumentCallbacks(this, 0));
         final PaymentInstrumentDialogFragmentBinding listBinding = this.binding;
         if (listBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -161,21 +161,21 @@ public final class PaymentInstrumentDialogFragment extends DialogFragment implem
         }
         // Observers are tied to the view lifecycle so that they are dropped when the view is
         // destroyed even if the dialog instance survives.
-        this.getViewModel().status.observe(this.getViewLifecycleOwner(), new ObserverAdapter(3, new InstrumentDialogCallback(this, 2)));
-        this.getViewModel().message.observe(this.getViewLifecycleOwner(), new ObserverAdapter(3, new InstrumentDialogCallback(this, 3)));
-        this.getViewModel().enabled.observe(this.getViewLifecycleOwner(), new ObserverAdapter(3, new InstrumentDialogCallback(this, 4)));
+        this.getViewModel().status.observe(this.getViewLifecycleOwner(), new ForwardingObserver(3, new PaymentInstrumentCallbacks(this, 2)));
+        this.getViewModel().message.observe(this.getViewLifecycleOwner(), new ForwardingObserver(3, new PaymentInstrumentCallbacks(this, 3)));
+        this.getViewModel().enabled.observe(this.getViewLifecycleOwner(), new ForwardingObserver(3, new PaymentInstrumentCallbacks(this, 4)));
         final PaymentInstrumentDialogFragmentBinding primaryBinding = this.binding;
         if (primaryBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        primaryBinding.payButton.setOnClickListener(new InstrumentDialogClickListener(this, 0));
+        primaryBinding.payButton.setOnClickListener(new PaymentInstrumentClickListener(this, 0));
         final PaymentInstrumentDialogFragmentBinding secondaryBinding = this.binding;
         if (secondaryBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        secondaryBinding.closeButton.setOnClickListener(new InstrumentDialogClickListener(this, 1));
+        secondaryBinding.closeButton.setOnClickListener(new PaymentInstrumentClickListener(this, 1));
         final PaymentInstrumentDialogFragmentBinding rootBinding = this.binding;
         if (rootBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -235,7 +235,7 @@ public final class PaymentInstrumentDialogFragment extends DialogFragment implem
             dividerBinding.dividerView.setVisibility(View.VISIBLE);
             // The timer observer is registered only on this branch, so with no timer value nothing
             // ever observes the timer.
-            this.getViewModel().timer.observe(this.getViewLifecycleOwner(), new ObserverAdapter(3, new InstrumentDialogCallback(this, 1)));
+            this.getViewModel().timer.observe(this.getViewLifecycleOwner(), new ForwardingObserver(3, new PaymentInstrumentCallbacks(this, 1)));
         }
     }
 

@@ -34,9 +34,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import mpin.FragmentSupplier;
 
-import viewmodelproducers.FactoryProducer;
-import viewmodelproducers.OwnerPartProducer;
-import viewmodelproducers.OwnerProducer;
+import app.paymentinfo.ViewModelStoreProvider;
+import app.paymentinfo.ViewModelExtrasProvider;
+import app.paymentinfo.DataStoreProvider;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.valdano.switch_simulator.R;
@@ -55,7 +55,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import timber.log.Timber;
 
-import observers.ObserverAdapter;
+import app.ui.ForwardingObserver;
 
 import paymentresult.ConfirmPaymentBlock;
 import paymentresult.PaymentResultArgs;
@@ -86,8 +86,8 @@ public final class PaymentFullPageResultFragment extends Fragment implements Gen
 
     public PaymentFullPageResultFragment() {
         final FragmentSupplier ownerProducer = new FragmentSupplier(6, this);
-        final Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new OwnerProducer(ownerProducer, 3));
-        this.viewModelDelegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PaymentFullPageResultViewModel.class), new OwnerPartProducer(owner, 4), new FactoryProducer(this, owner, 2), new OwnerPartProducer(owner, 5));
+        final Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new DataStoreProvider(ownerProducer, 3));
+        this.viewModelDelegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PaymentFullPageResultViewModel.class), new ViewModelExtrasProvider(owner, 4), new ViewModelStoreProvider(this, owner, 2), new ViewModelExtrasProvider(owner, 5));
     }
 
     public final PaymentResultArgs getArgs() {
@@ -192,7 +192,7 @@ public final class PaymentFullPageResultFragment extends Fragment implements Gen
         PaymentFullPageResultViewModel paymentFullPageResultViewModel = (PaymentFullPageResultViewModel) this.viewModelDelegate.getValue();
         // The result observer is registered before confirmation starts, so the CONNECTING state
         // posted below is also delivered.
-        paymentFullPageResultViewModel.result.observe(this.getViewLifecycleOwner(), new ObserverAdapter(4, new ResultFragmentCallback(5, this)));
+        paymentFullPageResultViewModel.result.observe(this.getViewLifecycleOwner(), new ForwardingObserver(4, new ResultFragmentCallback(5, this)));
         PaymentFullPageResultViewModel resultViewModel = (PaymentFullPageResultViewModel) this.viewModelDelegate.getValue();
         PaymentData paymentData = this.getArgs().data.getPaymentData();
         // With no payment data nothing is confirmed and the result stays unset, so the observer

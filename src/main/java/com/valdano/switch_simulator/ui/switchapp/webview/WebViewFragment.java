@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-import observers.FunctionObserver;
+import app.ui.ForwardingObserver;
 
 import androidx.navigation.fragment.NavHostFragment;
 
@@ -280,11 +280,11 @@ public final class WebViewFragment extends Fragment implements GeneratedComponen
         MutableLiveData initialState = getViewModel().initialState;
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         WebViewFragmentHandler initialStateHandler = new WebViewFragmentHandler(this, 0);
-        initialState.observe(viewLifecycleOwner, new FunctionObserver(5, initialStateHandler));
+        initialState.observe(viewLifecycleOwner, new ForwardingObserver(5, initialStateHandler));
         MutableLiveData resultEvent = getViewModel().resultEvent;
         LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         WebViewFragmentHandler resultEventHandler = new WebViewFragmentHandler(this, 1);
-        resultEvent.observe(viewLifecycleOwner2, new FunctionObserver(5, resultEventHandler));
+        resultEvent.observe(viewLifecycleOwner2, new ForwardingObserver(5, resultEventHandler));
         webView.setDownloadListener(new DownloadStartListener(this));
     }
 

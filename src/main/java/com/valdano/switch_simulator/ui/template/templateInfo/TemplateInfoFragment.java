@@ -55,15 +55,15 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import menus.IndexedMenuProvider;
+import app.authgrant.FragmentMenuHandler;
 
 import mpin.FragmentSupplier;
 
 import androidx.lifecycle.ViewModelLazy;
 
-import viewmodelsupport.DefaultFactoryProducer;
-import viewmodelsupport.LazyOwnerAccess;
-import viewmodelsupport.StoreOwnerProducer;
+import app.paymentinfo.ViewModelStoreProvider;
+import app.paymentinfo.ViewModelExtrasProvider;
+import app.paymentinfo.DataStoreProvider;
 
 /**
  * Shows the current merchant's template flows, each paired with its configured scenario. The
@@ -93,11 +93,11 @@ public final class TemplateInfoFragment extends Fragment implements GeneratedCom
      */
     public TemplateInfoFragment() {
         FragmentSupplier ownerProducer = new FragmentSupplier(9, this);
-        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new StoreOwnerProducer(ownerProducer, 6));
+        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new DataStoreProvider(ownerProducer, 6));
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(TemplateInfoViewModel.class);
-        LazyOwnerAccess storeProducer = new LazyOwnerAccess(owner, 8);
-        LazyOwnerAccess extrasProducer = new LazyOwnerAccess(owner, 9);
-        DefaultFactoryProducer factoryProducer = new DefaultFactoryProducer(this, owner, 4);
+        ViewModelExtrasProvider storeProducer = new ViewModelExtrasProvider(owner, 8);
+        ViewModelExtrasProvider extrasProducer = new ViewModelExtrasProvider(owner, 9);
+        ViewModelStoreProvider factoryProducer = new ViewModelStoreProvider(this, owner, 4);
         viewModelLazy = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
     }
 
@@ -143,7 +143,7 @@ public final class TemplateInfoFragment extends Fragment implements GeneratedCom
         ownerBinding.setLifecycleOwner(getViewLifecycleOwner());
         // Tied to the view lifecycle, so the provider is removed with the view and is not added
         // twice when the view is recreated.
-        requireActivity().addMenuProvider(new IndexedMenuProvider(1, this), getViewLifecycleOwner());
+        requireActivity().addMenuProvider(new FragmentMenuHandler(1, this), getViewLifecycleOwner());
         ViewDataBinding rootBinding = binding;
         if (rootBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
