@@ -5,10 +5,6 @@ public final class TextConcat {
     private TextConcat() {
     }
 
-    public static String appendAll(StringBuilder sb, String a, String b) {
-        return sb.append(a).append(b).toString();
-    }
-
     public static String finish(StringBuilder sb, String a, String b) {
         return sb.append(a).append(b).toString();
     }

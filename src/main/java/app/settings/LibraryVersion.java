@@ -39,6 +39,6 @@ public final class LibraryVersion {
 
     @Override
     public final String toString() {
-        return TextConcat.appendAll(new StringBuilder("LibraryVersion{libraryName=").append(libraryName).append(", version="), version, "}");
+        return TextConcat.finish(new StringBuilder("LibraryVersion{libraryName=").append(libraryName).append(", version="), version, "}");
     }
 }

@@ -15,7 +15,7 @@ import com.valdano.switch_simulator.BR;
 import com.valdano.switch_simulator.R;
 import com.valdano.switch_simulator.ui.payments.paymentInstrumentDialogFragment.adapter.PaymentInstrumentAdapterItem;
 
-import util.BindingAdapters;
+import adapters.BindingAdapters;
 import androidx.appcompat.content.res.AppCompatResources;
 
 public final class PaymentInstrumentBinding extends PaymentInstrumentBindingBase {
@@ -81,7 +81,7 @@ public final class PaymentInstrumentBinding extends PaymentInstrumentBindingBase
             BindingAdapters.setText(this.amount, amountText, null);
             // The placeholder drawable is looked up on every bind and is shown while the URL loads
             // or when it is null.
-            BindingAdapters.loadImage(this.logo, imageUrl, AppCompatResources.getDrawable(this.logo.getContext(), R.drawable.image_placeholder));
+            BindingAdapters.setImage(this.logo, imageUrl, AppCompatResources.getDrawable(this.logo.getContext(), R.drawable.image_placeholder));
         }
     }
 
