@@ -1,7 +1,7 @@
 package paymentinstrument;
 
 /**
- * One of the per-fragment injectors the app graph lists; the fragment component implements it.
+ * Injector of PaymentInstrumentDialogFragment; the fragment component implements it.
  */
 public interface PaymentInstrumentFragmentInjector {
 }

@@ -1,7 +1,7 @@
 package webview;
 
 /**
- * One of the per-fragment injectors the app graph lists; the fragment component implements it.
+ * Injector of WebViewFragment; the fragment component implements it.
  */
 public interface WebViewFragmentInjector {
 }

@@ -21,22 +21,16 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import webview.WebViewFragmentInjector;
 
-import app.templateinfo.TemplateInfoFragmentEntryPoint;
-
 import helpers.SettingsFragmentInjector;
 import helpers.SplashFragmentInjector;
 
-import instrumentdialog.InstrumentDialogEntryPoint;
-
 import mpin.MpinFragmentInjector;
-
-import paymentresult.PaymentResultEntryPoint;
 
 /**
  * One component implements every fragment injector, so all those fragments draw from the same app
  * and view-model graph.
  */
-public final class FragmentComponent implements HomeFragmentInjector, HomeScreenInjector, LandingFragmentInjector, PaymentInstrumentFragmentInjector, PaymentInfoFragmentInjector, PaymentsFragmentInjector, PaymentResultFragmentInjector, TemplateListFragmentInjector, AuthGrantFragmentInjector, TemplateInfoFragmentInjector, WebViewFragmentInjector, SettingsFragmentInjector, SplashFragmentInjector, MpinFragmentInjector, paymentinfo.PaymentInfoFragmentInjector, InstrumentDialogEntryPoint, PaymentResultEntryPoint, webviewhelpers.WebViewFragmentInjector, TemplateInfoFragmentEntryPoint, DefaultViewModelFactories.FragmentEntryPoint, dagger.hilt.android.components.FragmentComponent, GeneratedComponent {
+public final class FragmentComponent implements HomeFragmentInjector, HomeScreenInjector, LandingFragmentInjector, PaymentInstrumentFragmentInjector, PaymentInfoFragmentInjector, PaymentsFragmentInjector, PaymentResultFragmentInjector, TemplateListFragmentInjector, AuthGrantFragmentInjector, TemplateInfoFragmentInjector, WebViewFragmentInjector, SettingsFragmentInjector, SplashFragmentInjector, MpinFragmentInjector, DefaultViewModelFactories.FragmentEntryPoint, dagger.hilt.android.components.FragmentComponent, GeneratedComponent {
     public final AppComponent appComponent;
     public final ViewModelFactoryComponent viewModelComponent;
 

@@ -1,7 +1,7 @@
 package app.paymentinfo;
 
 /**
- * One of the per-fragment injectors the app graph lists; the fragment component implements it.
+ * Injector of PaymentInfoFragment; the fragment component implements it.
  */
 public interface PaymentInfoFragmentInjector {
 }

@@ -1,7 +1,7 @@
 package app.templateinfo;
 
 /**
- * One of the per-fragment injectors the app graph lists; the fragment component implements it.
+ * Injector of TemplateInfoFragment; the fragment component implements it.
  */
 public interface TemplateInfoFragmentInjector {
 }

@@ -45,7 +45,7 @@ import app.ui.ForwardingObserver;
 import app.paymentinfo.ViewModelStoreProvider;
 import app.paymentinfo.DataStoreProvider;
 import app.paymentinfo.PaymentInfoFragmentArgs;
-import paymentinfo.PaymentInfoFragmentInjector;
+import app.paymentinfo.PaymentInfoFragmentInjector;
 import paymentinfo.PaymentInfoLoader;
 import app.paymentinfo.PaymentInfoHandler;
 import app.paymentinfo.ViewModelExtrasProvider;

@@ -49,7 +49,7 @@ import androidx.fragment.app.DialogFragment;
 import app.payments.ui.PaymentInstrumentDialogFragmentArgs;
 import app.payments.ui.PaymentInstrumentCallbacks;
 import app.payments.ui.PaymentInstrumentClickListener;
-import instrumentdialog.InstrumentDialogEntryPoint;
+import paymentinstrument.PaymentInstrumentFragmentInjector;
 import instrumentdialog.InstrumentFetchBlock;
 import app.payments.ui.PaymentTimerCoroutine;
 
@@ -305,7 +305,7 @@ public final class PaymentInstrumentDialogFragment extends DialogFragment implem
         // attach.
         if (!this.injected) {
             this.injected = true;
-            ((InstrumentDialogEntryPoint) generatedComponent()).getClass();
+            ((PaymentInstrumentFragmentInjector) generatedComponent()).getClass();
         }
     }
 
@@ -315,7 +315,7 @@ public final class PaymentInstrumentDialogFragment extends DialogFragment implem
         ensureComponent();
         if (!this.injected) {
             this.injected = true;
-            ((InstrumentDialogEntryPoint) generatedComponent()).getClass();
+            ((PaymentInstrumentFragmentInjector) generatedComponent()).getClass();
         }
     }
 }

@@ -59,7 +59,7 @@ import app.ui.ForwardingObserver;
 
 import paymentresult.ConfirmPaymentBlock;
 import paymentresult.PaymentResultArgs;
-import paymentresult.PaymentResultEntryPoint;
+import app.payments.result.PaymentResultFragmentInjector;
 import paymentresult.PaymentResultState;
 
 import resultcallbacks.ResultFragmentCallback;
@@ -271,7 +271,7 @@ public final class PaymentFullPageResultFragment extends Fragment implements Gen
         // Injection runs only once, even if both onAttach overloads are called.
         if (!this.injected) {
             this.injected = true;
-            ((PaymentResultEntryPoint) generatedComponent()).getClass();
+            ((PaymentResultFragmentInjector) generatedComponent()).getClass();
         }
     }
 
@@ -281,7 +281,7 @@ public final class PaymentFullPageResultFragment extends Fragment implements Gen
         ensureComponent();
         if (!this.injected) {
             this.injected = true;
-            ((PaymentResultEntryPoint) generatedComponent()).getClass();
+            ((PaymentResultFragmentInjector) generatedComponent()).getClass();
         }
     }
 }

@@ -77,7 +77,7 @@ import app.authgrant.FragmentMenuHandler;
 import app.authgrant.PaymentWebViewClient;
 import app.authgrant.PermissionConsentCheck;
 import app.authgrant.WebViewFragmentHandler;
-import webviewhelpers.WebViewFragmentInjector;
+import webview.WebViewFragmentInjector;
 
 
 import app.splash.FirebaseRemoteConfigUtil;

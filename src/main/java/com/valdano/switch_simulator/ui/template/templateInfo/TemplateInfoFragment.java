@@ -24,7 +24,7 @@ import androidx.preference.PreferenceManager;
 
 import app.templateinfo.FetchConfiguredTemplatesJob;
 import app.templateinfo.FetchTemplateFlowsJob;
-import app.templateinfo.TemplateInfoFragmentEntryPoint;
+import app.templateinfo.TemplateInfoFragmentInjector;
 import app.ui.ForwardingObserver;
 import app.ui.bindings.FragmentTemplateInfoBinding;
 import app.ui.bindings.FragmentTemplateInfoBindingImpl;
@@ -267,7 +267,7 @@ public final class TemplateInfoFragment extends Fragment implements GeneratedCom
         initializeComponentContext();
         if (!injected) {
             injected = true;
-            ((TemplateInfoFragmentEntryPoint) generatedComponent()).getClass();
+            ((TemplateInfoFragmentInjector) generatedComponent()).getClass();
         }
     }
 
@@ -277,7 +277,7 @@ public final class TemplateInfoFragment extends Fragment implements GeneratedCom
         initializeComponentContext();
         if (!injected) {
             injected = true;
-            ((TemplateInfoFragmentEntryPoint) generatedComponent()).getClass();
+            ((TemplateInfoFragmentInjector) generatedComponent()).getClass();
         }
     }
 }

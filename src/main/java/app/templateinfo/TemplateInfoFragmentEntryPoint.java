@@ -1,7 +1,0 @@
-package app.templateinfo;
-
-/**
- * Injector of TemplateInfoFragment; the fragment component implements it.
- */
-public interface TemplateInfoFragmentEntryPoint {
-}

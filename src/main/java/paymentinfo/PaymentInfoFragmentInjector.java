@@ -1,7 +1,0 @@
-package paymentinfo;
-
-/**
- * Injector of PaymentInfoFragment; the fragment component implements it.
- */
-public interface PaymentInfoFragmentInjector {
-}

@@ -1,7 +1,0 @@
-package webviewhelpers;
-
-/**
- * Injector of WebViewFragment; the fragment component implements it.
- */
-public interface WebViewFragmentInjector {
-}
