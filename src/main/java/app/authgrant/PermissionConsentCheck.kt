@@ -26,7 +26,7 @@ class PermissionConsentCheck(
                 requestedResourceList = permissionRequest.permissions.map { RequestedResource(it) },
                 userId = userId
             )
-            viewModel.merchantAuthRepo.getCheckPermissionResponse(
+            viewModel.merchantAuthRepository.getCheckPermissionResponse(
                 grantRequest.userId,
                 grantRequest
             )

@@ -73,7 +73,7 @@ public final class WebViewFragmentHandler extends Lambda<Unit> implements Functi
                 // Resetting the choice to null consumes it so the same choice is not handled
                 // twice; a null value skips this and so does not set it again.
                 if (choice != null) {
-                    webViewFragment.getViewModel().permissionChoice.setValue(null);
+                    webViewFragment.getViewModel().initialState.setValue(null);
                 }
                 return Unit.INSTANCE;
             case 1:

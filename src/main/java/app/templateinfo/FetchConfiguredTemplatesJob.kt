@@ -9,17 +9,17 @@ class FetchConfiguredTemplatesJob(
 ) {
     suspend operator fun invoke() {
         // Cleared first so observers never see the previous flow's templates during the fetch.
-        viewModel.configuredListLiveData.value = null
+        viewModel.configuredFlowsSource.value = null
         viewModel.isLoading.value = true
         Loggers.logger.info("Get Configured Template List")
         try {
-            viewModel.configuredListLiveData.value =
+            viewModel.configuredFlowsSource.value =
                 viewModel.templateRepository.service.getConfiguredTemplates(flowId)
             Loggers.logger.info("Configured Template List Fetched")
         } catch (e: Exception) {
             Loggers.logger.error(e)
             // A failed fetch leaves the list null, the same as before the call.
-            viewModel.configuredListLiveData.value = null
+            viewModel.configuredFlowsSource.value = null
             viewModel.isLoading.value = false
         }
     }

@@ -12,8 +12,8 @@ class FetchTemplateFlowsJob(
         Loggers.logger.info("Get All Template Flow List")
         try {
             // Flows already loaded are kept; nothing refetches them.
-            if (viewModel.flowListLiveData.value == null) {
-                viewModel.flowListLiveData.value = viewModel.templateRepository.service.getAllFlows()
+            if (viewModel.flowListSource.value == null) {
+                viewModel.flowListSource.value = viewModel.templateRepository.service.getAllFlows()
             }
             Loggers.logger.info("All Template Flow List Fetched")
         } catch (e: Exception) {

@@ -14,12 +14,8 @@ import app.splash.FirebaseRemoteConfigUtil;
 public final class WebViewModel extends ViewModel {
     public PermissionRequest permissionRequest;
     public final AuthGrantRepository merchantAuthRepository;
-    /** Same object as merchantAuthRepository, under the name PermissionConsentCheck reads. */
-    public final AuthGrantRepository merchantAuthRepo;
     public final FirebaseRemoteConfigUtil firebaseRemoteConfigUtil;
     public final MutableLiveData initialState;
-    /** Same object as initialState, under the name WebViewFragmentHandler resets. */
-    public final MutableLiveData permissionChoice;
     public final MutableLiveData resultEvent;
 
     public WebViewModel(AuthGrantRepository merchantAuthRepository2, FirebaseRemoteConfigUtil firebaseRemoteConfigUtil2) {
@@ -27,10 +23,8 @@ public final class WebViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(merchantAuthRepository2, "merchantAuthRepository");
         Intrinsics.checkNotNullParameter(firebaseRemoteConfigUtil2, "firebaseRemoteConfigUtil");
         this.merchantAuthRepository = merchantAuthRepository2;
-        this.merchantAuthRepo = merchantAuthRepository2;
         this.firebaseRemoteConfigUtil = firebaseRemoteConfigUtil2;
         this.initialState = new MutableLiveData(null);
-        this.permissionChoice = this.initialState;
         this.resultEvent = new MutableLiveData();
     }
 }

@@ -35,11 +35,6 @@ public final class TemplateInfoViewModel extends ViewModel {
      */
     public final MutableLiveData isLoading;
     public final MediatorLiveData mergedItems;
-    /**
-     * Same objects as flowListSource and configuredFlowsSource, under the names the fetch jobs use.
-     */
-    public final MutableLiveData flowListLiveData;
-    public final MutableLiveData configuredListLiveData;
 
     public TemplateInfoViewModel(TemplateRepository templateRepository) {
         super();
@@ -49,8 +44,6 @@ public final class TemplateInfoViewModel extends ViewModel {
         flowListSource = new MutableLiveData();
         isLoadingSource = new MutableLiveData(Boolean.FALSE);
         isLoading = isLoadingSource;
-        flowListLiveData = flowListSource;
-        configuredListLiveData = configuredFlowsSource;
         MediatorLiveData mediatorLiveData = new MediatorLiveData();
         // both sources feed the merged adapter items
         SourceObserver configuredFlowsObserver = new SourceObserver(this, 0);
