@@ -65,7 +65,7 @@ public final class PermissionCallback implements Callback {
       // The request's callbackId travels with the list, so the reply is tied to the page's
       // original call.
       PermissionRequest permissionRequest = new PermissionRequest(requestData, grantRequest.getCallbackId());
-      bridge.authCallback.submitPermissionRequest(permissionRequest);
+      bridge.authCallback.requestPermission(permissionRequest);
       return;
     }
     // Same steps as case 0; only the bridge entry point differs.
@@ -94,7 +94,7 @@ public final class PermissionCallback implements Callback {
 
       PermissionRequest permissionRequest = new PermissionRequest(requestData, authRequest.getCallbackId());
 
-      bridge.authCallback.submitPermissionRequest(permissionRequest);
+      bridge.authCallback.requestPermission(permissionRequest);
       return;
     }
     default: {

@@ -288,13 +288,6 @@ public final class WebViewFragment extends Fragment implements GeneratedComponen
         webView.setDownloadListener(new DownloadStartListener(this));
     }
 
-    /**
-     * The bridge's name for requestPermission.
-     */
-    public final void submitPermissionRequest(PermissionRequest permissionRequest) {
-        requestPermission(permissionRequest);
-    }
-
     public final void requestPermission(PermissionRequest permissionRequest) {
         WebViewModel viewModel = getViewModel();
         SharedPreferences sharedPreference = this.sharedPreference;
