@@ -32,11 +32,11 @@ import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
 
-import fragmentproducers.FragmentProducer;
+import mpin.FragmentSupplier;
 
-import viewmodelproducers.FactoryProducer;
-import viewmodelproducers.OwnerPartProducer;
-import viewmodelproducers.OwnerProducer;
+import app.paymentinfo.ViewModelStoreProvider;
+import app.paymentinfo.ViewModelExtrasProvider;
+import app.paymentinfo.DataStoreProvider;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.valdano.switch_simulator.R;
@@ -55,11 +55,11 @@ import kotlin.LazyThreadSafetyMode;
 
 import timber.log.Timber;
 
-import observers.ObserverAdapter;
+import app.ui.ForwardingObserver;
 
 import paymentresult.ConfirmPaymentBlock;
 import paymentresult.PaymentResultArgs;
-import paymentresult.PaymentResultEntryPoint;
+import app.payments.result.PaymentResultFragmentInjector;
 import paymentresult.PaymentResultState;
 
 import resultcallbacks.ResultFragmentCallback;
@@ -75,7 +75,7 @@ public final class PaymentFullPageResultFragment extends Fragment implements Gen
     /**
      * Arguments are resolved lazily on the first getArgs call.
      */
-    public final NavArgsLazy argsDelegate = new NavArgsLazy(Reflection.getOrCreateKotlinClass(PaymentResultArgs.class), new FragmentProducer(5, this));
+    public final NavArgsLazy argsDelegate = new NavArgsLazy(Reflection.getOrCreateKotlinClass(PaymentResultArgs.class), new FragmentSupplier(5, this));
     public LottieStatusBinding binding;
     public volatile FragmentComponentManager componentManager;
     public ContextWrapper hiltContext;
@@ -85,9 +85,9 @@ public final class PaymentFullPageResultFragment extends Fragment implements Gen
     public final ViewModelLazy viewModelDelegate;
 
     public PaymentFullPageResultFragment() {
-        final FragmentProducer ownerProducer = new FragmentProducer(6, this);
-        final Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new OwnerProducer(ownerProducer, 3));
-        this.viewModelDelegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PaymentFullPageResultViewModel.class), new OwnerPartProducer(owner, 4), new FactoryProducer(this, owner, 2), new OwnerPartProducer(owner, 5));
+        final FragmentSupplier ownerProducer = new FragmentSupplier(6, this);
+        final Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new DataStoreProvider(ownerProducer, 3));
+        this.viewModelDelegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PaymentFullPageResultViewModel.class), new ViewModelExtrasProvider(owner, 4), new ViewModelStoreProvider(this, owner, 2), new ViewModelExtrasProvider(owner, 5));
     }
 
     public final PaymentResultArgs getArgs() {
@@ -192,7 +192,7 @@ public final class PaymentFullPageResultFragment extends Fragment implements Gen
         PaymentFullPageResultViewModel paymentFullPageResultViewModel = (PaymentFullPageResultViewModel) this.viewModelDelegate.getValue();
         // The result observer is registered before confirmation starts, so the CONNECTING state
         // posted below is also delivered.
-        paymentFullPageResultViewModel.result.observe(this.getViewLifecycleOwner(), new ObserverAdapter(4, new ResultFragmentCallback(5, this)));
+        paymentFullPageResultViewModel.result.observe(this.getViewLifecycleOwner(), new ForwardingObserver(4, new ResultFragmentCallback(5, this)));
         PaymentFullPageResultViewModel resultViewModel = (PaymentFullPageResultViewModel) this.viewModelDelegate.getValue();
         PaymentData paymentData = this.getArgs().data.getPaymentData();
         // With no payment data nothing is confirmed and the result stays unset, so the observer
@@ -271,7 +271,7 @@ public final class PaymentFullPageResultFragment extends Fragment implements Gen
         // Injection runs only once, even if both onAttach overloads are called.
         if (!this.injected) {
             this.injected = true;
-            ((PaymentResultEntryPoint) generatedComponent()).getClass();
+            ((PaymentResultFragmentInjector) generatedComponent()).getClass();
         }
     }
 
@@ -281,7 +281,7 @@ public final class PaymentFullPageResultFragment extends Fragment implements Gen
         ensureComponent();
         if (!this.injected) {
             this.injected = true;
-            ((PaymentResultEntryPoint) generatedComponent()).getClass();
+            ((PaymentResultFragmentInjector) generatedComponent()).getClass();
         }
     }
 }

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-import observers.FunctionObserver;
+import app.ui.ForwardingObserver;
 
 import androidx.navigation.fragment.NavHostFragment;
 
@@ -38,7 +38,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
-import producers.ComponentFactory;
+import mpin.FragmentSupplier;
 
 import app.paymentinfo.DataStoreProvider;
 import app.paymentinfo.ViewModelExtrasProvider;
@@ -57,13 +57,13 @@ import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
 
-import jsbridges.AuthBridge;
-import jsbridges.MetadataBridge;
+import webview.bridge.AuthJsBridge;
+import webview.bridge.DeviceInfoJsBridge;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 
-import errorfactory.TypeTokens;
+import bridge.BridgeErrors;
 
 import websettings.WebSettingsHelper;
 
@@ -77,10 +77,10 @@ import app.authgrant.FragmentMenuHandler;
 import app.authgrant.PaymentWebViewClient;
 import app.authgrant.PermissionConsentCheck;
 import app.authgrant.WebViewFragmentHandler;
-import webviewhelpers.WebViewFragmentInjector;
+import webview.WebViewFragmentInjector;
 
 
-import remoteconfig.FirebaseRemoteConfigUtil;
+import app.splash.FirebaseRemoteConfigUtil;
 
 import kotlin.LazyKt;
 
@@ -130,7 +130,7 @@ public final class WebViewFragment extends Fragment implements GeneratedComponen
     public final ViewModelLazy viewModelLazy;
 
     public WebViewFragment() {
-        ComponentFactory componentFactory = new ComponentFactory(8, this);
+        FragmentSupplier componentFactory = new FragmentSupplier(8, this);
         LazyThreadSafetyMode[] modes = LazyThreadSafetyMode.values();
         Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new DataStoreProvider(componentFactory, 5));
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(WebViewModel.class);
@@ -152,7 +152,7 @@ public final class WebViewFragment extends Fragment implements GeneratedComponen
             Intrinsics.throwUninitializedPropertyAccessException("firebaseRemoteConfigUtil");
             throw null;
         }
-        this.merchantConfig = remoteConfigUtil.getMerchantConfig(null);
+        this.merchantConfig = remoteConfigUtil.findMerchantConfig(null);
         AppCompatActivity appCompatActivity = (AppCompatActivity) getActivity();
         ActionBar supportActionBar;
         if (appCompatActivity != null) {
@@ -246,7 +246,7 @@ public final class WebViewFragment extends Fragment implements GeneratedComponen
             Intrinsics.throwUninitializedPropertyAccessException("gson");
             throw null;
         }
-        webView.addJavascriptInterface(new MetadataBridge(this, metadataGson), "MetadataBridge");
+        webView.addJavascriptInterface(new DeviceInfoJsBridge(this, metadataGson), "MetadataBridge");
         Gson authGson = this.gson;
         if (authGson == null) {
             Intrinsics.throwUninitializedPropertyAccessException("gson");
@@ -257,7 +257,7 @@ public final class WebViewFragment extends Fragment implements GeneratedComponen
             Intrinsics.throwUninitializedPropertyAccessException("firebaseRemoteConfigUtil");
             throw null;
         }
-        webView.addJavascriptInterface(new AuthBridge(this, authGson, remoteConfigUtil, this), "AuthBridge");
+        webView.addJavascriptInterface(new AuthJsBridge(this, authGson, remoteConfigUtil, this), "AuthBridge");
         String str = this.pendingUrl;
         if (str != null && str.length() != 0) {
             String str3 = this.pendingUrl;
@@ -280,19 +280,12 @@ public final class WebViewFragment extends Fragment implements GeneratedComponen
         MutableLiveData initialState = getViewModel().initialState;
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         WebViewFragmentHandler initialStateHandler = new WebViewFragmentHandler(this, 0);
-        initialState.observe(viewLifecycleOwner, new FunctionObserver(5, initialStateHandler));
+        initialState.observe(viewLifecycleOwner, new ForwardingObserver(5, initialStateHandler));
         MutableLiveData resultEvent = getViewModel().resultEvent;
         LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         WebViewFragmentHandler resultEventHandler = new WebViewFragmentHandler(this, 1);
-        resultEvent.observe(viewLifecycleOwner2, new FunctionObserver(5, resultEventHandler));
+        resultEvent.observe(viewLifecycleOwner2, new ForwardingObserver(5, resultEventHandler));
         webView.setDownloadListener(new DownloadStartListener(this));
-    }
-
-    /**
-     * The bridge's name for requestPermission.
-     */
-    public final void submitPermissionRequest(PermissionRequest permissionRequest) {
-        requestPermission(permissionRequest);
     }
 
     public final void requestPermission(PermissionRequest permissionRequest) {
@@ -304,7 +297,7 @@ public final class WebViewFragment extends Fragment implements GeneratedComponen
         }
         String mobileNo = sharedPreference.getString("MOBILE_NO", null);
         String mobileNumber = mobileNo == null ? "" : mobileNo;
-        MerchantConfigData config = viewModel.firebaseRemoteConfigUtil.getMerchantConfig(null);
+        MerchantConfigData config = viewModel.firebaseRemoteConfigUtil.findMerchantConfig(null);
         viewModel.permissionRequest = permissionRequest;
         if (config != null) {
             BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
@@ -384,7 +377,7 @@ public final class WebViewFragment extends Fragment implements GeneratedComponen
                 Intrinsics.throwUninitializedPropertyAccessException("gson");
                 throw null;
             }
-            sendCallback(callbackId, "0", null, gson.toJson(TypeTokens.create(UserSkipped.class)));
+            sendCallback(callbackId, "0", null, gson.toJson(BridgeErrors.create(UserSkipped.class)));
         }
     }
 
