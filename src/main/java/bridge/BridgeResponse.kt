@@ -1,6 +1,4 @@
 package bridge
 
-import j4.BridgeRequest
-
 /** A bridge request handed back to the page as the answer to its call. */
 open class BridgeResponse(callbackId: String) : BridgeRequest(callbackId)

@@ -9,7 +9,7 @@ import app.splash.FirebaseRemoteConfigUtil;
 import com.valdano.switch_simulator.ui.switchapp.bridges.model.PermissionRequest;
 import com.valdano.switch_simulator.ui.switchapp.webview.WebViewFragment;
 
-import j4.BridgeRequest;
+import bridge.BridgeRequest;
 
 /**
  * Bridge for grant, auth and resource-grant calls. Permission lists come from merchant config and

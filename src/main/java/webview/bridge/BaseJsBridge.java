@@ -2,13 +2,12 @@ package webview.bridge;
 
 import com.google.gson.Gson;
 
-import N.Callback;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import com.valdano.switch_simulator.ui.switchapp.webview.WebViewFragment;
 
-import j4.BridgeRequest;
+import bridge.BridgeRequest;
 
 /**
  * Base for bridges that decode a JSON string from the page into a request object and hand it to a

@@ -1,12 +1,11 @@
 package webview.bridge;
 
-import N.Callback;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import com.valdano.switch_simulator.ui.switchapp.bridges.model.DeviceInfo;
 
-import j4.BridgeRequest;
+import bridge.BridgeRequest;
 
 /**
  * type 0 answers getInfo and any other type answers getSupportedWebSDKVersion. Both reply with

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.valdano.switch_simulator.ui.switchapp.webview.WebViewFragment;
 
-import j4.BridgeRequest;
+import bridge.BridgeRequest;
 
 /**
  * Answers device queries with fixed values. Each request is used only for its callbackId.

@@ -2,7 +2,6 @@ package webview.bridge;
 
 import kotlin.collections.EmptyList;
 
-import N.Callback;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,7 +12,7 @@ import com.valdano.switch_simulator.ui.switchapp.bridges.model.errors.BaseErrorR
 import com.valdano.switch_simulator.ui.switchapp.bridges.model.errors.IllegalArgumentError;
 
 import bridge.BridgeErrors;
-import j4.BridgeRequest;
+import bridge.BridgeRequest;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -2,7 +2,7 @@ package com.valdano.switch_simulator.ui.switchapp.bridges.model
 
 import androidx.annotation.Keep
 import android.os.Parcelable
-import j4.BridgeRequest
+import bridge.BridgeRequest
 import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 

@@ -1,4 +1,4 @@
-package j4
+package bridge
 
 import com.google.gson.JsonDeserializationContext
 import com.google.gson.JsonDeserializer

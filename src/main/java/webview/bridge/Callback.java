@@ -1,4 +1,4 @@
-package N;
+package webview.bridge;
 
 /**
  * Receives the request a bridge call parsed from the page's JSON.
