@@ -2,7 +2,6 @@ package app.authgrant;
 
 import com.valdano.switch_simulator.R;
 import adapters.CallbackAdapter;
-import com.bumptech.glide.FileSelectorPlugin;
 
 import android.content.Intent;
 import android.webkit.ValueCallback;

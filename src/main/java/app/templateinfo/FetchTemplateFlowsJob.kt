@@ -1,7 +1,7 @@
 package app.templateinfo
 
 import com.valdano.switch_simulator.ui.template.templateInfo.TemplateInfoViewModel
-import callbacks.Loggers
+import timber.log.Timber
 
 class FetchTemplateFlowsJob(
     private val viewModel: TemplateInfoViewModel
@@ -9,15 +9,15 @@ class FetchTemplateFlowsJob(
     suspend operator fun invoke() {
         // Loading is reset to false only on failure; success leaves it true.
         viewModel.isLoading.value = true
-        Loggers.logger.info("Get All Template Flow List")
+        Timber.i("Get All Template Flow List")
         try {
             // Flows already loaded are kept; nothing refetches them.
             if (viewModel.flowListSource.value == null) {
                 viewModel.flowListSource.value = viewModel.templateRepository.service.getAllFlows()
             }
-            Loggers.logger.info("All Template Flow List Fetched")
+            Timber.i("All Template Flow List Fetched")
         } catch (e: Exception) {
-            Loggers.logger.error(e)
+            Timber.e(e)
             viewModel.isLoading.value = false
         }
     }

@@ -2,7 +2,7 @@ package app.payments.ui
 
 import com.valdano.switch_simulator.model.paymentInit.PaymentInitRequest
 import com.valdano.switch_simulator.ui.payments.paymentInstrumentDialogFragment.PaymentInstrumentDialogFragmentViewModel
-import callbacks.Loggers
+import timber.log.Timber
 
 suspend fun PaymentInstrumentDialogFragmentViewModel.initPayment(merchantId: String) {
     try {
@@ -20,7 +20,7 @@ suspend fun PaymentInstrumentDialogFragmentViewModel.initPayment(merchantId: Str
                 )
             ).data
     } catch (e: Exception) {
-        Loggers.error(e)
+        Timber.e(e)
         mutableMessage.value = Pair(e.message, false)
     } finally {
         mutableLoading.value = false

@@ -2,18 +2,18 @@ package app.payments.ui
 
 import com.valdano.switch_simulator.ui.payments.paymentInstrumentDialogFragment.PaymentInstrumentDialogFragmentViewModel
 import com.valdano.switch_simulator.ui.payments.paymentInstrumentDialogFragment.adapter.PaymentInstrumentAdapterItem
-import callbacks.Loggers
+import timber.log.Timber
 
 suspend fun PaymentInstrumentDialogFragmentViewModel.loadInstruments() {
     try {
-        Loggers.debug("calling api to get payment instruments")
+        Timber.d("calling api to get payment instruments")
         val apiResponse = repository.api.fetchDebitOptions(
             initArgs.merchantId,
             initArgs.merchantTransactionId
         )
         val paymentInstruments =
             apiResponse.data.debitOptionsResponse.debitOptionModes
-        Loggers.debug("transforming data to show on ui")
+        Timber.d("transforming data to show on ui")
         // Each mode contributes one item per option, so the list holds every option across all
         // modes in order.
         mutableStatus.value = paymentInstruments.flatMap { модель ->
@@ -27,7 +27,7 @@ suspend fun PaymentInstrumentDialogFragmentViewModel.loadInstruments() {
             }
         }
     } catch (e: Exception) {
-        Loggers.error(e)
+        Timber.e(e)
         // The true flag sets this failure apart from an init failure, which sends false.
         mutableMessage.value = Pair(e.message, true)
     } finally {

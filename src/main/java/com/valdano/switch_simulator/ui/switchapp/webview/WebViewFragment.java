@@ -44,7 +44,7 @@ import app.paymentinfo.DataStoreProvider;
 import app.paymentinfo.ViewModelExtrasProvider;
 import app.paymentinfo.ViewModelStoreProvider;
 
-import com.bumptech.glide.FileSelectorPlugin;
+import app.authgrant.FileSelectorPlugin;
 import androidx.preference.PreferenceManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 

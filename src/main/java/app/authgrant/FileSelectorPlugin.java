@@ -1,4 +1,4 @@
-package com.bumptech.glide;
+package app.authgrant;
 
 import android.net.Uri;
 
