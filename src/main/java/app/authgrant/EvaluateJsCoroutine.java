@@ -58,12 +58,12 @@ public final class EvaluateJsCoroutine extends SuspendLambda implements Function
         ResultKt.throwOnFailure(obj);
         // Every argument is escaped because each is placed inside a single-quoted JavaScript
         // string literal.
-        String p = TextConcat.finish(new StringBuilder("javascript:PhonePe.MessagingHandler.callback('").append(quoteJs(this.callbackId))
+        String script = TextConcat.finish(new StringBuilder("javascript:PhonePe.MessagingHandler.callback('").append(quoteJs(this.callbackId))
                 .append("'  , '").append(quoteJs(this.status)).append("' , '").append(quoteJs(this.payload)).append("' , '"), quoteJs(this.message), " ') ");
-        Timber.d(p);
+        Timber.d(script);
         WebViewFragment webViewFragment = this.fragment;
         WebViewBinding webViewBinding = webViewFragment.binding;
-        webViewBinding.webView.evaluateJavascript(p, new JsResultCallback());
+        webViewBinding.webView.evaluateJavascript(script, new JsResultCallback());
         return Unit.INSTANCE;
     }
 

@@ -36,19 +36,19 @@ public final class PaymentInfoHandler extends Lambda implements Function1 {
         switch (this.kind) {
             case 0: {
                 // Shows the remaining time as minutes:seconds
-                Long l = (Long) obj;
-                if (l != null) {
+                Long remainingMillis = (Long) obj;
+                if (remainingMillis != null) {
                     // Whole minutes and the leftover seconds, e.g. 125000 ms gives 2 and 5, shown
                     // as "2:05". Minutes are not wrapped at 60.
-                    long millis = TimeUnit.MILLISECONDS.toMinutes(l.longValue());
-                    long seconds = TimeUnit.MILLISECONDS.toSeconds(l.longValue()) % 60;
+                    long minutes = TimeUnit.MILLISECONDS.toMinutes(remainingMillis.longValue());
+                    long seconds = TimeUnit.MILLISECONDS.toSeconds(remainingMillis.longValue()) % 60;
                     // Seconds below ten get a leading zero so the text keeps two digits after the
                     // colon.
                     Object value = seconds < 10 ? "0" + seconds : Long.valueOf(seconds);
                     PaymentInfoFragment paymentInfoFragment = this.fragment;
                     PaymentInfoFragmentBinding binding = paymentInfoFragment.binding;
                     if (binding != null) {
-                        String text = (millis + ":") + value;
+                        String text = (minutes + ":") + value;
                         binding.transactionIdView.setText(text);
                     } else {
                         // A binding that is still null means the view is gone or not yet created,

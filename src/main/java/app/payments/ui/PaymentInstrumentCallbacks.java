@@ -50,14 +50,14 @@ public final class PaymentInstrumentCallbacks extends Lambda implements Function
                 fragment.selectedAccountDetails = accountDetails;
                 return Unit.INSTANCE;
             case 1:
-                Long l = (Long) obj;
-                if (l != null) {
+                Long remainingMillis = (Long) obj;
+                if (remainingMillis != null) {
                     PaymentInstrumentDialogFragment paymentInstrumentDialogFragment = fragment;
                     TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-                    long minutes = timeUnit.toMinutes(l);
+                    long minutes = timeUnit.toMinutes(remainingMillis);
                     // Seconds wrap at 60, but minutes do not. For example, 125000 ms gives 2 and
                     // 5, which displays as "2:05".
-                    long seconds = timeUnit.toSeconds(l) % 60;
+                    long seconds = timeUnit.toSeconds(remainingMillis) % 60;
                     // Seconds below 10 get a leading zero, so the display always has two digits
                     // after the colon.
                     Object valueOf = seconds < 10 ? "0" + seconds : Long.valueOf(seconds);

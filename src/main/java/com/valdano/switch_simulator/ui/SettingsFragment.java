@@ -172,8 +172,8 @@ public final class SettingsFragment extends Fragment implements GeneratedCompone
         }
         String url = inputUrl;
 
-        TextView tl = binding.amountInputLayout.getEditText();
-        if (tl != null) {
+        TextView urlText = binding.amountInputLayout.getEditText();
+        if (urlText != null) {
             String url1 = url;
             if (url == null) {
                 // With no saved URL the field is prefilled with the scheme so the user only types
@@ -182,23 +182,23 @@ public final class SettingsFragment extends Fragment implements GeneratedCompone
             } else {
                 url1 = url;
             }
-            tl.setText(url1);
+            urlText.setText(url1);
         }
 
         CommonUtils commonUtils = this.commonUtils;
         // The app version is formatted into a string resource and shown in the error view.
         String err = getString(R.string.app_version, commonUtils.getAppVersion());
         binding.errorView.setText(err);
-        TextView lit = binding.amountInputLayout.getEditText();
-        if (lit != null) {
+        TextView urlInput = binding.amountInputLayout.getEditText();
+        if (urlInput != null) {
             // Watchers are attached after the prefill, so the saved values set above do not
             // trigger them.
-            lit.addTextChangedListener(new InputWatcher(0, this));
+            urlInput.addTextChangedListener(new InputWatcher(0, this));
         }
 
-        TextView lm = binding.pinInputLayout.getEditText();
-        if (lm != null) {
-            lm.addTextChangedListener(new InputWatcher(1, this));
+        TextView mobileInput = binding.pinInputLayout.getEditText();
+        if (mobileInput != null) {
+            mobileInput.addTextChangedListener(new InputWatcher(1, this));
         }
 
         // Exactly ten digits; the same validator is shared by the live watcher and the save

@@ -42,18 +42,18 @@ public final class AlertFragment extends DialogFragment {
         View view = inflater.inflate(R.layout.fragment_alert, container, false);
         ViewDataBinding inflated = DataBindingUtil.bind(view);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
-        LottieBindingBase s = (LottieBindingBase) inflated;
-        this.binding = s;
+        LottieBindingBase fragmentBinding = (LottieBindingBase) inflated;
+        this.binding = fragmentBinding;
         // Binding to the view lifecycle owner lets bound observers stop when the view is
         // destroyed, not the fragment.
-        s.setLifecycleOwner(getViewLifecycleOwner());
-        Bundle t = this.getArguments();
+        fragmentBinding.setLifecycleOwner(getViewLifecycleOwner());
+        Bundle arguments = this.getArguments();
         // Arguments are required here; opening this screen without a bundle fails at once instead
         // of showing an empty alert.
-        if (t == null) {
+        if (arguments == null) {
             throw new IllegalStateException("Fragment " + this + " does not have any arguments.");
         } else {
-            AlertInitArgs args = AlertFragmentArgs.fromBundle(t).alertInitArgs;
+            AlertInitArgs args = AlertFragmentArgs.fromBundle(arguments).alertInitArgs;
             this.initArgs = args;
             if (args == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("initArgs");
@@ -165,21 +165,21 @@ public final class AlertFragment extends DialogFragment {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 } else {
-                    LottieAnimationView es = binding2.animation;
-                    es.clearAnimation();
+                    LottieAnimationView animationView = binding2.animation;
+                    animationView.clearAnimation();
                     // Frame bounds are reset before the new file loads so limits left by an
                     // earlier animation do not clip it; the end is then capped at the "main end"
                     // marker.
-                    es.setMinFrame(0);
-                    es.setMaxProgress(1.0F);
-                    es.setMaxFrame("main end");
-                    es.setAnimation(path);
-                    es.setRepeatCount(loopCount);
-                    es.playAnimation();
+                    animationView.setMinFrame(0);
+                    animationView.setMaxProgress(1.0F);
+                    animationView.setMaxFrame("main end");
+                    animationView.setAnimation(path);
+                    animationView.setRepeatCount(loopCount);
+                    animationView.playAnimation();
                     // The end listener is added after play starts and gets this fragment, so it
                     // can close the alert when the animation ends.
-                    AlertAnimatorListener k = new AlertAnimatorListener(0, this);
-                    es.addAnimatorListener(k);
+                    AlertAnimatorListener endListener = new AlertAnimatorListener(0, this);
+                    animationView.addAnimatorListener(endListener);
                 }
             }
         }

@@ -40,9 +40,9 @@ public final class HomeFragment extends Fragment implements HomeActionListener {
         View view = inflater.inflate(R.layout.fragment_home, container, false);
         ViewDataBinding inflated = DataBindingUtil.bind(view);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
-        RecyclerBindingBase s = (RecyclerBindingBase) inflated;
-        this.binding = s;
-        s.setLifecycleOwner(getViewLifecycleOwner());
+        RecyclerBindingBase fragmentBinding = (RecyclerBindingBase) inflated;
+        this.binding = fragmentBinding;
+        fragmentBinding.setLifecycleOwner(getViewLifecycleOwner());
         // Default shared preferences are read with the fragment's context, so this must run after
         // the fragment is attached.
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(requireContext());

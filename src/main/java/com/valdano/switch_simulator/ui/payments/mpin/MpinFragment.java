@@ -61,9 +61,9 @@ public final class MpinFragment extends Fragment implements GeneratedComponentMa
         View view = inflater.inflate(R.layout.fragment_mpin, container, false);
         ViewDataBinding inflated = DataBindingUtil.bind(view);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
-        MpinBindingBase s = (MpinBindingBase) inflated;
-        this.binding = s;
-        s.setLifecycleOwner(getViewLifecycleOwner());
+        MpinBindingBase inflatedBinding = (MpinBindingBase) inflated;
+        this.binding = inflatedBinding;
+        inflatedBinding.setLifecycleOwner(getViewLifecycleOwner());
         MpinBindingBase binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
