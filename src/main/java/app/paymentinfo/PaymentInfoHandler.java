@@ -1,7 +1,7 @@
 package app.paymentinfo;
 
 import com.valdano.switch_simulator.R;
-import app.ui.bindings.PaymentInfoFragmentBinding;
+import app.ui.bindings.FragmentPaymentInfoBinding;
 
 import kotlin.jvm.functions.Function1;
 import androidx.appcompat.app.AlertDialog;
@@ -46,10 +46,10 @@ public final class PaymentInfoHandler extends Lambda implements Function1 {
                     // colon.
                     Object value = seconds < 10 ? "0" + seconds : Long.valueOf(seconds);
                     PaymentInfoFragment paymentInfoFragment = this.fragment;
-                    PaymentInfoFragmentBinding binding = paymentInfoFragment.binding;
+                    FragmentPaymentInfoBinding binding = paymentInfoFragment.binding;
                     if (binding != null) {
                         String text = (minutes + ":") + value;
-                        binding.transactionIdView.setText(text);
+                        binding.timerView.setText(text);
                     } else {
                         // A binding that is still null means the view is gone or not yet created,
                         // so this fails fast instead of writing nowhere.

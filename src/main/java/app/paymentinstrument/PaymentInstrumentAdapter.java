@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
 
 import app.paymentinfo.PaymentInfoClickListener;
-import app.ui.bindings.PaymentInstrumentBinding;
+import app.ui.bindings.PaymentInstrumentItemBindingImpl;
 
 import com.valdano.switch_simulator.ui.payments.paymentInstrumentDialogFragment.adapter.PaymentInstrumentAdapterItem;
 
@@ -38,7 +38,7 @@ public class PaymentInstrumentAdapter extends ListAdapter<PaymentInstrumentAdapt
 
     @Override
     public PaymentInstrumentViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        PaymentInstrumentBinding binding = PaymentInstrumentBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        PaymentInstrumentItemBindingImpl binding = PaymentInstrumentItemBindingImpl.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         return new PaymentInstrumentViewHolder(binding);
     }
 

@@ -2,15 +2,15 @@ package app.paymentinstrument;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ui.bindings.PaymentInstrumentBinding;
+import app.ui.bindings.PaymentInstrumentItemBindingImpl;
 
 /**
  * One instrument row and its binding.
  */
 public final class PaymentInstrumentViewHolder extends RecyclerView.ViewHolder {
-    public final PaymentInstrumentBinding binding;
+    public final PaymentInstrumentItemBindingImpl binding;
 
-    public PaymentInstrumentViewHolder(PaymentInstrumentBinding binding) {
+    public PaymentInstrumentViewHolder(PaymentInstrumentItemBindingImpl binding) {
         super(binding.getRoot());
         this.binding = binding;
     }

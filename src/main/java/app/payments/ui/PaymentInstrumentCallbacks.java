@@ -15,7 +15,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import app.paymentinstrument.PaymentInstrumentAdapter;
-import app.ui.bindings.PaymentInstrumentDialogFragmentBinding;
+import app.ui.bindings.FragmentPaymentInstrumentDialogBinding;
 
 import com.valdano.switch_simulator.ui.payments.paymentInstrumentDialogFragment.PaymentInstrumentDialogFragment;
 import com.valdano.switch_simulator.ui.payments.paymentInstrumentDialogFragment.adapter.PaymentInstrumentAdapterItem;
@@ -61,10 +61,10 @@ public final class PaymentInstrumentCallbacks extends Lambda implements Function
                     // Seconds below 10 get a leading zero, so the display always has two digits
                     // after the colon.
                     Object valueOf = seconds < 10 ? "0" + seconds : Long.valueOf(seconds);
-                    PaymentInstrumentDialogFragmentBinding paymentInstrumentDialogFragmentBinding = paymentInstrumentDialogFragment.binding;
+                    FragmentPaymentInstrumentDialogBinding fragmentPaymentInstrumentDialogBinding = paymentInstrumentDialogFragment.binding;
                     // The binding must be set before any time update arrives, or this throws.
-                    if (paymentInstrumentDialogFragmentBinding != null) {
-                        paymentInstrumentDialogFragmentBinding.subtitleView.setText(minutes + ":" + valueOf);
+                    if (fragmentPaymentInstrumentDialogBinding != null) {
+                        fragmentPaymentInstrumentDialogBinding.timerText.setText(minutes + ":" + valueOf);
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;

@@ -3,12 +3,12 @@ package com.valdano.switch_simulator;
 import app.ui.bindings.ContainerBinding;
 import app.ui.bindings.HomeItemBinding;
 import app.ui.bindings.LottieItemBinding;
-import app.ui.bindings.LottieStatusBindingImpl;
-import app.ui.bindings.MpinFragmentBindingImpl;
-import app.ui.bindings.PaymentInfoFragmentBindingImpl;
-import app.ui.bindings.PaymentInstrumentBinding;
-import app.ui.bindings.PaymentInstrumentDialogFragmentBindingImpl;
-import app.ui.bindings.PaymentSummaryBindingImpl;
+import app.ui.bindings.FragmentPaymentFullPageResultBindingImpl;
+import app.ui.bindings.FragmentMpinBindingImpl;
+import app.ui.bindings.FragmentPaymentInfoBindingImpl;
+import app.ui.bindings.PaymentInstrumentItemBindingImpl;
+import app.ui.bindings.FragmentPaymentInstrumentDialogBindingImpl;
+import app.ui.bindings.FragmentSSOBottomSheetBindingImpl;
 import app.ui.bindings.PinEntryBindingImpl;
 import app.ui.bindings.ProgressBarBindingImpl;
 import app.ui.bindings.RecyclerListBinding;
@@ -136,31 +136,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  4: {
                     if ("layout/fragment_mpin_0".equals(tag)) {
-                        return new MpinFragmentBindingImpl(view);
+                        return new FragmentMpinBindingImpl(view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_mpin is invalid. Received: " + tag);
                 }
                 case  5: {
                     if ("layout/fragment_payment_full_page_result_0".equals(tag)) {
-                        return new LottieStatusBindingImpl(view);
+                        return new FragmentPaymentFullPageResultBindingImpl(view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_payment_full_page_result is invalid. Received: " + tag);
                 }
                 case  6: {
                     if ("layout/fragment_payment_info_0".equals(tag)) {
-                        return new PaymentInfoFragmentBindingImpl(view);
+                        return new FragmentPaymentInfoBindingImpl(view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_payment_info is invalid. Received: " + tag);
                 }
                 case  7: {
                     if ("layout/fragment_payment_instrument_dialog_0".equals(tag)) {
-                        return new PaymentInstrumentDialogFragmentBindingImpl(view);
+                        return new FragmentPaymentInstrumentDialogBindingImpl(view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_payment_instrument_dialog is invalid. Received: " + tag);
                 }
                 case  8: {
                     if ("layout/fragment_s_s_o_bottom_sheet_0".equals(tag)) {
-                        return new PaymentSummaryBindingImpl(view);
+                        return new FragmentSSOBottomSheetBindingImpl(view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_s_s_o_bottom_sheet is invalid. Received: " + tag);
                 }
@@ -277,10 +277,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  17: {
                     if ("layout/payment_instrument_item_0".equals(tag)) {
-                        Object viewsWithIds = PaymentInstrumentBinding.sViewsWithIds;
+                        Object viewsWithIds = PaymentInstrumentItemBindingImpl.sViewsWithIds;
                         // Six slots: the root at 0, the icon at 1, the title and subtitle at 2 and
                         // 3, the detail text at 4 and the selection view at 5.
-                        Object[] views = PaymentInstrumentBinding.mapBindings(view, 6, PaymentInstrumentBinding.sViewsWithIds);
+                        Object[] views = PaymentInstrumentItemBindingImpl.mapBindings(view, 6, PaymentInstrumentItemBindingImpl.sViewsWithIds);
                         TextView titleText = (TextView) views[2];
                         TextView subtitleText = (TextView) views[3];
                         AppCompatImageView iconView = (AppCompatImageView) views[1];
@@ -288,11 +288,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         TextView detailText = (TextView) views[4];
                         // The detail text and the logo view above are looked up and cast here but
                         // never passed to a constructor.
-                        PaymentInstrumentBinding binding = new PaymentInstrumentBinding(view, titleText, subtitleText, iconView, selectionView);
+                        PaymentInstrumentItemBindingImpl binding = new PaymentInstrumentItemBindingImpl(view, titleText, subtitleText, iconView, selectionView);
                         binding.dirtyFlags = -1L;
                         binding.accountDetails.setTag(null);
                         binding.amount.setTag(null);
-                        binding.logo.setTag(null);
+                        binding.instrumentLogo.setTag(null);
                         ((ConstraintLayout) views[0]).setTag(null);
                         binding.setRootTag(view);
                         synchronized (binding) {

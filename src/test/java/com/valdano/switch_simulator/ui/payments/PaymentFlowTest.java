@@ -17,8 +17,8 @@ import androidx.preference.PreferenceManager;
 import alert.AlertState;
 
 import app.ui.bindings.LottieItemBinding;
-import app.ui.bindings.MpinFragmentBindingImpl;
-import app.ui.bindings.PaymentInstrumentBinding;
+import app.ui.bindings.FragmentMpinBindingImpl;
+import app.ui.bindings.PaymentInstrumentItemBindingImpl;
 
 import com.valdano.switch_simulator.R;
 import com.valdano.switch_simulator.model.common.PaymentData;
@@ -102,8 +102,8 @@ public class PaymentFlowTest {
 
     private TextView result() {
         TestServer.await(() -> nav.getCurrentDestination().getId() == R.id.paymentFullPageResultFragment
-                && ((PaymentFullPageResultFragment) top()).binding.subtitleView.getText().length() > 0);
-        return ((PaymentFullPageResultFragment) top()).binding.titleView;
+                && ((PaymentFullPageResultFragment) top()).binding.resultSubtitle.getText().length() > 0);
+        return ((PaymentFullPageResultFragment) top()).binding.resultTitle;
     }
 
     /** Continue, the second of the server's accounts, Pay, four MPIN digits with one cleared, done. */
@@ -111,18 +111,18 @@ public class PaymentFlowTest {
         info.binding.continueButton.performClick();
         PaymentInstrumentDialogFragment dialog = (PaymentInstrumentDialogFragment) top();
         TestServer.await(() -> dialog.binding.instrumentList.getChildCount() == 2);
-        PaymentInstrumentBinding row = DataBindingUtil.getBinding(dialog.binding.instrumentList.getChildAt(1));
+        PaymentInstrumentItemBindingImpl row = DataBindingUtil.getBinding(dialog.binding.instrumentList.getChildAt(1));
         TestServer.await(() -> "HDFC Bank".equals(row.accountDetails.getText().toString()));
         dialog.binding.instrumentList.getChildAt(1).performClick();
         dialog.binding.payButton.performClick();
         TestServer.await(() -> nav.getCurrentDestination().getId() == R.id.mpinFragment);
         MpinFragment mpin = (MpinFragment) top();
         for (int i = 0; i < 4; i++) {
-            ((MpinFragmentBindingImpl) mpin.binding).keypadGrid.performClick();
+            ((FragmentMpinBindingImpl) mpin.binding).keypadGrid.performClick();
         }
-        assertEquals("....", mpin.binding.pinView.getText().toString());
-        mpin.binding.logoView.performClick();
-        assertEquals("...", mpin.binding.pinView.getText().toString());
+        assertEquals("....", mpin.binding.mpinView.getText().toString());
+        mpin.binding.clearKey.performClick();
+        assertEquals("...", mpin.binding.mpinView.getText().toString());
         return mpin;
     }
 
@@ -132,12 +132,12 @@ public class PaymentFlowTest {
         PaymentInfoFragment info = openPaymentInfo("T1", 60000);
         assertEquals("100", info.binding.amountView.getText().toString());
         assertEquals("Sim Mart", info.binding.titleView.getText().toString());
-        assertTrue(info.binding.transactionIdView.getText().toString().matches("[01]:\\d\\d"));
+        assertTrue(info.binding.timerView.getText().toString().matches("[01]:\\d\\d"));
 
         MpinFragment mpin = payWithSecondAccount(info);
         assertEquals("HDFC Bank", mpin.binding.subtitleView.getText().toString());
         assertEquals("Sim Mart", mpin.binding.hintView.getText().toString());
-        mpin.binding.closeView.performClick();
+        mpin.binding.doneKey.performClick();
         assertEquals(activity.getString(R.string.payment_success_message), result().getText().toString());
         assertFalse(activity.getSupportActionBar().isShowing());
         nav.popBackStack(R.id.homeFragment, false);
@@ -174,7 +174,7 @@ public class PaymentFlowTest {
         int[] expected = {R.string.payment_failed_message, R.string.payment_pending_message};
         for (int i = 0; i < cases.length; i++) {
             configure("PAYMENT_STATUS", cases[i][0]);
-            payWithSecondAccount(openPaymentInfo(cases[i][1], 60000)).binding.closeView.performClick();
+            payWithSecondAccount(openPaymentInfo(cases[i][1], 60000)).binding.doneKey.performClick();
             assertEquals(activity.getString(expected[i]), result().getText().toString());
             nav.popBackStack(R.id.homeFragment, false);
         }

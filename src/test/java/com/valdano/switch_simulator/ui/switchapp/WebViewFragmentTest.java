@@ -18,7 +18,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.preference.PreferenceManager;
 
-import app.ui.bindings.SsoBottomSheetBinding;
+import app.ui.bindings.FragmentSSOBottomSheetBinding;
 
 import com.valdano.switch_simulator.R;
 import com.valdano.switch_simulator.ui.MainActivity;
@@ -90,7 +90,7 @@ public class WebViewFragmentTest {
         return (WebViewFragment) find(WebViewFragment.class);
     }
 
-    private SsoBottomSheetBinding sheet() {
+    private FragmentSSOBottomSheetBinding sheet() {
         return DataBindingUtil.getBinding(find(SSOBottomSheetFragment.class).requireView());
     }
 
@@ -136,7 +136,7 @@ public class WebViewFragmentTest {
         // no consent yet: the sheet asks; confirming grants
         auth().fetchGrantToken("{\"callbackId\":\"g1\"}");
         TestServer.await(() -> find(SSOBottomSheetFragment.class) != null);
-        SsoBottomSheetBinding sheet = sheet();
+        FragmentSSOBottomSheetBinding sheet = sheet();
         assertTrue(sheet.txtSsoTitle.getText().toString().contains("3210"));
         sheet.btnConfirmPay.performClick();
         String granted = awaitReply("g1");

@@ -5,8 +5,8 @@ import androidx.navigation.NavArgsLazy;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import app.ui.bindings.MpinBindingBase;
-import app.ui.bindings.MpinFragmentBindingImpl;
+import app.ui.bindings.FragmentMpinBinding;
+import app.ui.bindings.FragmentMpinBindingImpl;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -42,7 +42,7 @@ import dagger.hilt.internal.Preconditions;
  * Hilt injection is done by hand in the attach callbacks.
  */
 public final class MpinFragment extends Fragment implements GeneratedComponentManager {
-    public MpinBindingBase binding;
+    public FragmentMpinBinding binding;
     /**
      * Navigation arguments are read lazily on first getValue(), so they are only read once the
      * fragment has its arguments.
@@ -61,15 +61,15 @@ public final class MpinFragment extends Fragment implements GeneratedComponentMa
         View view = inflater.inflate(R.layout.fragment_mpin, container, false);
         ViewDataBinding inflated = DataBindingUtil.bind(view);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
-        MpinBindingBase inflatedBinding = (MpinBindingBase) inflated;
+        FragmentMpinBinding inflatedBinding = (FragmentMpinBinding) inflated;
         this.binding = inflatedBinding;
         inflatedBinding.setLifecycleOwner(getViewLifecycleOwner());
-        MpinBindingBase binding = this.binding;
+        FragmentMpinBinding binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         } else {
-            MpinFragmentBindingImpl fragmentBinding = (MpinFragmentBindingImpl) binding;
+            FragmentMpinBindingImpl fragmentBinding = (FragmentMpinBindingImpl) binding;
             // The fragment itself is bound (dirty bit 2) so layout expressions can call back into
             // it.
             fragmentBinding.fragment = this;
@@ -78,14 +78,14 @@ public final class MpinFragment extends Fragment implements GeneratedComponentMa
             }
             fragmentBinding.notifyPropertyChanged(2);
             fragmentBinding.requestRebind();
-            MpinBindingBase binding1 = this.binding;
+            FragmentMpinBinding binding1 = this.binding;
             if (binding1 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             } else {
                 // Any MpinInitArgs value, null included, is passed into the binding unchanged.
                 MpinInitArgs mpinInitArgs = ((MpinFragmentArgs) this.args.getValue()).initArgs;
-                MpinFragmentBindingImpl argsBinding = (MpinFragmentBindingImpl) binding1;
+                FragmentMpinBindingImpl argsBinding = (FragmentMpinBindingImpl) binding1;
                 argsBinding.args = mpinInitArgs;
                 synchronized (argsBinding) {
                     argsBinding.dirtyFlags |= 1L;

@@ -8,8 +8,8 @@ import dagger.hilt.internal.GeneratedComponentManager;
 
 import androidx.lifecycle.ViewModelLazy;
 
-import app.ui.bindings.PaymentInfoFragmentBinding;
-import app.ui.bindings.PaymentInfoFragmentBindingImpl;
+import app.ui.bindings.FragmentPaymentInfoBinding;
+import app.ui.bindings.FragmentPaymentInfoBindingImpl;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -71,7 +71,7 @@ import dagger.hilt.internal.Preconditions;
  * view-model errors, commands and status, and gets its remote config helper from Hilt.
  */
 public final class PaymentInfoFragment extends Fragment implements GeneratedComponentManager {
-    public PaymentInfoFragmentBinding binding;
+    public FragmentPaymentInfoBinding binding;
     public FirebaseRemoteConfigUtil remoteConfigUtil;
     public final ViewModelLazy viewModel;
     public final NavArgsLazy args;
@@ -103,10 +103,10 @@ public final class PaymentInfoFragment extends Fragment implements GeneratedComp
         View view = inflater.inflate(R.layout.fragment_payment_info, container, false);
         ViewDataBinding binding = DataBindingUtil.bind(view);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
-        PaymentInfoFragmentBinding binding_ = (PaymentInfoFragmentBinding) binding;
+        FragmentPaymentInfoBinding binding_ = (FragmentPaymentInfoBinding) binding;
         this.binding = binding_;
         PaymentInfoViewModel viewModel = this.getViewModel();
-        PaymentInfoFragmentBindingImpl binding1 = (PaymentInfoFragmentBindingImpl) binding_;
+        FragmentPaymentInfoBindingImpl binding1 = (FragmentPaymentInfoBindingImpl) binding_;
         // The view model goes into the binding (dirty bit 16) before the lifecycle owner is set;
         // both must be in place before the first frame draws.
         binding1.viewModel = viewModel;
@@ -186,7 +186,7 @@ public final class PaymentInfoFragment extends Fragment implements GeneratedComp
             PaymentInfoHandler observerError = new PaymentInfoHandler(this, 1);
 
             liveData.observe(owner, new ForwardingObserver(2, observerError));
-            PaymentInfoFragmentBinding binding = this.binding;
+            FragmentPaymentInfoBinding binding = this.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;

@@ -9,8 +9,8 @@ import kotlin.Lazy;
 
 import androidx.lifecycle.ViewModelLazy;
 
-import app.ui.bindings.PaymentInstrumentDialogFragmentBinding;
-import app.ui.bindings.PaymentInstrumentDialogFragmentBindingImpl;
+import app.ui.bindings.FragmentPaymentInstrumentDialogBinding;
+import app.ui.bindings.FragmentPaymentInstrumentDialogBindingImpl;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
@@ -69,7 +69,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 public final class PaymentInstrumentDialogFragment extends DialogFragment implements GeneratedComponentManager {
     public final ViewModelLazy viewModelDelegate;
     public PaymentInstrumentAdapter adapter;
-    public PaymentInstrumentDialogFragmentBinding binding;
+    public FragmentPaymentInstrumentDialogBinding binding;
     public volatile FragmentComponentManager componentManager;
     public ContextWrapper hiltContext;
     /**
@@ -99,7 +99,7 @@ public final class PaymentInstrumentDialogFragment extends DialogFragment implem
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
-        this.binding = (PaymentInstrumentDialogFragmentBinding) DataBindingUtil.bind(layoutInflater.inflate(R.layout.fragment_payment_instrument_dialog, viewGroup, false));
+        this.binding = (FragmentPaymentInstrumentDialogBinding) DataBindingUtil.bind(layoutInflater.inflate(R.layout.fragment_payment_instrument_dialog, viewGroup, false));
         // The dialog cannot be dismissed by back or an outside tap; both the flag and any existing
         // dialog are set, because the dialog may already exist at this point.
         this.setCancelable(false);
@@ -107,7 +107,7 @@ public final class PaymentInstrumentDialogFragment extends DialogFragment implem
         if (dialog != null) {
             dialog.setCancelable(false);
         }
-        final PaymentInstrumentDialogFragmentBinding modelBinding = this.binding;
+        final FragmentPaymentInstrumentDialogBinding modelBinding = this.binding;
         // Every binding access repeats this null check, so a read made after the view is gone
         // fails with an uninitialized error instead of a plain NullPointerException.
         if (modelBinding == null) {
@@ -115,7 +115,7 @@ public final class PaymentInstrumentDialogFragment extends DialogFragment implem
             throw null;
         }
         final PaymentInstrumentDialogFragmentViewModel viewModel = getViewModel();
-        final PaymentInstrumentDialogFragmentBindingImpl modelBindingImpl = (PaymentInstrumentDialogFragmentBindingImpl) modelBinding;
+        final FragmentPaymentInstrumentDialogBindingImpl modelBindingImpl = (FragmentPaymentInstrumentDialogBindingImpl) modelBinding;
         modelBindingImpl.instrumentViewModel = viewModel;
         // The dirty flag is set under the binding's lock because rebinding can read the flags from
         // another thread.
@@ -125,7 +125,7 @@ public final class PaymentInstrumentDialogFragment extends DialogFragment implem
         }
         modelBindingImpl.notifyPropertyChanged(11);
         modelBindingImpl.requestRebind();
-        final PaymentInstrumentDialogFragmentBinding ownerBinding = this.binding;
+        final FragmentPaymentInstrumentDialogBinding ownerBinding = this.binding;
         if (ownerBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -134,7 +134,7 @@ public final class PaymentInstrumentDialogFragment extends DialogFragment implem
         // while the view is alive.
         ownerBinding.setLifecycleOwner(getViewLifecycleOwner());
         this.adapter = new PaymentInstrumentAdapter(new PaymentInstrumentCallbacks(this, 0));
-        final PaymentInstrumentDialogFragmentBinding listBinding = this.binding;
+        final FragmentPaymentInstrumentDialogBinding listBinding = this.binding;
         if (listBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -145,12 +145,12 @@ public final class PaymentInstrumentDialogFragment extends DialogFragment implem
         final PaymentInitArgs paymentInitArgs = this.getArgs().paymentInfo;
         if (paymentInitArgs != null) {
             this.getViewModel().initArgs = paymentInitArgs;
-            final PaymentInstrumentDialogFragmentBinding argsBinding = this.binding;
+            final FragmentPaymentInstrumentDialogBinding argsBinding = this.binding;
             if (argsBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            final PaymentInstrumentDialogFragmentBindingImpl argsBindingImpl = (PaymentInstrumentDialogFragmentBindingImpl) argsBinding;
+            final FragmentPaymentInstrumentDialogBindingImpl argsBindingImpl = (FragmentPaymentInstrumentDialogBindingImpl) argsBinding;
             argsBindingImpl.initArgs = paymentInitArgs;
             synchronized (argsBindingImpl) {
                 // marks the payment arguments as changed
@@ -164,19 +164,19 @@ public final class PaymentInstrumentDialogFragment extends DialogFragment implem
         this.getViewModel().status.observe(this.getViewLifecycleOwner(), new ForwardingObserver(3, new PaymentInstrumentCallbacks(this, 2)));
         this.getViewModel().message.observe(this.getViewLifecycleOwner(), new ForwardingObserver(3, new PaymentInstrumentCallbacks(this, 3)));
         this.getViewModel().enabled.observe(this.getViewLifecycleOwner(), new ForwardingObserver(3, new PaymentInstrumentCallbacks(this, 4)));
-        final PaymentInstrumentDialogFragmentBinding primaryBinding = this.binding;
+        final FragmentPaymentInstrumentDialogBinding primaryBinding = this.binding;
         if (primaryBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         primaryBinding.payButton.setOnClickListener(new PaymentInstrumentClickListener(this, 0));
-        final PaymentInstrumentDialogFragmentBinding secondaryBinding = this.binding;
+        final FragmentPaymentInstrumentDialogBinding secondaryBinding = this.binding;
         if (secondaryBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        secondaryBinding.closeButton.setOnClickListener(new PaymentInstrumentClickListener(this, 1));
-        final PaymentInstrumentDialogFragmentBinding rootBinding = this.binding;
+        secondaryBinding.btnCloseDialog.setOnClickListener(new PaymentInstrumentClickListener(this, 1));
+        final FragmentPaymentInstrumentDialogBinding rootBinding = this.binding;
         if (rootBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -219,20 +219,20 @@ public final class PaymentInstrumentDialogFragment extends DialogFragment implem
             // between into an explicit failure.
             Intrinsics.checkNotNull((Object) timerValue2);
             BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PaymentTimerCoroutine((long) timerValue2, viewModel, null));
-            final PaymentInstrumentDialogFragmentBinding timerBinding = this.binding;
+            final FragmentPaymentInstrumentDialogBinding timerBinding = this.binding;
             if (timerBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            Intrinsics.checkNotNullExpressionValue((Object) timerBinding.container, "container");
-            timerBinding.container.setVisibility(View.VISIBLE);
-            final PaymentInstrumentDialogFragmentBinding dividerBinding = this.binding;
+            Intrinsics.checkNotNullExpressionValue((Object) timerBinding.llTimer, "llTimer");
+            timerBinding.llTimer.setVisibility(View.VISIBLE);
+            final FragmentPaymentInstrumentDialogBinding dividerBinding = this.binding;
             if (dividerBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            Intrinsics.checkNotNullExpressionValue((Object) dividerBinding.dividerView, "dividerView");
-            dividerBinding.dividerView.setVisibility(View.VISIBLE);
+            Intrinsics.checkNotNullExpressionValue((Object) dividerBinding.divider1, "divider1");
+            dividerBinding.divider1.setVisibility(View.VISIBLE);
             // The timer observer is registered only on this branch, so with no timer value nothing
             // ever observes the timer.
             this.getViewModel().timer.observe(this.getViewLifecycleOwner(), new ForwardingObserver(3, new PaymentInstrumentCallbacks(this, 1)));

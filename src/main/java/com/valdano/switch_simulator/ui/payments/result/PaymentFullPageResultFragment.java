@@ -11,7 +11,7 @@ import kotlin.Lazy;
 
 import androidx.lifecycle.ViewModelLazy;
 
-import app.ui.bindings.LottieStatusBinding;
+import app.ui.bindings.FragmentPaymentFullPageResultBinding;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
@@ -76,7 +76,7 @@ public final class PaymentFullPageResultFragment extends Fragment implements Gen
      * Arguments are resolved lazily on the first getArgs call.
      */
     public final NavArgsLazy argsDelegate = new NavArgsLazy(Reflection.getOrCreateKotlinClass(PaymentResultArgs.class), new FragmentSupplier(5, this));
-    public LottieStatusBinding binding;
+    public FragmentPaymentFullPageResultBinding binding;
     public volatile FragmentComponentManager componentManager;
     public ContextWrapper hiltContext;
     public boolean contextInjected;
@@ -135,41 +135,41 @@ public final class PaymentFullPageResultFragment extends Fragment implements Gen
      * exists, or the binding check throws.
      */
     public static void showResult(PaymentFullPageResultFragment fragment, String title, String subtitle, String animationName) {
-        LottieStatusBinding titleBinding = fragment.binding;
+        FragmentPaymentFullPageResultBinding titleBinding = fragment.binding;
         if (titleBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        titleBinding.titleView.setText(title);
-        LottieStatusBinding subtitleBinding = fragment.binding;
+        titleBinding.resultTitle.setText(title);
+        FragmentPaymentFullPageResultBinding subtitleBinding = fragment.binding;
         if (subtitleBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        subtitleBinding.subtitleView.setText(subtitle);
-        LottieStatusBinding visibilityBinding = fragment.binding;
+        subtitleBinding.resultSubtitle.setText(subtitle);
+        FragmentPaymentFullPageResultBinding visibilityBinding = fragment.binding;
         if (visibilityBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        View secondaryText = visibilityBinding.subtitleView;
+        View secondaryText = visibilityBinding.resultSubtitle;
         Intrinsics.checkNotNullExpressionValue(secondaryText, "secondaryText");
         secondaryText.setVisibility(View.VISIBLE);
-        LottieStatusBinding hintBinding = fragment.binding;
+        FragmentPaymentFullPageResultBinding hintBinding = fragment.binding;
         if (hintBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        View doNotCloseAppText = hintBinding.actionView;
+        View doNotCloseAppText = hintBinding.resultActionText;
         Intrinsics.checkNotNullExpressionValue(doNotCloseAppText, "doNotCloseAppText");
         // Visibility 8 is GONE, so the do-not-close hint takes up no space once a result is shown.
         doNotCloseAppText.setVisibility(View.GONE);
-        LottieStatusBinding animationBinding = fragment.binding;
+        FragmentPaymentFullPageResultBinding animationBinding = fragment.binding;
         if (animationBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        LottieAnimationView lottieAnimationView = animationBinding.animationView;
+        LottieAnimationView lottieAnimationView = animationBinding.lottieAnimationView;
         // Any current animation is reset before the new one is loaded, so bounds left by an
         // earlier result do not carry over.
         lottieAnimationView.clearAnimation();
@@ -234,7 +234,7 @@ public final class PaymentFullPageResultFragment extends Fragment implements Gen
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
-        this.binding = (LottieStatusBinding) DataBindingUtil.bind(layoutInflater.inflate(R.layout.fragment_payment_full_page_result, viewGroup, false));
+        this.binding = (FragmentPaymentFullPageResultBinding) DataBindingUtil.bind(layoutInflater.inflate(R.layout.fragment_payment_full_page_result, viewGroup, false));
         // Unlike the dialog, this reads the freshly assigned binding without a null check.
         View view = this.binding.getRoot();
         Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");

@@ -14,7 +14,7 @@ import app.injection.FragmentComponent
 import app.splash.FirebaseRemoteConfigUtil
 import dagger.hilt.android.AndroidEntryPoint
 import dagger.hilt.android.internal.managers.FragmentComponentManager
-import app.ui.bindings.SsoBottomSheetBinding
+import app.ui.bindings.FragmentSSOBottomSheetBinding
 import javax.inject.Inject
 import sso.SsoClickListener
 import sso.SsoViewModel
@@ -22,7 +22,7 @@ import sso.SsoViewModel
 @AndroidEntryPoint
 class SSOBottomSheetFragment : BottomSheetDialogFragment() {
     private val viewModel by viewModels<SsoViewModel>()
-    private lateinit var binding: SsoBottomSheetBinding
+    private lateinit var binding: FragmentSSOBottomSheetBinding
     var webViewFragment : WebViewFragment? = null
 
     @Inject
@@ -44,12 +44,12 @@ class SSOBottomSheetFragment : BottomSheetDialogFragment() {
         // buttons answer the page through it.
         return if (parentFragmentManager.fragments.isNotEmpty() && parentFragmentManager.fragments[0] is WebViewFragment) {
             webViewFragment = parentFragmentManager.fragments[0] as WebViewFragment
-            binding = SsoBottomSheetBinding.inflate(inflater, container, false).apply {
+            binding = FragmentSSOBottomSheetBinding.inflate(inflater, container, false).apply {
                 lifecycleOwner = viewLifecycleOwner
             }
             binding.root
         } else {
-            binding = SsoBottomSheetBinding.inflate(inflater, container, false).apply {
+            binding = FragmentSSOBottomSheetBinding.inflate(inflater, container, false).apply {
                 lifecycleOwner = viewLifecycleOwner
             }
             binding.root

@@ -18,7 +18,7 @@ import com.valdano.switch_simulator.ui.payments.paymentInstrumentDialogFragment.
 import adapters.BindingAdapters;
 import androidx.appcompat.content.res.AppCompatResources;
 
-public final class PaymentInstrumentBinding extends PaymentInstrumentBindingBase {
+public final class PaymentInstrumentItemBindingImpl extends PaymentInstrumentItemBinding {
     /**
      * Starts at 0 and no constructor marks it dirty, so nothing rebinds until flags are set
      * elsewhere.
@@ -34,8 +34,8 @@ public final class PaymentInstrumentBinding extends PaymentInstrumentBindingBase
         VIEW_INDEX_MAP.put(R.id.selected_badge, 5);
     }
 
-    public PaymentInstrumentBinding(View view, TextView accountDetails, TextView amount, AppCompatImageView logo, ImageView badge) {
-        super(view, accountDetails, amount, logo, badge);
+    public PaymentInstrumentItemBindingImpl(View view, TextView accountDetails, TextView amount, AppCompatImageView instrumentLogo, ImageView selectedBadge) {
+        super(view, accountDetails, amount, instrumentLogo, selectedBadge);
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class PaymentInstrumentBinding extends PaymentInstrumentBindingBase
             BindingAdapters.setText(this.amount, amountText, null);
             // The placeholder drawable is looked up on every bind and is shown while the URL loads
             // or when it is null.
-            BindingAdapters.setImage(this.logo, imageUrl, AppCompatResources.getDrawable(this.logo.getContext(), R.drawable.image_placeholder));
+            BindingAdapters.setImage(this.instrumentLogo, imageUrl, AppCompatResources.getDrawable(this.instrumentLogo.getContext(), R.drawable.image_placeholder));
         }
     }
 
@@ -92,7 +92,7 @@ public final class PaymentInstrumentBinding extends PaymentInstrumentBindingBase
         }
     }
 
-    public static PaymentInstrumentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    public static PaymentInstrumentItemBindingImpl inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return DataBindingUtil.inflate(inflater, R.layout.payment_instrument_item, root, attachToRoot);
     }
 

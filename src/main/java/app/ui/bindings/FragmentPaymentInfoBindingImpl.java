@@ -26,7 +26,7 @@ import com.valdano.switch_simulator.ui.payments.paymentInfo.PaymentInfoViewModel
 /**
  * Rebinds title, amount, logo and loading state from the view model's LiveData.
  */
-public final class PaymentInfoFragmentBindingImpl extends PaymentInfoFragmentBinding {
+public final class FragmentPaymentInfoBindingImpl extends FragmentPaymentInfoBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -44,12 +44,12 @@ public final class PaymentInfoFragmentBindingImpl extends PaymentInfoFragmentBin
         sViewsWithIds.put(R.id.payment_info_recycler_view, 13);
     }
 
-    public PaymentInfoFragmentBindingImpl(final View view) {
+    public FragmentPaymentInfoBindingImpl(final View view) {
         // 14 slots; 9 to 13 come from the id map, and slots 9 to 11 are read but not kept.
         this(view, ViewDataBinding.mapBindings(null, view, 14, null, sViewsWithIds));
     }
 
-    private PaymentInfoFragmentBindingImpl(final View view, final Object[] bindings) {
+    private FragmentPaymentInfoBindingImpl(final View view, final Object[] bindings) {
         super(view, (TextView) bindings[3], (TextView) bindings[12], (ImageView) bindings[5], (AppCompatImageView) bindings[1], (TextView) bindings[2], (TextView) bindings[4], (MaterialButton) bindings[8], (ProgressBar) bindings[7], (RecyclerView) bindings[13], (TextView) bindings[6]);
         final TextView detailView = (TextView) bindings[11];
         final View dividerView = (View) bindings[10];
@@ -63,7 +63,7 @@ public final class PaymentInfoFragmentBindingImpl extends PaymentInfoFragmentBin
         this.merchantView.setTag((Object) null);
         this.continueButton.setTag((Object) null);
         this.progressBar.setTag((Object) null);
-        this.transactionIdView.setTag((Object) null);
+        this.timerView.setTag((Object) null);
         this.setRootTag(view);
         synchronized (this) {
             // 0x20 is included in every mask below (0x31, 0x32, 0x34, 0x38), so the first pass
@@ -252,7 +252,7 @@ public final class PaymentInfoFragmentBindingImpl extends PaymentInfoFragmentBin
             this.merchantView.setVisibility(contentVisibility);
             this.continueButton.setEnabled(enabled);
             this.progressBar.setVisibility(progressVisibility);
-            this.transactionIdView.setVisibility(contentVisibility);
+            this.timerView.setVisibility(contentVisibility);
         }
         if ((n & 0x38L) != 0x0L) {
             final AppCompatImageView logoView = this.logoView;

@@ -12,22 +12,22 @@ import com.valdano.switch_simulator.ui.payments.paymentInstrumentDialogFragment.
 /**
  * Holds the views of one payment instrument row; item starts null.
  */
-public abstract class PaymentInstrumentBindingBase extends ViewDataBinding {
+public abstract class PaymentInstrumentItemBinding extends ViewDataBinding {
     public static final int DEFAULT_ID = 0;
     public final TextView accountDetails;
     public final TextView amount;
-    public final ImageView badge;
-    public final AppCompatImageView logo;
+    public final ImageView selectedBadge;
+    public final AppCompatImageView instrumentLogo;
     /**
      * Bound through bit 1 of the subclass dirty flags.
      */
     public PaymentInstrumentAdapterItem item;
 
-    public PaymentInstrumentBindingBase(View view, TextView accountDetails, TextView amount, AppCompatImageView logo, ImageView badge) {
+    public PaymentInstrumentItemBinding(View view, TextView accountDetails, TextView amount, AppCompatImageView instrumentLogo, ImageView selectedBadge) {
         super(null, view, 0);
         this.accountDetails = accountDetails;
         this.amount = amount;
-        this.logo = logo;
-        this.badge = badge;
+        this.instrumentLogo = instrumentLogo;
+        this.selectedBadge = selectedBadge;
     }
 }

@@ -32,7 +32,7 @@ import com.valdano.switch_simulator.ui.payments.result.PaymentFullPageInitArgs;
  * Generated binding for the MPIN screen; it also handles the three keypad clicks itself through
  * the BindingClickHandler callback ids 1, 2 and 3.
  */
-public final class MpinFragmentBindingImpl extends MpinBindingBase implements BindingClickHandler {
+public final class FragmentMpinBindingImpl extends FragmentMpinBinding implements BindingClickHandler {
 
     /**
      * Maps layout view ids to slots in the bindings array for views that have no binding
@@ -68,30 +68,30 @@ public final class MpinFragmentBindingImpl extends MpinBindingBase implements Bi
         sViewsWithIds.put(R.id.mpin_view, 10);
     }
 
-    public MpinFragmentBindingImpl(final View view) {
+    public FragmentMpinBindingImpl(final View view) {
         // 11 is the total slot count, so every index read below must stay under 11.
         this(view, ViewDataBinding.mapBindings(null, view, 11, null, sViewsWithIds));
     }
 
-    private MpinFragmentBindingImpl(final View view, final Object[] bindings) {
+    private FragmentMpinBindingImpl(final View view, final Object[] bindings) {
         // The base constructor takes the views straight from the array.
         super(view, (TextView) bindings[3], (TextView) bindings[1], (AppCompatImageView) bindings[5], (AppCompatImageView) bindings[6], (TextView) bindings[2], (TextView) bindings[10]);
         final TextView titleView = (TextView) bindings[3];
         final TextView subtitleView = (TextView) bindings[1];
         final RelativeLayout headerLayout = (RelativeLayout) bindings[8];
-        final AppCompatImageView logoView = (AppCompatImageView) bindings[5];
-        final AppCompatImageView closeView = (AppCompatImageView) bindings[6];
+        final AppCompatImageView clearKey = (AppCompatImageView) bindings[5];
+        final AppCompatImageView doneKey = (AppCompatImageView) bindings[6];
         final TextView labelView = (TextView) bindings[9];
         final TextView hintView = (TextView) bindings[2];
-        final TextView pinView = (TextView) bindings[10];
+        final TextView mpinView = (TextView) bindings[10];
         final AppCompatImageView bannerView = (AppCompatImageView) bindings[7];
         // Clearing the tags removes the binding markers written into the layout so they are not
         // mistaken for user tags.
         this.titleView.setTag((Object) null);
         this.subtitleView.setTag((Object) null);
-        this.logoView.setTag((Object) null);
+        this.clearKey.setTag((Object) null);
 
-        this.closeView.setTag((Object) null);
+        this.doneKey.setTag((Object) null);
         final ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
         constraintLayout.setTag((Object) null);
         final GridLayout gridLayout = this.keypadGrid = (GridLayout) bindings[4];
@@ -143,13 +143,13 @@ public final class MpinFragmentBindingImpl extends MpinBindingBase implements Bi
                 final MpinFragment fragment2 = this.fragment;
                 if (fragment2 != null) {
                     Timber.d("clicked clear");
-                    final MpinBindingBase binding = fragment2.binding;
+                    final FragmentMpinBinding binding = fragment2.binding;
                     if (binding != null) {
-                        final String string = binding.pinView.getText().toString();
+                        final String string = binding.mpinView.getText().toString();
                         // An empty PIN is left as is, so substring is never called with a negative
                         // end index.
                         if (string.length() > 0) {
-                            final MpinBindingBase binding2 = fragment2.binding;
+                            final FragmentMpinBinding binding2 = fragment2.binding;
                             if (binding2 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
@@ -157,7 +157,7 @@ public final class MpinFragmentBindingImpl extends MpinBindingBase implements Bi
                             // Drops exactly one character, for example "..." becomes "..".
                             final String substring = string.substring(0, string.length() - 1);
                             Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
-                            binding2.pinView.setText(substring);
+                            binding2.mpinView.setText(substring);
                             break;
                         }
                         break;
@@ -173,12 +173,12 @@ public final class MpinFragmentBindingImpl extends MpinBindingBase implements Bi
                 final MpinFragment fragment3 = this.fragment;
                 if (fragment3 != null) {
                     Timber.d("clicked number");
-                    final MpinBindingBase binding3 = fragment3.binding;
+                    final FragmentMpinBinding binding3 = fragment3.binding;
                     if (binding3 != null) {
-                        final TextView pinView = binding3.pinView;
+                        final TextView mpinView = binding3.mpinView;
                         // Each press appends one dot, so the view shows how many digits were
                         // entered, not which ones.
-                        pinView.setText((CharSequence) (pinView.getText() + "."));
+                        mpinView.setText((CharSequence) (mpinView.getText() + "."));
                         break;
                     }
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -220,8 +220,8 @@ public final class MpinFragmentBindingImpl extends MpinBindingBase implements Bi
         }
         // Only runs on the initial pass, since nothing else sets 0x4.
         if ((n & 0x4L) != 0L) {
-            this.logoView.setOnClickListener(this.clearListener);
-            this.closeView.setOnClickListener(this.doneListener);
+            this.clearKey.setOnClickListener(this.clearListener);
+            this.doneKey.setOnClickListener(this.doneListener);
             this.keypadGrid.setOnClickListener(this.numberListener);
         }
     }

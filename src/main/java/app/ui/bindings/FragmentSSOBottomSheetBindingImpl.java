@@ -11,9 +11,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
- * Static summary layout bound through the SsoBottomSheetBinding base; it has no expressions.
+ * Static SSO sheet layout on the FragmentSSOBottomSheetBinding base; it has no expressions.
  */
-public final class PaymentSummaryBindingImpl extends SsoBottomSheetBinding {
+public final class FragmentSSOBottomSheetBindingImpl extends FragmentSSOBottomSheetBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -35,11 +35,11 @@ public final class PaymentSummaryBindingImpl extends SsoBottomSheetBinding {
         sViewsWithIds.put(R.id.txtPayNow, 12);
     }
 
-    public PaymentSummaryBindingImpl(final View view) {
+    public FragmentSSOBottomSheetBindingImpl(final View view) {
         this(view, ViewDataBinding.mapBindings(null, view, 13, null, sViewsWithIds));
     }
 
-    private PaymentSummaryBindingImpl(final View view, final Object[] bindings) {
+    private FragmentSSOBottomSheetBindingImpl(final View view, final Object[] bindings) {
         // Six text views pass to the base in an order unlike their slot numbers: 11, 3, 9, 12, 7,
         // 6.
         super(view, (TextView) bindings[11], (TextView) bindings[3], (TextView) bindings[9], (TextView) bindings[12], (TextView) bindings[7], (TextView) bindings[6]);

@@ -16,10 +16,10 @@ import com.valdano.switch_simulator.ui.payments.paymentInstrumentDialogFragment.
 /**
  * Binding for the payment instrument dialog, with init args and a view model as variables.
  */
-public abstract class PaymentInstrumentDialogFragmentBinding extends ViewDataBinding {
+public abstract class FragmentPaymentInstrumentDialogBinding extends ViewDataBinding {
 
     public final MaterialButton payButton;
-    public final View dividerView;
+    public final View divider1;
     /**
      * Bit 0x2 in the implementation; drives the amount texts.
      */
@@ -29,20 +29,20 @@ public abstract class PaymentInstrumentDialogFragmentBinding extends ViewDataBin
      * Bit 0x4 in the implementation; its isLoading is observed in slot 0.
      */
     public PaymentInstrumentDialogFragmentViewModel instrumentViewModel;
-    public final AppCompatImageButton closeButton;
-    public final TextView subtitleView;
+    public final AppCompatImageButton btnCloseDialog;
+    public final TextView timerText;
     public final TextView titleView;
-    public final LinearLayout container;
+    public final LinearLayout llTimer;
 
-    public PaymentInstrumentDialogFragmentBinding(final View view, final TextView titleView, final AppCompatImageButton closeButton, final View dividerView, final LinearLayout container, final MaterialButton payButton, final TextView subtitleView, final RecyclerView instrumentList) {
+    public FragmentPaymentInstrumentDialogBinding(final View view, final TextView titleView, final AppCompatImageButton btnCloseDialog, final View divider1, final LinearLayout llTimer, final MaterialButton payButton, final TextView timerText, final RecyclerView instrumentList) {
         // 1 observed slot: the view model's loading LiveData.
         super(null, view, 1);
         this.titleView = titleView;
-        this.closeButton = closeButton;
-        this.dividerView = dividerView;
-        this.container = container;
+        this.btnCloseDialog = btnCloseDialog;
+        this.divider1 = divider1;
+        this.llTimer = llTimer;
         this.payButton = payButton;
-        this.subtitleView = subtitleView;
+        this.timerText = timerText;
         this.instrumentList = instrumentList;
     }
 }

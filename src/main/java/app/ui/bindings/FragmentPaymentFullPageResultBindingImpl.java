@@ -14,7 +14,7 @@ import com.airbnb.lottie.LottieAnimationView;
 /**
  * Binding with no expressions: the first executeBindings only clears the flag.
  */
-public final class LottieStatusBindingImpl extends LottieStatusBinding {
+public final class FragmentPaymentFullPageResultBindingImpl extends FragmentPaymentFullPageResultBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -28,11 +28,11 @@ public final class LottieStatusBindingImpl extends LottieStatusBinding {
         sViewsWithIds.put(R.id.result_subtitle, 4);
     }
 
-    public LottieStatusBindingImpl(final View view) {
+    public FragmentPaymentFullPageResultBindingImpl(final View view) {
         this(view, ViewDataBinding.mapBindings(null, view, 5, null, sViewsWithIds));
     }
 
-    private LottieStatusBindingImpl(final View view, final Object[] bindings) {
+    private FragmentPaymentFullPageResultBindingImpl(final View view, final Object[] bindings) {
         // Slot order differs from argument order: title is slot 2, subtitle 4, animation 1, action
         // 3.
         super(view, (TextView) bindings[2], (TextView) bindings[4], (LottieAnimationView) bindings[1], (TextView) bindings[3]);

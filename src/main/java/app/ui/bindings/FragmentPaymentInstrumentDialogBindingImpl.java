@@ -23,7 +23,7 @@ import com.valdano.switch_simulator.ui.payments.paymentInstrumentDialogFragment.
 /**
  * Shows the amount and toggles the progress bar and pay button by loading state.
  */
-public final class PaymentInstrumentDialogFragmentBindingImpl extends PaymentInstrumentDialogFragmentBinding {
+public final class FragmentPaymentInstrumentDialogBindingImpl extends FragmentPaymentInstrumentDialogBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -44,16 +44,16 @@ public final class PaymentInstrumentDialogFragmentBindingImpl extends PaymentIns
         sViewsWithIds.put(R.id.instrument_list, 11);
     }
 
-    public PaymentInstrumentDialogFragmentBindingImpl(final View view) {
+    public FragmentPaymentInstrumentDialogBindingImpl(final View view) {
         // Slots 4 to 11 come from the id map; 5, 6 and 10 are read but not kept.
         this(view, ViewDataBinding.mapBindings(null, view, 12, null, sViewsWithIds));
     }
 
-    private PaymentInstrumentDialogFragmentBindingImpl(final View view, final Object[] bindings) {
+    private FragmentPaymentInstrumentDialogBindingImpl(final View view, final Object[] bindings) {
         super(view, (TextView) bindings[1], (AppCompatImageButton) bindings[9], (View) bindings[8], (LinearLayout) bindings[4], (MaterialButton) bindings[3], (TextView) bindings[7], (RecyclerView) bindings[11]);
         final View bottomDivider = (View) bindings[10];
-        final ImageView instrumentIcon = (ImageView) bindings[5];
-        final TextView headerView = (TextView) bindings[6];
+        final ImageView timerIcon = (ImageView) bindings[5];
+        final TextView timerLabel = (TextView) bindings[6];
         this.titleView.setTag((Object) null);
         final LinearLayout linearLayout = (LinearLayout) bindings[0];
         linearLayout.setTag((Object) null);

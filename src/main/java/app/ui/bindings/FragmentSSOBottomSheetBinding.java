@@ -13,7 +13,7 @@ import com.valdano.switch_simulator.R;
 /**
  * Binding of the SSO bottom sheet (fragment_s_s_o_bottom_sheet); it has no variables.
  */
-public abstract class SsoBottomSheetBinding extends ViewDataBinding {
+public abstract class FragmentSSOBottomSheetBinding extends ViewDataBinding {
 
     public final TextView btnConfirmPay;
     public final TextView sso;
@@ -22,7 +22,7 @@ public abstract class SsoBottomSheetBinding extends ViewDataBinding {
     public final TextView txtSsoMobile;
     public final TextView txtSsoTitle;
 
-    public SsoBottomSheetBinding(final View view, final TextView btnConfirmPay, final TextView sso, final TextView submitText, final TextView txtPayNow, final TextView txtSsoMobile, final TextView txtSsoTitle) {
+    public FragmentSSOBottomSheetBinding(final View view, final TextView btnConfirmPay, final TextView sso, final TextView submitText, final TextView txtPayNow, final TextView txtSsoMobile, final TextView txtSsoTitle) {
         super(null, view, 0);
         this.btnConfirmPay = btnConfirmPay;
         this.sso = sso;
@@ -32,7 +32,7 @@ public abstract class SsoBottomSheetBinding extends ViewDataBinding {
         this.txtSsoTitle = txtSsoTitle;
     }
 
-    public static SsoBottomSheetBinding inflate(final LayoutInflater inflater, final ViewGroup root, final boolean attachToRoot) {
+    public static FragmentSSOBottomSheetBinding inflate(final LayoutInflater inflater, final ViewGroup root, final boolean attachToRoot) {
         return DataBindingUtil.inflate(inflater, R.layout.fragment_s_s_o_bottom_sheet, root, attachToRoot);
     }
 }

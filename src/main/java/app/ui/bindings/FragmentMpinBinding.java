@@ -13,12 +13,12 @@ import com.valdano.switch_simulator.ui.payments.mpin.MpinInitArgs;
  * Holds the views of the PIN entry screen; the args and the fragment start null and are set by the
  * subclass or its caller.
  */
-public abstract class MpinBindingBase extends ViewDataBinding {
+public abstract class FragmentMpinBinding extends ViewDataBinding {
     public MpinInitArgs args;
-    public final TextView pinView;
-    public final AppCompatImageView closeView;
+    public final TextView mpinView;
+    public final AppCompatImageView doneKey;
     public MpinFragment fragment;
-    public final AppCompatImageView logoView;
+    public final AppCompatImageView clearKey;
     public final TextView hintView;
     public final TextView titleView;
     public final TextView subtitleView;
@@ -27,13 +27,13 @@ public abstract class MpinBindingBase extends ViewDataBinding {
      * The views are taken as given; the order of the parameters fixes which view each field refers
      * to.
      */
-    public MpinBindingBase(View view, TextView titleView, TextView subtitleView, AppCompatImageView logoView, AppCompatImageView closeView, TextView hintView, TextView pinView) {
+    public FragmentMpinBinding(View view, TextView titleView, TextView subtitleView, AppCompatImageView clearKey, AppCompatImageView doneKey, TextView hintView, TextView mpinView) {
         super(null, view, 0);
         this.titleView = titleView;
         this.subtitleView = subtitleView;
-        this.logoView = logoView;
-        this.closeView = closeView;
+        this.clearKey = clearKey;
+        this.doneKey = doneKey;
         this.hintView = hintView;
-        this.pinView = pinView;
+        this.mpinView = mpinView;
     }
 }
