@@ -5,21 +5,21 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import app.ui.bindings.ScenarioItemBinding
+import app.ui.bindings.ItemTemplateListBinding
 import com.valdano.switch_simulator.model.template.Scenario
 import com.valdano.switch_simulator.ui.template.templateList.TemplateListFragment
 
 /**
  * The template list's scenarios, one item_template_list row each; a row click opens the confirm
- * dialog of [ScenarioItemBinding].
+ * dialog of [ItemTemplateListBinding].
  */
 class ScenarioAdapter(private val fragment: TemplateListFragment) :
     ListAdapter<Scenario, ScenarioAdapter.ViewHolder>(DIFF) {
 
-    class ViewHolder(val binding: ScenarioItemBinding) : RecyclerView.ViewHolder(binding.root)
+    class ViewHolder(val binding: ItemTemplateListBinding) : RecyclerView.ViewHolder(binding.root)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder =
-        ViewHolder(ScenarioItemBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+        ViewHolder(ItemTemplateListBinding.inflate(LayoutInflater.from(parent.context), parent, false))
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         holder.binding.setScenario(getItem(position))

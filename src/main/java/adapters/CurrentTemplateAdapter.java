@@ -7,14 +7,14 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ui.bindings.TemplateInfoBinding;
+import app.ui.bindings.ItemCurrentTemplateBindingImpl;
 
 import com.valdano.switch_simulator.ui.template.templateInfo.TemplateInfoFragment;
 import com.valdano.switch_simulator.ui.template.templateInfo.adapter.CurrentTemplateAdapterItem;
 
 /**
  * Template info's rows: one item_current_template per flow with its configured scenario; a row
- * click opens the flow's template list (see TemplateInfoBinding).
+ * click opens the flow's template list (see ItemCurrentTemplateBindingImpl).
  */
 public final class CurrentTemplateAdapter extends ListAdapter<CurrentTemplateAdapterItem, CurrentTemplateAdapter.ViewHolder> {
     public static final DiffUtil.ItemCallback<CurrentTemplateAdapterItem> DIFF = new DiffUtil.ItemCallback<CurrentTemplateAdapterItem>() {
@@ -38,7 +38,7 @@ public final class CurrentTemplateAdapter extends ListAdapter<CurrentTemplateAda
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new ViewHolder(TemplateInfoBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+        return new ViewHolder(ItemCurrentTemplateBindingImpl.inflate(LayoutInflater.from(parent.getContext()), parent, false));
     }
 
     @Override
@@ -49,9 +49,9 @@ public final class CurrentTemplateAdapter extends ListAdapter<CurrentTemplateAda
     }
 
     public static final class ViewHolder extends RecyclerView.ViewHolder {
-        public final TemplateInfoBinding binding;
+        public final ItemCurrentTemplateBindingImpl binding;
 
-        public ViewHolder(TemplateInfoBinding binding) {
+        public ViewHolder(ItemCurrentTemplateBindingImpl binding) {
             super(binding.getRoot());
             this.binding = binding;
         }

@@ -12,10 +12,10 @@ import app.ui.bindings.PaymentSummaryBindingImpl;
 import app.ui.bindings.PinEntryBindingImpl;
 import app.ui.bindings.ProgressBarBindingImpl;
 import app.ui.bindings.RecyclerListBinding;
-import app.ui.bindings.ScenarioItemBinding;
-import app.ui.bindings.TemplateInfoBinding;
-import app.ui.bindings.TemplateInfoBindingImpl;
-import app.ui.bindings.TemplateListBindingImpl;
+import app.ui.bindings.ItemTemplateListBinding;
+import app.ui.bindings.ItemCurrentTemplateBindingImpl;
+import app.ui.bindings.FragmentTemplateInfoBindingMapperAccess;
+import app.ui.bindings.FragmentTemplateListBindingImpl;
 import app.ui.bindings.WebViewBindingImpl;
 
 import androidx.databinding.DataBinderMapper;
@@ -205,15 +205,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  11: {
                     if ("layout/fragment_template_info_0".equals(tag)) {
-                        Object viewsWithIds = TemplateInfoBindingImpl.sViewsWithIds;
+                        Object viewsWithIds = FragmentTemplateInfoBindingMapperAccess.sViewsWithIds;
                         // Five slots: the ScrollView root at 0, then the content layout, the
                         // progress bar, the title and the list at 1 through 4.
-                        Object[] views = TemplateInfoBindingImpl.mapBindings(view, 5, TemplateInfoBindingImpl.sViewsWithIds);
+                        Object[] views = FragmentTemplateInfoBindingMapperAccess.mapBindings(view, 5, FragmentTemplateInfoBindingMapperAccess.sViewsWithIds);
                         ConstraintLayout contentLayout = (ConstraintLayout) views[1];
                         TextView titleView = (TextView) views[3];
                         ProgressBar progressBar = (ProgressBar) views[2];
                         RecyclerView recyclerView = (RecyclerView) views[4];
-                        TemplateInfoBindingImpl binding = new TemplateInfoBindingImpl(view, contentLayout, progressBar, recyclerView);
+                        FragmentTemplateInfoBindingMapperAccess binding = new FragmentTemplateInfoBindingMapperAccess(view, contentLayout, progressBar, recyclerView);
                         binding.dirtyFlags = -1L;
                         // Only views handed to the constructor have their tags cleared through the
                         // binding; the root is cleared through the views array.
@@ -233,7 +233,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  12: {
                     if ("layout/fragment_template_list_0".equals(tag)) {
-                        return new TemplateListBindingImpl(view);
+                        return new FragmentTemplateListBindingImpl(view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_template_list is invalid. Received: " + tag);
                 }
@@ -259,7 +259,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  14: {
                     if ("layout/item_current_template_0".equals(tag)) {
-                        return new TemplateInfoBinding(view);
+                        return new ItemCurrentTemplateBindingImpl(view);
                     }
                     throw new IllegalArgumentException("The tag for item_current_template is invalid. Received: " + tag);
                 }
@@ -271,7 +271,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  16: {
                     if ("layout/item_template_list_0".equals(tag)) {
-                        return new ScenarioItemBinding(view);
+                        return new ItemTemplateListBinding(view);
                     }
                     throw new IllegalArgumentException("The tag for item_template_list is invalid. Received: " + tag);
                 }

@@ -14,7 +14,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.preference.PreferenceManager
 import app.navigation.TemplateListFragmentArgs
-import app.ui.bindings.TemplateListBinding
+import app.ui.bindings.FragmentTemplateListBinding
 import com.valdano.switch_simulator.R
 import com.valdano.switch_simulator.model.template.ConfigureTemplateRequest
 import com.valdano.switch_simulator.model.template.Scenario
@@ -25,7 +25,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint(Fragment::class)
 class TemplateListFragment : Hilt_TemplateListFragment() {
-    private lateinit var layoutBinding: TemplateListBinding
+    private lateinit var layoutBinding: FragmentTemplateListBinding
     private val viewModel: TemplateListViewModel by viewModels()
     private lateinit var preferences: SharedPreferences
     private val scenarioAdapter = ScenarioAdapter(this)
@@ -37,7 +37,7 @@ class TemplateListFragment : Hilt_TemplateListFragment() {
     ): View {
         // Inflated with attachToParent false because the fragment manager adds the returned root
         // itself.
-        layoutBinding = TemplateListBinding.inflate(inflater, container, false)
+        layoutBinding = FragmentTemplateListBinding.inflate(inflater, container, false)
         preferences = PreferenceManager.getDefaultSharedPreferences(requireContext())
         layoutBinding.recyclerView.adapter = scenarioAdapter
         layoutBinding.viewModel = viewModel

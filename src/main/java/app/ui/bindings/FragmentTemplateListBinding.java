@@ -17,18 +17,18 @@ import com.valdano.switch_simulator.ui.template.templateList.TemplateListViewMod
  * Binding of the template list screen (fragment_template_list): the scenario list, with the view
  * model and the flow's configured scenario as variables.
  */
-public abstract class TemplateListBinding extends ViewDataBinding {
+public abstract class FragmentTemplateListBinding extends ViewDataBinding {
 
     public final RecyclerView recyclerView;
     protected TemplateListViewModel mViewModel;
     protected Scenario mScenario;
 
-    public TemplateListBinding(final View view, final RecyclerView recyclerView) {
+    public FragmentTemplateListBinding(final View view, final RecyclerView recyclerView) {
         super(null, view, 0);
         this.recyclerView = recyclerView;
     }
 
-    public static TemplateListBinding inflate(final LayoutInflater inflater, final ViewGroup root, final boolean attachToRoot) {
+    public static FragmentTemplateListBinding inflate(final LayoutInflater inflater, final ViewGroup root, final boolean attachToRoot) {
         return DataBindingUtil.inflate(inflater, R.layout.fragment_template_list, root, attachToRoot);
     }
 

@@ -15,7 +15,7 @@ import com.valdano.switch_simulator.ui.template.templateList.TemplateListViewMod
  * The layout binds no expression: the variables are kept for the screen, the first pass only
  * clears the flags.
  */
-public final class TemplateListBindingImpl extends TemplateListBinding {
+public final class FragmentTemplateListBindingImpl extends FragmentTemplateListBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -28,11 +28,11 @@ public final class TemplateListBindingImpl extends TemplateListBinding {
         sViewsWithIds.put(R.id.recyclerView, 1);
     }
 
-    public TemplateListBindingImpl(final View view) {
+    public FragmentTemplateListBindingImpl(final View view) {
         this(view, mapBindings(null, view, 2, null, sViewsWithIds));
     }
 
-    private TemplateListBindingImpl(final View view, final Object[] bindings) {
+    private FragmentTemplateListBindingImpl(final View view, final Object[] bindings) {
         super(view, (RecyclerView) bindings[1]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(view);

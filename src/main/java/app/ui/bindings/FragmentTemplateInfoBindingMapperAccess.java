@@ -8,10 +8,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * The binding mapper's name for the template info screen's binding.
+ * FragmentTemplateInfoBindingImpl opened to DataBinderMapperImpl: public root tagging and view mapping.
  */
-public final class TemplateInfoBindingImpl extends FragmentTemplateInfoBindingImpl {
-    public TemplateInfoBindingImpl(final View view, final ConstraintLayout contentLayout, final ProgressBar progressBar, final RecyclerView recyclerView) {
+public final class FragmentTemplateInfoBindingMapperAccess extends FragmentTemplateInfoBindingImpl {
+    public FragmentTemplateInfoBindingMapperAccess(final View view, final ConstraintLayout contentLayout, final ProgressBar progressBar, final RecyclerView recyclerView) {
         super(view, contentLayout, progressBar, recyclerView);
     }
 

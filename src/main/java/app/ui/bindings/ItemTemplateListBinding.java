@@ -25,28 +25,28 @@ import dialogs.ScenarioDialogAction;
 import kotlin.jvm.internal.Intrinsics;
 import templates.DialogButtonAction;
 
-public final class ScenarioItemBinding extends ViewDataBinding implements BindingClickHandler {
+public final class ItemTemplateListBinding extends ViewDataBinding implements BindingClickHandler {
     public static final int DEFAULT_ID = 0;
     public final TextView description;
     public TemplateListFragment fragment;
     public final BindingClickListener onClickScenario;
     public final ConstraintLayout root;
     public Scenario scenario;
-    public final TextView title;
+    public final TextView scenarioTitle;
     public long dirtyFlags;
 
-    public ScenarioItemBinding(View view) {
+    public ItemTemplateListBinding(View view) {
         // Three slots are mapped: root, title and description.
         this(view, mapBindings(null, view, 3, null, null));
     }
 
     // The views are mapped before the super constructor runs.
-    private ScenarioItemBinding(View view, Object[] bindings) {
+    private ItemTemplateListBinding(View view, Object[] bindings) {
         super(null, view, 0);
         TextView textView = (TextView) bindings[2];
         this.description = textView;
         TextView titleTextView = (TextView) bindings[1];
-        this.title = titleTextView;
+        this.scenarioTitle = titleTextView;
         this.dirtyFlags = -1L;
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
         this.root = constraintLayout;
@@ -119,7 +119,7 @@ public final class ScenarioItemBinding extends ViewDataBinding implements Bindin
         }
         if (scenarioDirty != 0) {
             TextViewBindingAdapter.setText(this.description, descriptionText);
-            TextViewBindingAdapter.setText(this.title, titleText);
+            TextViewBindingAdapter.setText(this.scenarioTitle, titleText);
         }
     }
 
@@ -130,7 +130,7 @@ public final class ScenarioItemBinding extends ViewDataBinding implements Bindin
         }
     }
 
-    public static ScenarioItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    public static ItemTemplateListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return DataBindingUtil.inflate(inflater, R.layout.item_template_list, root, attachToRoot);
     }
 

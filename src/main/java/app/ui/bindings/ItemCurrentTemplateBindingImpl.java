@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.templateinfo.ActionTemplateInfoToTemplateList;
 
-public final class TemplateInfoBinding extends TemplateInfoBindingBase implements BindingClickHandler {
+public final class ItemCurrentTemplateBindingImpl extends ItemCurrentTemplateBinding implements BindingClickHandler {
     public final BindingClickListener clickListener;
     /**
      * Starts at -1 so every bit reads dirty until the constructor narrows it to 4.
@@ -41,21 +41,21 @@ public final class TemplateInfoBinding extends TemplateInfoBindingBase implement
         VIEW_INDEX_MAP.put(R.id.divider_current_template, 4);
     }
 
-    public TemplateInfoBinding(View view) {
+    public ItemCurrentTemplateBindingImpl(View view) {
         // Five slots are mapped: root, three text views and one more view.
         this(view, mapBindings(null, view, 5, null, VIEW_INDEX_MAP));
     }
 
     // The views are mapped first because the super constructor needs them.
-    private TemplateInfoBinding(View view, Object[] bindings) {
-        // Slot 3 is passed as the title view and slots 1 and 2 as the subtitle and value views.
+    private ItemCurrentTemplateBindingImpl(View view, Object[] bindings) {
+        // Slot 3 is passed as the no-template view and slots 1 and 2 as the flow and template views.
         super(view, (TextView) bindings[3], (TextView) bindings[1], (TextView) bindings[2]);
-        this.titleView.setTag(null);
+        this.noTemplateView.setTag(null);
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
         this.root = constraintLayout;
         constraintLayout.setTag(null);
-        this.subtitleView.setTag(null);
-        this.valueView.setTag(null);
+        this.flowView.setTag(null);
+        this.templateView.setTag(null);
         setRootTag(view);
         this.clickListener = new BindingClickListener(this, 1);
         // Mark everything dirty and schedule the first binding.
@@ -91,8 +91,8 @@ public final class TemplateInfoBinding extends TemplateInfoBindingBase implement
     @Override
     public final void executeBindings() {
         long dirty;
-        int titleVisibility;
-        int valueVisibility;
+        int noTemplateVisibility;
+        int templateVisibility;
         String flowText;
         String templateText;
         synchronized (this) {
@@ -127,24 +127,24 @@ public final class TemplateInfoBinding extends TemplateInfoBindingBase implement
             String title = scenario != null ? scenario.getTitle() : null;
             // A null flow name still yields a prefixed string, not null.
             flowText = "Flow: " + flowName;
-            // 0 is visible and 8 is gone: exactly one of the title view and the value view is
+            // 0 is visible and 8 is gone: exactly one of the no-template view and the template view is
             // shown, depending on whether a scenario exists.
-            valueVisibility = hasScenario ? 0 : 8;
-            titleVisibility = noScenario ? 0 : 8;
+            templateVisibility = hasScenario ? 0 : 8;
+            noTemplateVisibility = noScenario ? 0 : 8;
             templateText = "Template: " + title;
         } else {
             flowText = null;
             templateText = null;
             // Both visibilities default to 0 but are applied only when the mask 5 check below
             // passes.
-            titleVisibility = 0;
-            valueVisibility = 0;
+            noTemplateVisibility = 0;
+            templateVisibility = 0;
         }
         if ((5 & dirty) != 0) {
-            this.titleView.setVisibility(titleVisibility);
-            TextViewBindingAdapter.setText(this.subtitleView, flowText);
-            TextViewBindingAdapter.setText(this.valueView, templateText);
-            this.valueView.setVisibility(valueVisibility);
+            this.noTemplateView.setVisibility(noTemplateVisibility);
+            TextViewBindingAdapter.setText(this.flowView, flowText);
+            TextViewBindingAdapter.setText(this.templateView, templateText);
+            this.templateView.setVisibility(templateVisibility);
         }
         if ((dirty & 4) != 0) {
             // The listener is attached once, on the initial bit 4 pass.
@@ -160,7 +160,7 @@ public final class TemplateInfoBinding extends TemplateInfoBindingBase implement
         }
     }
 
-    public static TemplateInfoBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    public static ItemCurrentTemplateBindingImpl inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return DataBindingUtil.inflate(inflater, R.layout.item_current_template, root, attachToRoot);
     }
 

@@ -8,23 +8,23 @@ import com.valdano.switch_simulator.ui.template.templateInfo.adapter.CurrentTemp
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Holds the three text views shared by the template info layout; fragment and item start null and
+ * Holds the three text views shared by the current template row; fragment and item start null and
  * are set later.
  */
-public abstract class TemplateInfoBindingBase extends ViewDataBinding {
+public abstract class ItemCurrentTemplateBinding extends ViewDataBinding {
     public static final int DEFAULT_ID = 0;
     public TemplateInfoFragment fragment;
     public CurrentTemplateAdapterItem item;
-    public final TextView titleView;
-    public final TextView subtitleView;
-    public final TextView valueView;
+    public final TextView noTemplateView;
+    public final TextView flowView;
+    public final TextView templateView;
 
-    public TemplateInfoBindingBase(View view, TextView titleView, TextView subtitleView, TextView valueView) {
+    public ItemCurrentTemplateBinding(View view, TextView noTemplateView, TextView flowView, TextView templateView) {
         // The super constructor receives the root view with a null first argument and 0 as the
         // third.
         super(null, view, 0);
-        this.titleView = titleView;
-        this.subtitleView = subtitleView;
-        this.valueView = valueView;
+        this.noTemplateView = noTemplateView;
+        this.flowView = flowView;
+        this.templateView = templateView;
     }
 }
