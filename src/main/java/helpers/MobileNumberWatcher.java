@@ -4,7 +4,7 @@ import com.valdano.switch_simulator.R;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import app.ui.bindings.PinEntryBinding;
+import app.ui.bindings.FragmentSettingsBinding;
 
 import com.valdano.switch_simulator.ui.SettingsFragment;
 
@@ -34,7 +34,7 @@ public final class MobileNumberWatcher implements TextWatcher {
 
     @Override
     public final void onTextChanged(CharSequence charSequence, int start, int before, int count) {
-        PinEntryBinding binding = fragment.binding;
+        FragmentSettingsBinding binding = fragment.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -43,6 +43,6 @@ public final class MobileNumberWatcher implements TextWatcher {
         if (!mobilePattern.toPattern().matcher(String.valueOf(charSequence)).matches()) {
             error = fragment.getString(R.string.error_invalid_mobile_no);
         }
-        binding.confirmPinInputLayout.setError(error);
+        binding.mobileNoLayout.setError(error);
     }
 }

@@ -2,7 +2,7 @@ package home;
 
 /**
  * Marks the home screen as the receiver of its menu tiles' clicks (item_home's `listener`); the click rules are in
- * HomeItemBinding.
+ * ItemHomeBinding.
  */
 public interface HomeActionListener {
 }

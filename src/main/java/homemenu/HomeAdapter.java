@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.recyclerview.widget.ListAdapter;
 
-import app.ui.bindings.HomeItemBinding;
+import app.ui.bindings.ItemHomeBinding;
 
 import com.valdano.switch_simulator.ui.home.adapter.HomeAdapterDiffCallback;
 import com.valdano.switch_simulator.ui.home.adapter.HomeAdapterItem;
@@ -29,7 +29,7 @@ public final class HomeAdapter extends ListAdapter<HomeAdapterItem, HomeAdapter.
 
     @Override
     public final ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        HomeItemBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_home, parent, false);
+        ItemHomeBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_home, parent, false);
         return new ViewHolder(binding);
     }
 
@@ -41,9 +41,9 @@ public final class HomeAdapter extends ListAdapter<HomeAdapterItem, HomeAdapter.
     }
 
     public static final class ViewHolder extends RecyclerView.ViewHolder {
-        public final HomeItemBinding binding;
+        public final ItemHomeBinding binding;
 
-        public ViewHolder(HomeItemBinding binding) {
+        public ViewHolder(ItemHomeBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
         }

@@ -1,6 +1,6 @@
 package app.authgrant;
 
-import app.ui.bindings.WebViewBinding;
+import app.ui.bindings.FragmentWebviewBinding;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -62,7 +62,7 @@ public final class EvaluateJsCoroutine extends SuspendLambda implements Function
                 .append("'  , '").append(quoteJs(this.status)).append("' , '").append(quoteJs(this.payload)).append("' , '"), quoteJs(this.message), " ') ");
         Timber.d(script);
         WebViewFragment webViewFragment = this.fragment;
-        WebViewBinding webViewBinding = webViewFragment.binding;
+        FragmentWebviewBinding webViewBinding = webViewFragment.binding;
         webViewBinding.webView.evaluateJavascript(script, new JsResultCallback());
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.authgrant;
 
 import bridge.BridgeErrors;
 import bridge.BridgeResponse;
-import app.ui.bindings.WebViewBinding;
+import app.ui.bindings.FragmentWebviewBinding;
 import androidx.navigation.NavController;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -106,8 +106,8 @@ public final class WebViewFragmentHandler extends Lambda<Unit> implements Functi
                 return Unit.INSTANCE;
             default:
                 Boolean bool = (Boolean) obj;
-                WebViewBinding webViewBinding = this.fragment.binding;
-                View progressBar = webViewBinding.progressBar;
+                FragmentWebviewBinding webViewBinding = this.fragment.binding;
+                View progressBar = webViewBinding.webViewProgressBar;
                 progressBar.setVisibility(bool.booleanValue() ? View.VISIBLE : View.GONE);
                 return Unit.INSTANCE;
         }

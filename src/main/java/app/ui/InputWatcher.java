@@ -7,7 +7,7 @@ import android.text.TextWatcher;
 
 import androidx.appcompat.widget.SearchView;
 
-import app.ui.bindings.PinEntryBinding;
+import app.ui.bindings.FragmentSettingsBinding;
 
 import com.valdano.switch_simulator.ui.SettingsFragment;
 import kotlin.jvm.internal.Intrinsics;
@@ -61,7 +61,7 @@ public final class InputWatcher implements TextWatcher {
 			}
 			case 0: {
 				SettingsFragment fragment = (SettingsFragment)this.target;
-				PinEntryBinding binding = fragment.binding;
+				FragmentSettingsBinding binding = fragment.binding;
 				if (binding == null) {
 					Intrinsics.throwUninitializedPropertyAccessException("binding");
 					throw null;
@@ -70,12 +70,12 @@ public final class InputWatcher implements TextWatcher {
 				if (charSequence == null || charSequence.length() == 0) {
 					string = fragment.getString(R.string.error_empty_web_url);
 				}
-				binding.amountInputLayout.setError(string);
+				binding.webUrlLayout.setError(string);
 				break;
 			}
 			case 1: {
 				SettingsFragment fragment = (SettingsFragment)this.target;
-				PinEntryBinding binding = fragment.binding;
+				FragmentSettingsBinding binding = fragment.binding;
 				if (binding == null) {
 					Intrinsics.throwUninitializedPropertyAccessException("binding");
 					throw null;
@@ -83,7 +83,7 @@ public final class InputWatcher implements TextWatcher {
 				if (charSequence == null || charSequence.length() == 0) {
 					string = fragment.getString(R.string.merchant_id_required);
 				}
-				binding.pinInputLayout.setError(string);
+				binding.merchantIdLayout.setError(string);
 				break;
 			}
 		}

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.EditText;
 
-import app.ui.bindings.PinEntryBinding;
+import app.ui.bindings.FragmentSettingsBinding;
 
 import com.valdano.switch_simulator.common.remoteConfig.MerchantConfigData;
 import com.valdano.switch_simulator.ui.SettingsFragment;
@@ -36,60 +36,60 @@ public final class SettingsSaveClickListener implements View.OnClickListener {
 		Regex mobilePattern = this.mobilePattern;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intrinsics.checkNotNullParameter(mobilePattern, "$mobilePattern");
-        PinEntryBinding binding = fragment.binding;
+        FragmentSettingsBinding binding = fragment.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        EditText merchantIdInput = binding.pinInputLayout.getEditText();
+        EditText merchantIdInput = binding.merchantIdLayout.getEditText();
         // A missing EditText yields the text "null", which is not empty and so passes the empty
         // check.
         String merchantId = String.valueOf(merchantIdInput != null ? merchantIdInput.getText() : null);
-        PinEntryBinding urlBinding = fragment.binding;
+        FragmentSettingsBinding urlBinding = fragment.binding;
         if (urlBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        EditText webUrlInput = urlBinding.amountInputLayout.getEditText();
+        EditText webUrlInput = urlBinding.webUrlLayout.getEditText();
         String webURl = String.valueOf(webUrlInput != null ? webUrlInput.getText() : null);
-		PinEntryBinding mobileBinding = fragment.binding;
+		FragmentSettingsBinding mobileBinding = fragment.binding;
         if (mobileBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        EditText mobileNoInput = mobileBinding.confirmPinInputLayout.getEditText();
+        EditText mobileNoInput = mobileBinding.mobileNoLayout.getEditText();
         String mobileNo = String.valueOf(mobileNoInput != null ? mobileNoInput.getText() : null);
         // Checks run in order merchant id, URL, mobile number, merchant config, domain; the first
         // failure sets an error on its field and stops.
         if (merchantId.length() == 0) {
-            PinEntryBinding errorBinding = fragment.binding;
+            FragmentSettingsBinding errorBinding = fragment.binding;
             if (errorBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             String message = fragment.getString(R.string.error_empty_merchant_id);
-            errorBinding.pinInputLayout.setError(message);
+            errorBinding.merchantIdLayout.setError(message);
             return;
         }
         if (webURl.length() == 0) {
-            PinEntryBinding errorBinding = fragment.binding;
+            FragmentSettingsBinding errorBinding = fragment.binding;
             if (errorBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             String message = fragment.getString(R.string.error_empty_web_url);
-            errorBinding.amountInputLayout.setError(message);
+            errorBinding.webUrlLayout.setError(message);
             return;
         }
         // The whole mobile number must match the pattern, not just a part of it.
         if (!mobilePattern.toPattern().matcher(mobileNo).matches()) {
-            PinEntryBinding errorBinding = fragment.binding;
+            FragmentSettingsBinding errorBinding = fragment.binding;
             if (errorBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             String message = fragment.getString(R.string.error_invalid_mobile_no);
-            errorBinding.confirmPinInputLayout.setError(message);
+            errorBinding.mobileNoLayout.setError(message);
 			return;
         }
 		FirebaseRemoteConfigUtil remoteConfigUtil = fragment.firebaseRemoteConfig;
@@ -100,13 +100,13 @@ public final class SettingsSaveClickListener implements View.OnClickListener {
         // An unknown merchant id gives no config and is reported on the merchant id field.
         MerchantConfigData configData = remoteConfigUtil.findMerchantConfig(merchantId);
         if (configData == null) {
-            PinEntryBinding errorBinding = fragment.binding;
+            FragmentSettingsBinding errorBinding = fragment.binding;
             if (errorBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
 			}
             String message = fragment.getString(R.string.merchant_not_configured);
-            errorBinding.pinInputLayout.setError(message);
+            errorBinding.merchantIdLayout.setError(message);
 			return;
 		}
         List<String> whiteListedDomains = configData.getWhiteListedDomains();
@@ -130,13 +130,13 @@ public final class SettingsSaveClickListener implements View.OnClickListener {
         String domain = matchedDomain;
 		// Reaching here with null means no domain accepted the URL.
 		if (domain == null) {
-            PinEntryBinding errorBinding = fragment.binding;
+            FragmentSettingsBinding errorBinding = fragment.binding;
             if (errorBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
 				throw null;
                 }
             String message = fragment.getString(R.string.domain_not_whitelisted);
-            errorBinding.amountInputLayout.setError(message);
+            errorBinding.webUrlLayout.setError(message);
 			return;
             }
         SharedPreferences sharedPreference = fragment.sharedPreferences;

@@ -2,7 +2,7 @@ package webview.bridge;
 
 import com.google.gson.Gson;
 
-import app.ui.bindings.WebViewBinding;
+import app.ui.bindings.FragmentWebviewBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,7 +26,7 @@ public abstract class WebViewBridgeBase {
   @JavascriptInterface
   public final void onBackPressed() {
     WebViewFragment fragment = this.webView;
-    WebViewBinding binding = fragment.binding;
+    FragmentWebviewBinding binding = fragment.binding;
     if (binding == null) {
       Intrinsics.throwUninitializedPropertyAccessException("binding");
       throw null;
@@ -36,7 +36,7 @@ public abstract class WebViewBridgeBase {
     if (binding.webView.canGoBack()) {
       // The binding is read again before goBack. If it is null, throw null raises a
       // NullPointerException.
-      WebViewBinding currentBinding = fragment.binding;
+      FragmentWebviewBinding currentBinding = fragment.binding;
       if (currentBinding == null) {
         Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;

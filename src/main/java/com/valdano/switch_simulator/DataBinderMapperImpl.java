@@ -1,22 +1,22 @@
 package com.valdano.switch_simulator;
 
-import app.ui.bindings.ContainerBinding;
-import app.ui.bindings.HomeItemBinding;
-import app.ui.bindings.LottieItemBinding;
+import app.ui.bindings.ActivityMainBindingImpl;
+import app.ui.bindings.ItemHomeBinding;
+import app.ui.bindings.FragmentAlertBindingImpl;
 import app.ui.bindings.LottieStatusBindingImpl;
 import app.ui.bindings.MpinFragmentBindingImpl;
 import app.ui.bindings.PaymentInfoFragmentBindingImpl;
 import app.ui.bindings.PaymentInstrumentBinding;
 import app.ui.bindings.PaymentInstrumentDialogFragmentBindingImpl;
 import app.ui.bindings.PaymentSummaryBindingImpl;
-import app.ui.bindings.PinEntryBindingImpl;
-import app.ui.bindings.ProgressBarBindingImpl;
-import app.ui.bindings.RecyclerListBinding;
+import app.ui.bindings.FragmentSettingsBindingImpl;
+import app.ui.bindings.FragmentSplashBindingImpl;
+import app.ui.bindings.FragmentHomeBindingImpl;
 import app.ui.bindings.ScenarioItemBinding;
 import app.ui.bindings.TemplateInfoBinding;
 import app.ui.bindings.TemplateInfoBindingImpl;
 import app.ui.bindings.TemplateListBindingImpl;
-import app.ui.bindings.WebViewBindingImpl;
+import app.ui.bindings.FragmentWebviewBindingImpl;
 
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
@@ -118,19 +118,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // Only the "_0" variant of each layout is accepted; any other tag throws
                     // IllegalArgumentException with the received tag in the message.
                     if ("layout/activity_main_0".equals(tag)) {
-                        return new ContainerBinding(view);
+                        return new ActivityMainBindingImpl(view);
                     }
                     throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
                 }
                 case  2: {
                     if ("layout/fragment_alert_0".equals(tag)) {
-                        return new LottieItemBinding(view);
+                        return new FragmentAlertBindingImpl(view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_alert is invalid. Received: " + tag);
                 }
                 case  3: {
                     if ("layout/fragment_home_0".equals(tag)) {
-                        return new RecyclerListBinding(view);
+                        return new FragmentHomeBindingImpl(view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
                 }
@@ -166,20 +166,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  9: {
                     if ("layout/fragment_settings_0".equals(tag)) {
-                        return new PinEntryBindingImpl(view);
+                        return new FragmentSettingsBindingImpl(view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_settings is invalid. Received: " + tag);
                 }
                 case  10: {
                     if ("layout/fragment_splash_0".equals(tag)) {
                         // Bound here: map the child views, clear the root tag and mark every field dirty.
-                        Object viewsWithIds = ProgressBarBindingImpl.sViewsWithIds;
+                        Object viewsWithIds = FragmentSplashBindingImpl.sViewsWithIds;
                         // The count 3 is the number of slots in the views array; index 0 is the
                         // root container and indices 1 and 2 are the mapped children.
-                        Object[] views = ProgressBarBindingImpl.mapBindings(view, 3, ProgressBarBindingImpl.sViewsWithIds);
+                        Object[] views = FragmentSplashBindingImpl.mapBindings(view, 3, FragmentSplashBindingImpl.sViewsWithIds);
                         ImageView logoView = (ImageView) views[1];
                         ProgressBar progressBar = (ProgressBar) views[2];
-                        ProgressBarBindingImpl binding = new ProgressBarBindingImpl(view, progressBar);
+                        FragmentSplashBindingImpl binding = new FragmentSplashBindingImpl(view, progressBar);
                         // All bits are set while the constructor's fields and tags are being
                         // wired, so every binding counts as dirty until the real flags are
                         // assigned below.
@@ -239,13 +239,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  13: {
                     if ("layout/fragment_webview_0".equals(tag)) {
-                        Object viewsWithIds = WebViewBindingImpl.sViewsWithIds;
+                        Object viewsWithIds = FragmentWebviewBindingImpl.sViewsWithIds;
                         // Three slots: the ConstraintLayout root at 0, the WebView at 1 and the
                         // ProgressBar at 2.
-                        Object[] views = WebViewBindingImpl.mapBindings(view, 3, WebViewBindingImpl.sViewsWithIds);
+                        Object[] views = FragmentWebviewBindingImpl.mapBindings(view, 3, FragmentWebviewBindingImpl.sViewsWithIds);
                         ProgressBar progressBar = (ProgressBar) views[2];
                         WebView webView = (WebView) views[1];
-                        WebViewBindingImpl binding = new WebViewBindingImpl(view, progressBar, webView);
+                        FragmentWebviewBindingImpl binding = new FragmentWebviewBindingImpl(view, progressBar, webView);
                         binding.mDirtyFlags = -1L;
                         ((ConstraintLayout) views[0]).setTag(null);
                         binding.setRootTag(view);
@@ -265,7 +265,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  15: {
                     if ("layout/item_home_0".equals(tag)) {
-                        return new HomeItemBinding(view);
+                        return new ItemHomeBinding(view);
                     }
                     throw new IllegalArgumentException("The tag for item_home is invalid. Received: " + tag);
                 }

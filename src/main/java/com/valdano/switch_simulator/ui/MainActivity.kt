@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import dagger.hilt.android.internal.managers.ActivityComponentManager
 import dagger.hilt.internal.GeneratedComponentManager
 import app.ui.StartupTask
-import app.ui.bindings.TextBindingBase
+import app.ui.bindings.ActivityMainBinding
 import javax.inject.Inject
 import network.ConnectivityChecker
 
@@ -23,7 +23,7 @@ class MainActivity : AppCompatActivity(), GeneratedComponentManager<Any> {
     @Inject
     lateinit var connectivityChecker: ConnectivityChecker
 
-    private lateinit var binding: TextBindingBase
+    private lateinit var binding: ActivityMainBinding
 
     // What Hilt's generated base would add (no Hilt bytecode transform runs here): the activity
     // component, and StartupTask kind 0 injecting the fields once the context is available.
@@ -41,7 +41,7 @@ class MainActivity : AppCompatActivity(), GeneratedComponentManager<Any> {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = TextBindingBase.inflate(layoutInflater)
+        binding = ActivityMainBinding.inflate(layoutInflater)
         // The view must be set from the binding before the lookup below, because the nav host
         // fragment comes from that layout.
         setContentView(binding.root)

@@ -12,7 +12,7 @@ import helpers.MobileNumberWatcher;
 import helpers.SettingsFragmentInjector;
 import app.ui.SettingsSaveClickListener;
 
-import app.ui.bindings.PinEntryBinding;
+import app.ui.bindings.FragmentSettingsBinding;
 
 import utils.CommonUtils;
 
@@ -54,7 +54,7 @@ public final class SettingsFragment extends Fragment implements GeneratedCompone
     public boolean disableGetContextFix;
     public boolean injected = false;
     public CommonUtils commonUtils;
-    public PinEntryBinding binding;
+    public FragmentSettingsBinding binding;
     public FirebaseRemoteConfigUtil firebaseRemoteConfig;
     public SharedPreferences sharedPreferences;
 
@@ -118,7 +118,7 @@ public final class SettingsFragment extends Fragment implements GeneratedCompone
         View layout = inflater.inflate(R.layout.fragment_settings, container, false);
         ViewDataBinding inflated = DataBindingUtil.bind(layout);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
-        (this.binding = (PinEntryBinding) inflated).setLifecycleOwner(getViewLifecycleOwner());
+        (this.binding = (FragmentSettingsBinding) inflated).setLifecycleOwner(getViewLifecycleOwner());
         View view = binding.getRoot();
         Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
         return view;
@@ -142,7 +142,7 @@ public final class SettingsFragment extends Fragment implements GeneratedCompone
         // Stored before the fields below read it; otherwise the null checks throw an
         // uninitialized-property error.
         sharedPreferences = sharedPreferences1;
-        TextView editText = binding.pinInputLayout.getEditText();
+        TextView editText = binding.merchantIdLayout.getEditText();
         if (editText != null) {
             SharedPreferences preferences = sharedPreferences;
             if (sharedPreferences == null) {
@@ -154,7 +154,7 @@ public final class SettingsFragment extends Fragment implements GeneratedCompone
             editText.setText(preferences.getString("MERCHANT_ID", null));
         }
 
-        TextView cll = binding.confirmPinInputLayout.getEditText();
+        TextView cll = binding.mobileNoLayout.getEditText();
         if (cll != null) {
             SharedPreferences preferences = sharedPreferences;
             if (sharedPreferences == null) {
@@ -172,7 +172,7 @@ public final class SettingsFragment extends Fragment implements GeneratedCompone
         }
         String url = inputUrl;
 
-        TextView urlText = binding.amountInputLayout.getEditText();
+        TextView urlText = binding.webUrlLayout.getEditText();
         if (urlText != null) {
             String url1 = url;
             if (url == null) {
@@ -186,32 +186,32 @@ public final class SettingsFragment extends Fragment implements GeneratedCompone
         }
 
         CommonUtils commonUtils = this.commonUtils;
-        // The app version is formatted into a string resource and shown in the error view.
+        // The app version is formatted into a string resource and shown in the version text.
         String err = getString(R.string.app_version, commonUtils.getAppVersion());
-        binding.errorView.setText(err);
-        TextView urlInput = binding.amountInputLayout.getEditText();
+        binding.appVersionText.setText(err);
+        TextView urlInput = binding.webUrlLayout.getEditText();
         if (urlInput != null) {
             // Watchers are attached after the prefill, so the saved values set above do not
             // trigger them.
             urlInput.addTextChangedListener(new InputWatcher(0, this));
         }
 
-        TextView mobileInput = binding.pinInputLayout.getEditText();
-        if (mobileInput != null) {
-            mobileInput.addTextChangedListener(new InputWatcher(1, this));
+        TextView merchantIdInput = binding.merchantIdLayout.getEditText();
+        if (merchantIdInput != null) {
+            merchantIdInput.addTextChangedListener(new InputWatcher(1, this));
         }
 
         // Exactly ten digits; the same validator is shared by the live watcher and the save
         // handler, so both apply one rule.
         final Regex mobilePattern = new Regex("^[0-9]{10}$");
 
-        TextView cleM = binding.confirmPinInputLayout.getEditText();
+        TextView cleM = binding.mobileNoLayout.getEditText();
         if (cleM != null) {
             cleM.addTextChangedListener(new MobileNumberWatcher(this, mobilePattern));
         }
 
         SettingsSaveClickListener settLs = new SettingsSaveClickListener(this, mobilePattern);
-        binding.backButton.setOnClickListener(settLs);
+        binding.btnSave.setOnClickListener(settLs);
     }
 
     @Override

@@ -9,7 +9,7 @@ import functions.FetchStatusFunction;
 import app.injection.AppComponent;
 import app.injection.FragmentComponent;
 
-import app.ui.bindings.ProgressBarBinding;
+import app.ui.bindings.FragmentSplashBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -64,7 +64,7 @@ public final class SplashFragment extends Fragment implements GeneratedComponent
     public boolean injected = false;
     public FirebaseRemoteConfigUtil firebaseRemoteConfig;
     public CommonUtils commonUtils;
-    public ProgressBarBinding binding;
+    public FragmentSplashBinding binding;
     public ConnectivityChecker connectivityChecker;
 
     @Override
@@ -123,7 +123,7 @@ public final class SplashFragment extends Fragment implements GeneratedComponent
         View layout = inflater.inflate(R.layout.fragment_splash, container, false);
         ViewDataBinding inflated = DataBindingUtil.bind(layout);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
-        (this.binding = (ProgressBarBinding) inflated).setLifecycleOwner(getViewLifecycleOwner());
+        (this.binding = (FragmentSplashBinding) inflated).setLifecycleOwner(getViewLifecycleOwner());
         View view = binding.getRoot();
         Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
         return view;

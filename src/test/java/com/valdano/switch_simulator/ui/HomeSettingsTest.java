@@ -10,8 +10,8 @@ import androidx.navigation.NavController;
 import androidx.preference.PreferenceManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ui.bindings.HomeItemBinding;
-import app.ui.bindings.PinEntryBinding;
+import app.ui.bindings.ItemHomeBinding;
+import app.ui.bindings.FragmentSettingsBinding;
 
 import com.valdano.switch_simulator.R;
 import com.valdano.switch_simulator.ui.home.HomeFragment;
@@ -60,7 +60,7 @@ public class HomeSettingsTest {
 
     /** Clicks home's tile at index and answers where it led, then goes back home. */
     private int open(NavController nav, int index) {
-        ((HomeFragment) current()).binding.list.getChildAt(index).performClick();
+        ((HomeFragment) current()).binding.homeRecyclerView.getChildAt(index).performClick();
         int reached = nav.getCurrentDestination().getId();
         nav.popBackStack(R.id.homeFragment, false);
         return reached;
@@ -70,11 +70,11 @@ public class HomeSettingsTest {
     public void homeShowsThreeTilesLeadingBySavedMerchant() {
         prefs.edit().putString("MERCHANT_ID", "M1").putString("WEB_URL", server.baseUrl()).commit();
         NavController nav = launchUntil(R.id.homeFragment);
-        RecyclerView tiles = ((HomeFragment) current()).binding.list;
+        RecyclerView tiles = ((HomeFragment) current()).binding.homeRecyclerView;
         assertEquals(3, tiles.getChildCount());
         int[] titles = {R.string.home_web_app, R.string.home_template, R.string.home_settings};
         for (int i = 0; i < 3; i++) {
-            HomeItemBinding tile = DataBindingUtil.getBinding(tiles.getChildAt(i));
+            ItemHomeBinding tile = DataBindingUtil.getBinding(tiles.getChildAt(i));
             assertEquals(app.getString(titles[i]), tile.title.getText().toString());
         }
         assertEquals(R.id.webViewFragment, open(nav, 0));
@@ -85,19 +85,19 @@ public class HomeSettingsTest {
         assertEquals(R.id.settingsFragment, open(nav, 1));
     }
 
-    private void save(PinEntryBinding b, String merchantId, String url, String mobile) {
-        b.pinInputLayout.getEditText().setText(merchantId);
-        b.amountInputLayout.getEditText().setText(url);
-        b.confirmPinInputLayout.getEditText().setText(mobile);
-        b.pinInputLayout.setError(null);
-        b.amountInputLayout.setError(null);
-        b.confirmPinInputLayout.setError(null);
-        b.backButton.performClick();
+    private void save(FragmentSettingsBinding b, String merchantId, String url, String mobile) {
+        b.merchantIdLayout.getEditText().setText(merchantId);
+        b.webUrlLayout.getEditText().setText(url);
+        b.mobileNoLayout.getEditText().setText(mobile);
+        b.merchantIdLayout.setError(null);
+        b.webUrlLayout.setError(null);
+        b.mobileNoLayout.setError(null);
+        b.btnSave.performClick();
     }
 
-    private void assertErrors(PinEntryBinding b, Integer merchantError, Integer urlError, Integer mobileError) {
+    private void assertErrors(FragmentSettingsBinding b, Integer merchantError, Integer urlError, Integer mobileError) {
         Integer[] expected = {merchantError, urlError, mobileError};
-        CharSequence[] shown = {b.pinInputLayout.getError(), b.amountInputLayout.getError(), b.confirmPinInputLayout.getError()};
+        CharSequence[] shown = {b.merchantIdLayout.getError(), b.webUrlLayout.getError(), b.mobileNoLayout.getError()};
         for (int i = 0; i < 3; i++) {
             assertEquals(expected[i] == null ? null : app.getString(expected[i]), shown[i] == null ? null : shown[i].toString());
         }
@@ -106,13 +106,13 @@ public class HomeSettingsTest {
     @Test
     public void settingsShowsEachInputsOwnErrorAndSavesOnlyValidInput() {
         NavController nav = launchUntil(R.id.settingsFragment);
-        PinEntryBinding b = ((SettingsFragment) current()).binding;
-        assertEquals("https://", b.amountInputLayout.getEditText().getText().toString());
+        FragmentSettingsBinding b = ((SettingsFragment) current()).binding;
+        assertEquals("https://", b.webUrlLayout.getEditText().getText().toString());
 
         // live checks while typing
-        b.pinInputLayout.getEditText().setText("");
-        b.amountInputLayout.getEditText().setText("");
-        b.confirmPinInputLayout.getEditText().setText("12345");
+        b.merchantIdLayout.getEditText().setText("");
+        b.webUrlLayout.getEditText().setText("");
+        b.mobileNoLayout.getEditText().setText("12345");
         assertErrors(b, R.string.merchant_id_required, R.string.error_empty_web_url, R.string.error_invalid_mobile_no);
 
         String url = "http://127.0.0.1:8000/shop";

@@ -7,8 +7,8 @@ import garvotro.alert.AlertAnimatorListener;
 
 import timber.log.Timber;
 
-import app.ui.bindings.LottieBindingBase;
-import app.ui.bindings.LottieItemBinding;
+import app.ui.bindings.FragmentAlertBinding;
+import app.ui.bindings.FragmentAlertBindingImpl;
 
 
 import android.os.Bundle;
@@ -31,7 +31,7 @@ import androidx.fragment.app.DialogFragment;
  * fragment arguments, with a matching colour, message and animation.
  */
 public final class AlertFragment extends DialogFragment {
-    public LottieBindingBase binding;
+    public FragmentAlertBinding binding;
     public AlertInitArgs initArgs;
 
     @Override
@@ -42,7 +42,7 @@ public final class AlertFragment extends DialogFragment {
         View view = inflater.inflate(R.layout.fragment_alert, container, false);
         ViewDataBinding inflated = DataBindingUtil.bind(view);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
-        LottieBindingBase fragmentBinding = (LottieBindingBase) inflated;
+        FragmentAlertBinding fragmentBinding = (FragmentAlertBinding) inflated;
         this.binding = fragmentBinding;
         // Binding to the view lifecycle owner lets bound observers stop when the view is
         // destroyed, not the fragment.
@@ -133,12 +133,12 @@ public final class AlertFragment extends DialogFragment {
      */
     public final void updateTerminalStateScreenComponents(int bgRes, int loopCount, String statusText, String path) {
         Timber.d("inside updateTerminalStateScreenComponents");
-        LottieBindingBase binding = this.binding;
+        FragmentAlertBinding binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         } else {
-            LottieItemBinding textBinding = (LottieItemBinding) binding;
+            FragmentAlertBindingImpl textBinding = (FragmentAlertBindingImpl) binding;
             textBinding.text = statusText;
             synchronized (textBinding) {
                 // Each bound variable has its own dirty bit (2 for the message, 1 for the colour),
@@ -147,25 +147,25 @@ public final class AlertFragment extends DialogFragment {
             }
             textBinding.notifyPropertyChanged(10);
             textBinding.requestRebind();
-            LottieBindingBase binding1 = this.binding;
+            FragmentAlertBinding binding1 = this.binding;
             if (binding1 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             } else {
                 Integer color = ContextCompat.getColor(requireContext(), bgRes);
-                LottieItemBinding colorBinding = (LottieItemBinding) binding1;
+                FragmentAlertBindingImpl colorBinding = (FragmentAlertBindingImpl) binding1;
                 colorBinding.backgroundColor = color;
                 synchronized (colorBinding) {
                     colorBinding.dirtyFlags |= 1L;
                 }
                 colorBinding.notifyPropertyChanged(1);
                 colorBinding.requestRebind();
-                LottieBindingBase binding2 = this.binding;
+                FragmentAlertBinding binding2 = this.binding;
                 if (binding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 } else {
-                    LottieAnimationView animationView = binding2.animation;
+                    LottieAnimationView animationView = binding2.lottieAnimationView;
                     animationView.clearAnimation();
                     // Frame bounds are reset before the new file loads so limits left by an
                     // earlier animation do not clip it; the end is then capped at the "main end"

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.ListAdapter;
 
 import kotlin.collections.CollectionsKt;
 
-import app.ui.bindings.RecyclerBindingBase;
+import app.ui.bindings.FragmentHomeBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,7 +31,7 @@ import com.valdano.switch_simulator.ui.home.adapter.HomeAdapterItem;
  * Home screen that lists three fixed menu entries in a two-column grid.
  */
 public final class HomeFragment extends Fragment implements HomeActionListener {
-    public RecyclerBindingBase binding;
+    public FragmentHomeBinding binding;
     public SharedPreferences sharedPreferences;
 
     @Override
@@ -40,7 +40,7 @@ public final class HomeFragment extends Fragment implements HomeActionListener {
         View view = inflater.inflate(R.layout.fragment_home, container, false);
         ViewDataBinding inflated = DataBindingUtil.bind(view);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
-        RecyclerBindingBase fragmentBinding = (RecyclerBindingBase) inflated;
+        FragmentHomeBinding fragmentBinding = (FragmentHomeBinding) inflated;
         this.binding = fragmentBinding;
         fragmentBinding.setLifecycleOwner(getViewLifecycleOwner());
         // Default shared preferences are read with the fragment's context, so this must run after
@@ -62,7 +62,7 @@ public final class HomeFragment extends Fragment implements HomeActionListener {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
-        RecyclerBindingBase binding = this.binding;
+        FragmentHomeBinding binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -82,8 +82,8 @@ public final class HomeFragment extends Fragment implements HomeActionListener {
             // The adapter gets the list before it is set on the RecyclerView, so the first layout
             // already has all three entries.
             adapter.submitList(CollectionsKt.listOf(items));
-            binding.list.setAdapter(adapter);
-            RecyclerBindingBase binding1 = this.binding;
+            binding.homeRecyclerView.setAdapter(adapter);
+            FragmentHomeBinding binding1 = this.binding;
             if (binding1 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -91,7 +91,7 @@ public final class HomeFragment extends Fragment implements HomeActionListener {
                 // A span count of 2 gives two columns, so the three entries take two rows with the
                 // last row half full.
                 GridLayoutManager gridLayoutManager = new GridLayoutManager(requireContext(), 2);
-                binding1.list.setLayoutManager(gridLayoutManager);
+                binding1.homeRecyclerView.setLayoutManager(gridLayoutManager);
             }
         }
     }

@@ -16,7 +16,7 @@ import androidx.preference.PreferenceManager;
 
 import alert.AlertState;
 
-import app.ui.bindings.LottieItemBinding;
+import app.ui.bindings.FragmentAlertBindingImpl;
 import app.ui.bindings.MpinFragmentBindingImpl;
 import app.ui.bindings.PaymentInstrumentBinding;
 
@@ -210,7 +210,7 @@ public class PaymentFlowTest {
             Bundle args = new Bundle();
             args.putParcelable("alertInitArgs", new AlertInitArgs((AlertState) c[0], null, false));
             nav.navigate(R.id.alertFragment, args);
-            LottieItemBinding binding = (LottieItemBinding) ((AlertFragment) top()).binding;
+            FragmentAlertBindingImpl binding = (FragmentAlertBindingImpl) ((AlertFragment) top()).binding;
             assertEquals(activity.getString((Integer) c[1]), binding.label.getText().toString());
             assertEquals(ContextCompat.getColor(activity, (Integer) c[2]), ((ColorDrawable) binding.root.getBackground()).getColor());
             nav.popBackStack();

@@ -166,7 +166,7 @@ public class WebViewFragmentTest {
     @Test
     public void linksOutsideTheWhitelistAreBlockedAndCheckoutOpensPaymentInfo() {
         WebViewClient client = page.getWebViewClient();
-        View progress = web().binding.progressBar;
+        View progress = web().binding.webViewProgressBar;
         client.onPageStarted(webView, webUrl, null);
         assertEquals(View.VISIBLE, progress.getVisibility());
         client.onPageFinished(webView, webUrl);

@@ -17,7 +17,7 @@ import app.injection.FragmentComponent;
 import androidx.lifecycle.ViewModelLazy;
 
 
-import app.ui.bindings.WebViewBinding;
+import app.ui.bindings.FragmentWebviewBinding;
 
 import kotlin.jvm.functions.Function1;
 
@@ -118,7 +118,7 @@ public final class WebViewFragment extends Fragment implements GeneratedComponen
     public FragmentContextWrapper componentContext;
     public boolean disableGetContextFix;
     public volatile FragmentComponentManager componentManager;
-    public WebViewBinding binding;
+    public FragmentWebviewBinding binding;
     public SharedPreferences sharedPreference;
     public FirebaseRemoteConfigUtil firebaseRemoteConfigUtil;
     public Gson gson;
@@ -146,7 +146,7 @@ public final class WebViewFragment extends Fragment implements GeneratedComponen
         View view = inflater.inflate(R.layout.fragment_webview, container, false);
         ViewDataBinding inflate = DataBindingUtil.bind(view);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
-        this.binding = (WebViewBinding) inflate;
+        this.binding = (FragmentWebviewBinding) inflate;
         FirebaseRemoteConfigUtil remoteConfigUtil = this.firebaseRemoteConfigUtil;
         if (remoteConfigUtil == null) {
             Intrinsics.throwUninitializedPropertyAccessException("firebaseRemoteConfigUtil");
@@ -184,19 +184,19 @@ public final class WebViewFragment extends Fragment implements GeneratedComponen
     @Override
     public final void onDestroyView() {
         super.onDestroyView();
-        WebViewBinding webViewBinding = this.binding;
+        FragmentWebviewBinding webViewBinding = this.binding;
         if (webViewBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         webViewBinding.webView.removeJavascriptInterface("AuthBridge");
-        WebViewBinding webViewBinding2 = this.binding;
+        FragmentWebviewBinding webViewBinding2 = this.binding;
         if (webViewBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         webViewBinding2.webView.removeJavascriptInterface("MetadataBridge");
-        WebViewBinding webViewBinding3 = this.binding;
+        FragmentWebviewBinding webViewBinding3 = this.binding;
         if (webViewBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -216,7 +216,7 @@ public final class WebViewFragment extends Fragment implements GeneratedComponen
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(requireContext());
         Intrinsics.checkNotNullExpressionValue(preferences, "getDefaultSharedPreferences(...)");
         this.sharedPreference = preferences;
-        WebViewBinding webViewBinding = this.binding;
+        FragmentWebviewBinding webViewBinding = this.binding;
         if (webViewBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;

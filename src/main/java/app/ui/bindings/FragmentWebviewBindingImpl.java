@@ -1,26 +1,28 @@
 package app.ui.bindings;
 
-import com.valdano.switch_simulator.R;
 import android.util.SparseIntArray;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.ProgressBar;
 
+import com.valdano.switch_simulator.R;
+
 /**
- * Unlike the sibling bindings, its constructor takes the view already resolved and sets no initial
- * dirty flag.
+ * Binding with no expressions; DataBinderMapperImpl maps its views and builds it.
  */
-public final class ProgressBarBindingImpl extends ProgressBarBinding {
+public final class FragmentWebviewBindingImpl extends FragmentWebviewBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
-    /**
-     * Starts at 0, so hasPendingBindings is false until something sets a bit.
-     */
-    public long dirtyFlags;
+    public long mDirtyFlags = -1L;
 
     static {
-        sViewsWithIds.put(R.id.splash_logo, 1);
-        sViewsWithIds.put(R.id.splash_progress_bar, 2);
+        sViewsWithIds.put(R.id.web_view, 1);
+        sViewsWithIds.put(R.id.web_view_progress_bar, 2);
+    }
+
+    public FragmentWebviewBindingImpl(final View view, final ProgressBar webViewProgressBar, final WebView webView) {
+        super(view, webViewProgressBar, webView);
     }
 
     @Override
@@ -31,37 +33,27 @@ public final class ProgressBarBindingImpl extends ProgressBarBinding {
     @Override
     public final void executeBindings() {
         synchronized (this) {
-            this.dirtyFlags = 0L;
+            this.mDirtyFlags = 0L;
         }
     }
 
     @Override
     public final boolean hasPendingBindings() {
         synchronized (this) {
-            if (this.dirtyFlags != 0L) {
-                return true;
-            }
+            return this.mDirtyFlags != 0L;
         }
-        return false;
-    }
-
-    /**
-     * The id map entries are not read by this constructor.
-     */
-    public ProgressBarBindingImpl(final View view, final ProgressBar bar) {
-        super(view, bar);
     }
 
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            this.dirtyFlags = 1L;
+            this.mDirtyFlags = 1L;
         }
         requestRebind();
     }
 
     @Override
-    public final boolean setVariable(int variableId, Object variable) {
+    public final boolean setVariable(final int variableId, final Object variable) {
         return false;
     }
 

@@ -14,14 +14,14 @@ import com.google.android.material.textfield.TextInputLayout;
 /**
  * Expression-free binding over a ScrollView root.
  */
-public final class PinEntryBindingImpl extends PinEntryBinding {
+public final class FragmentSettingsBindingImpl extends FragmentSettingsBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     public long dirtyFlags = -1L;
 
     static {
-        // Slot 2 holds the amount field and slot 3 the confirm field, the reverse of the
+        // Slot 2 holds the URL field and slot 3 the mobile field, the reverse of the
         // constructor order.
         sViewsWithIds.put(R.id.merchant_id_layout, 1);
         sViewsWithIds.put(R.id.web_url_layout, 2);
@@ -30,11 +30,11 @@ public final class PinEntryBindingImpl extends PinEntryBinding {
         sViewsWithIds.put(R.id.app_version_text, 5);
     }
 
-    public PinEntryBindingImpl(final View view) {
+    public FragmentSettingsBindingImpl(final View view) {
         this(view, ViewDataBinding.mapBindings(null, view, 6, null, sViewsWithIds));
     }
 
-    private PinEntryBindingImpl(final View view, final Object[] bindings) {
+    private FragmentSettingsBindingImpl(final View view, final Object[] bindings) {
         // Casts trust the layout; a mismatched view type throws ClassCastException here.
         super(view, (Button) bindings[4], (TextInputLayout) bindings[1], (TextInputLayout) bindings[3], (TextInputLayout) bindings[2], (TextView) bindings[5]);
         final ScrollView scrollView = (ScrollView) bindings[0];

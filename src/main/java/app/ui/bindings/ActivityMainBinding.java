@@ -12,16 +12,16 @@ import com.valdano.switch_simulator.R;
 /**
  * A base with one text label, shared by layouts that only need that label.
  */
-public abstract class TextBindingBase extends ViewDataBinding {
+public abstract class ActivityMainBinding extends ViewDataBinding {
     public static final int DEFAULT_ID = 0;
-    public final TextView label;
+    public final TextView connectivityLabel;
 
-    public TextBindingBase(View view, TextView label) {
+    public ActivityMainBinding(View view, TextView connectivityLabel) {
         super(null, view, 0);
-        this.label = label;
+        this.connectivityLabel = connectivityLabel;
     }
 
-    public static TextBindingBase inflate(LayoutInflater inflater) {
+    public static ActivityMainBinding inflate(LayoutInflater inflater) {
         return DataBindingUtil.inflate(inflater, R.layout.activity_main, null, false);
     }
 }

@@ -8,11 +8,11 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Wraps a layout whose only kept view is one list.
  */
-public abstract class RecyclerBindingBase extends ViewDataBinding {
-    public final RecyclerView list;
+public abstract class FragmentHomeBinding extends ViewDataBinding {
+    public final RecyclerView homeRecyclerView;
 
-    public RecyclerBindingBase(View view, RecyclerView list) {
+    public FragmentHomeBinding(View view, RecyclerView homeRecyclerView) {
         super(null, view, 0);
-        this.list = list;
+        this.homeRecyclerView = homeRecyclerView;
     }
 }

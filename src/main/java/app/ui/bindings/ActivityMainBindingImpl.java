@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public final class ContainerBinding extends TextBindingBase {
+public final class ActivityMainBindingImpl extends ActivityMainBinding {
     /**
      * Starts all dirty; the constructor narrows it to 1.
      */
@@ -21,12 +21,12 @@ public final class ContainerBinding extends TextBindingBase {
         VIEW_INDEX_MAP.put(R.id.connectivity_label, 3);
     }
 
-    public ContainerBinding(View view) {
+    public ActivityMainBindingImpl(View view) {
         this(view, mapBindings(null, view, 4, null, VIEW_INDEX_MAP));
     }
 
     // The views are mapped first because the super constructor needs them.
-    private ContainerBinding(View view, Object[] bindings) {
+    private ActivityMainBindingImpl(View view, Object[] bindings) {
         // Only slot 3 is kept as a field; slots 1 and 2 are mapped but not stored.
         super(view, (TextView) bindings[3]);
         ((ConstraintLayout) bindings[0]).setTag(null);

@@ -1,28 +1,26 @@
 package app.ui.bindings;
 
+import com.valdano.switch_simulator.R;
 import android.util.SparseIntArray;
 import android.view.View;
-import android.webkit.WebView;
 import android.widget.ProgressBar;
 
-import com.valdano.switch_simulator.R;
-
 /**
- * Binding with no expressions; DataBinderMapperImpl maps its views and builds it.
+ * Unlike the sibling bindings, its constructor takes the view already resolved and sets no initial
+ * dirty flag.
  */
-public final class WebViewBindingImpl extends WebViewBinding {
+public final class FragmentSplashBindingImpl extends FragmentSplashBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
-    public long mDirtyFlags = -1L;
+    /**
+     * Starts at 0, so hasPendingBindings is false until something sets a bit.
+     */
+    public long dirtyFlags;
 
     static {
-        sViewsWithIds.put(R.id.web_view, 1);
-        sViewsWithIds.put(R.id.web_view_progress_bar, 2);
-    }
-
-    public WebViewBindingImpl(final View view, final ProgressBar progressBar, final WebView webView) {
-        super(view, progressBar, webView);
+        sViewsWithIds.put(R.id.splash_logo, 1);
+        sViewsWithIds.put(R.id.splash_progress_bar, 2);
     }
 
     @Override
@@ -33,27 +31,37 @@ public final class WebViewBindingImpl extends WebViewBinding {
     @Override
     public final void executeBindings() {
         synchronized (this) {
-            this.mDirtyFlags = 0L;
+            this.dirtyFlags = 0L;
         }
     }
 
     @Override
     public final boolean hasPendingBindings() {
         synchronized (this) {
-            return this.mDirtyFlags != 0L;
+            if (this.dirtyFlags != 0L) {
+                return true;
+            }
         }
+        return false;
+    }
+
+    /**
+     * The id map entries are not read by this constructor.
+     */
+    public FragmentSplashBindingImpl(final View view, final ProgressBar bar) {
+        super(view, bar);
     }
 
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            this.mDirtyFlags = 1L;
+            this.dirtyFlags = 1L;
         }
         requestRebind();
     }
 
     @Override
-    public final boolean setVariable(final int variableId, final Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         return false;
     }
 

@@ -9,14 +9,14 @@ import android.widget.ProgressBar;
 /**
  * Binding of the web app screen (fragment_webview): the WebView and its progress bar.
  */
-public abstract class WebViewBinding extends ViewDataBinding {
+public abstract class FragmentWebviewBinding extends ViewDataBinding {
 
-    public final ProgressBar progressBar;
+    public final ProgressBar webViewProgressBar;
     public final WebView webView;
 
-    public WebViewBinding(final View view, final ProgressBar progressBar, final WebView webView) {
+    public FragmentWebviewBinding(final View view, final ProgressBar webViewProgressBar, final WebView webView) {
         super(null, view, 0);
-        this.progressBar = progressBar;
+        this.webViewProgressBar = webViewProgressBar;
         this.webView = webView;
     }
 }

@@ -30,7 +30,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import timber.log.Timber;
 
-public final class HomeItemBinding extends ViewDataBinding implements BindingClickHandler {
+public final class ItemHomeBinding extends ViewDataBinding implements BindingClickHandler {
     public static final int DEFAULT_ID = 0;
     public final BindingClickListener clickListener;
     public final CardView container;
@@ -40,13 +40,13 @@ public final class HomeItemBinding extends ViewDataBinding implements BindingCli
     public final TextView title;
     public long dirtyFlags;
 
-    public HomeItemBinding(View view) {
+    public ItemHomeBinding(View view) {
         // Three slots are mapped: card, icon and title, with no extra id map.
         this(view, mapBindings(null, view, 3, null, null));
     }
 
     // The views are mapped before the super constructor runs.
-    private HomeItemBinding(View view, Object[] bindings) {
+    private ItemHomeBinding(View view, Object[] bindings) {
         super(null, view, 0);
         ImageView imageView = (ImageView) bindings[1];
         this.icon = imageView;
@@ -168,7 +168,7 @@ public final class HomeItemBinding extends ViewDataBinding implements BindingCli
         }
     }
 
-    public static HomeItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    public static ItemHomeBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return DataBindingUtil.inflate(inflater, R.layout.item_home, root, attachToRoot);
     }
 

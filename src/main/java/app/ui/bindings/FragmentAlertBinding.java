@@ -9,15 +9,15 @@ import androidx.databinding.ViewDataBinding;
 /**
  * The text and the background color are bound by the subclass; both start null.
  */
-public abstract class LottieBindingBase extends ViewDataBinding {
-    public final LottieAnimationView animation;
+public abstract class FragmentAlertBinding extends ViewDataBinding {
+    public final LottieAnimationView lottieAnimationView;
     public Integer backgroundColor;
     public final TextView label;
     public String text;
 
-    public LottieBindingBase(View view, TextView label, LottieAnimationView animation) {
+    public FragmentAlertBinding(View view, TextView label, LottieAnimationView lottieAnimationView) {
         super(null, view, 0);
         this.label = label;
-        this.animation = animation;
+        this.lottieAnimationView = lottieAnimationView;
     }
 }

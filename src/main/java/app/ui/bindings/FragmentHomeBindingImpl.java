@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class RecyclerListBinding extends RecyclerBindingBase {
+public final class FragmentHomeBindingImpl extends FragmentHomeBinding {
     public long dirtyFlags = -1L;
     public static final SparseIntArray VIEW_INDEX_MAP = new SparseIntArray();
 
@@ -16,12 +16,12 @@ public final class RecyclerListBinding extends RecyclerBindingBase {
         VIEW_INDEX_MAP.put(R.id.home_recycler_view, 1);
     }
 
-    public RecyclerListBinding(View view) {
+    public FragmentHomeBindingImpl(View view) {
         this(view, mapBindings(null, view, 2, null, VIEW_INDEX_MAP));
     }
 
     // The views are mapped first because the super constructor needs them.
-    private RecyclerListBinding(View view, Object[] bindings) {
+    private FragmentHomeBindingImpl(View view, Object[] bindings) {
         super(view, (RecyclerView) bindings[1]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(view);

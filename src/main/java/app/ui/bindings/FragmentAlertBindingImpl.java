@@ -12,7 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.airbnb.lottie.LottieAnimationView;
 import com.valdano.switch_simulator.BR;
 
-public final class LottieItemBinding extends LottieBindingBase {
+public final class FragmentAlertBindingImpl extends FragmentAlertBinding {
     public long dirtyFlags = -1L;
     public final ConstraintLayout root;
     public static final SparseIntArray VIEW_INDEX_MAP = new SparseIntArray();
@@ -22,12 +22,12 @@ public final class LottieItemBinding extends LottieBindingBase {
         VIEW_INDEX_MAP.put(R.id.lottie_animation_view, 2);
     }
 
-    public LottieItemBinding(View view) {
+    public FragmentAlertBindingImpl(View view) {
         this(view, mapBindings(null, view, 3, null, VIEW_INDEX_MAP));
     }
 
     // The views are mapped first because the super constructor needs them.
-    private LottieItemBinding(View view, Object[] bindings) {
+    private FragmentAlertBindingImpl(View view, Object[] bindings) {
         super(view, (TextView) bindings[1], (LottieAnimationView) bindings[2]);
         this.label.setTag(null);
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
