@@ -16,9 +16,9 @@ import androidx.preference.PreferenceManager;
 
 import alert.AlertState;
 
-import app.ui.bindings.LottieItemBinding;
 import app.ui.bindings.FragmentMpinBindingImpl;
 import app.ui.bindings.PaymentInstrumentItemBindingImpl;
+import app.ui.bindings.FragmentAlertBindingImpl;
 
 import com.valdano.switch_simulator.R;
 import com.valdano.switch_simulator.model.common.PaymentData;
@@ -210,7 +210,7 @@ public class PaymentFlowTest {
             Bundle args = new Bundle();
             args.putParcelable("alertInitArgs", new AlertInitArgs((AlertState) c[0], null, false));
             nav.navigate(R.id.alertFragment, args);
-            LottieItemBinding binding = (LottieItemBinding) ((AlertFragment) top()).binding;
+            FragmentAlertBindingImpl binding = (FragmentAlertBindingImpl) ((AlertFragment) top()).binding;
             assertEquals(activity.getString((Integer) c[1]), binding.label.getText().toString());
             assertEquals(ContextCompat.getColor(activity, (Integer) c[2]), ((ColorDrawable) binding.root.getBackground()).getColor());
             nav.popBackStack();
