@@ -9,7 +9,7 @@ import org.json.JSONObject;
  * Stand-in for a combined Crashlytics class (not served): kind 20 = SettingsV3JsonTransform, and as a
  * target the current-time provider.
  */
-public final class TagHandler implements SettingsTransform, x2.e_2 {
+public final class TagHandler implements SettingsTransform, crashreport.CurrentTimeProvider {
     public final int kind;
 
     public TagHandler(int kind) {
@@ -17,7 +17,7 @@ public final class TagHandler implements SettingsTransform, x2.e_2 {
     }
 
     @Override
-    public Settings parse(x2.e_2 provider, JSONObject json) {
+    public Settings parse(crashreport.CurrentTimeProvider provider, JSONObject json) {
         throw new UnsupportedOperationException("Crashlytics is not on this build");
     }
 }

@@ -6,13 +6,13 @@ package crashsettings;
  */
 public class Settings {
     public final long expiresAtMillis;
-    public final S0.l_2 sessionData;
-    public final a1.i_2 featureFlags;
+    public final crashsettings.SessionData sessionData;
+    public final crashsettings.FeatureFlagData featureFlags;
     public final double onDemandUploadRatePerMinute;
     public final double onDemandBackoffBase;
     public final int onDemandBackoffStepDurationSeconds;
 
-    public Settings(long expiresAtMillis, S0.l_2 sessionData, a1.i_2 featureFlags, double onDemandUploadRatePerMinute,
+    public Settings(long expiresAtMillis, crashsettings.SessionData sessionData, crashsettings.FeatureFlagData featureFlags, double onDemandUploadRatePerMinute,
             double onDemandBackoffBase, int onDemandBackoffStepDurationSeconds) {
         this.expiresAtMillis = expiresAtMillis;
         this.sessionData = sessionData;

@@ -5,5 +5,5 @@ import org.json.JSONObject;
 
 /** Stand-in for Crashlytics' SettingsJsonTransform (not served): parse = buildFromJson. */
 public interface SettingsTransform {
-    Settings parse(x2.e_2 provider, JSONObject json) throws JSONException;
+    Settings parse(crashreport.CurrentTimeProvider provider, JSONObject json) throws JSONException;
 }

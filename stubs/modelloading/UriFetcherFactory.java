@@ -4,5 +4,5 @@ import android.net.Uri;
 
 /** Stand-in for Glide's UriLoader.LocalUriFetcherFactory (not in the build). */
 public interface UriFetcherFactory {
-    com.bumptech.glide.load.data.e_2 buildUriFetcher(Uri uri);
+    fetchers.DataFetcher buildUriFetcher(Uri uri);
 }

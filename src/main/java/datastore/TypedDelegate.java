@@ -18,7 +18,7 @@ import androidx.profileinstaller.ProfileInstallReceiver;
 
 import androidx.core.util.Preconditions;
 
-import com.bumptech.glide.load.data.k_2;
+import fetchers.AssetPathFetcher;
 import com.bumptech.glide.load.resource.bitmap.DefaultImageHeaderParser$Reader$EndOfFileException;
 import com.google.firebase.inject.Provider;
 
@@ -291,8 +291,8 @@ public final class TypedDelegate implements androidx.datastore.core.DataStore, A
     }
 
     @Override
-    public com.bumptech.glide.load.data.e_2 buildUriFetcher(Uri uri) {
-        return new com.bumptech.glide.load.data.a_2((ContentResolver) this.delegate, uri, 1);
+    public fetchers.DataFetcher buildUriFetcher(Uri uri) {
+        return new fetchers.LocalUriFetcher((ContentResolver) this.delegate, uri, 1);
     }
 
     @Override
@@ -365,9 +365,9 @@ public final class TypedDelegate implements androidx.datastore.core.DataStore, A
     }
 
     @Override
-    public com.bumptech.glide.load.data.e_2 buildFetcher(AssetManager manager, String path) {
+    public fetchers.DataFetcher buildFetcher(AssetManager manager, String path) {
         // Uses only its arguments and does not touch delegate.
-        return new k_2(manager, path, 0);
+        return new AssetPathFetcher(manager, path, 0);
     }
 
     /**

@@ -1,14 +1,14 @@
 package app.core;
 
-import T2.u_2;
+import crashreport.CoreSession;
 
 public final class ConfigHolder {
-    public final u_2 session;
+    public final CoreSession session;
 
     /**
      * Holds the session as given; no copy or null check is made here.
      */
-    public ConfigHolder(u_2 session) {
+    public ConfigHolder(CoreSession session) {
         this.session = session;
     }
 }

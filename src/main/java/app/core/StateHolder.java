@@ -2,7 +2,7 @@ package app.core;
 
 import com.google.firebase.inject.Deferred;
 
-import e0.i_2;
+import holders.HolderItems;
 
 import java.util.ArrayList;
 
@@ -12,9 +12,9 @@ public final class StateHolder {
     public volatile Object state;
 
     public StateHolder(Deferred lifecycle) {
-        this.state = new S2.b_2();
+        this.state = new breadcrumbs.DisabledBreadcrumbSource();
         this.items = new ArrayList<>();
-        this.handler = new k3.e_2(11);
+        this.handler = new crashreport.CombinedEventLogger(11);
         // The observer is registered last, after state, items and handler are set, so it never
         // sees a half-built holder.
         lifecycle.whenAvailable(new StateHolderObserver(this));
@@ -23,7 +23,7 @@ public final class StateHolder {
     /**
      * This constructor sets only items; state and handler stay null until assigned.
      */
-    public StateHolder(i_2 source) {
+    public StateHolder(HolderItems source) {
         this.items = source;
     }
 }

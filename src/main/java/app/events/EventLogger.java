@@ -7,8 +7,8 @@ import android.os.Bundle;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.google.android.gms.internal.measurement.g0_2;
-import com.google.android.gms.internal.measurement.p0_2;
+import analytics.MeasurementClient;
+import analytics.LogEventTask;
 
 import common.TaggedHolder;
 
@@ -47,8 +47,8 @@ public final class EventLogger implements EventConnector {
                     }
                     // The bridge's target is cast to the measurement client, and it must hold that
                     // type or the cast throws.
-                    g0_2 client = (g0_2) this.delegate.target;
-                    client.e(new p0_2(client, origin, name, bundle));
+                    MeasurementClient client = (MeasurementClient) this.delegate.target;
+                    client.e(new LogEventTask(client, origin, name, bundle));
                 }
             }
         }

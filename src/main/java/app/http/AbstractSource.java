@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 
-import n3.a_2;
+import httpcore.Http1Codec;
 
 import okhttp3.internal.connection.RealConnection;
 
@@ -17,10 +17,10 @@ import okio.Source;
 
 public abstract class AbstractSource implements Source {
     public boolean closed;
-    public final a_2 connection;
+    public final Http1Codec connection;
     public final ForwardingTimeout timeout;
 
-    public AbstractSource(a_2 this$0) {
+    public AbstractSource(Http1Codec this$0) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         this.connection = this$0;
         this.timeout = new ForwardingTimeout(((BufferedSource) this$0.d).timeout());
@@ -30,7 +30,7 @@ public abstract class AbstractSource implements Source {
      * Repeat calls in state 6 do nothing. Only state 5 moves to 6, and any other state throws.
      */
     public final void finishStream() {
-        a_2 connection = this.connection;
+        Http1Codec connection = this.connection;
         int state = connection.a;
         if (state == 6) {
             return;
@@ -56,7 +56,7 @@ public abstract class AbstractSource implements Source {
 
     @Override // okio.Source
     public long read(Buffer sink, long byteCount) throws IOException {
-        a_2 connection = this.connection;
+        Http1Codec connection = this.connection;
         Intrinsics.checkNotNullParameter(sink, "sink");
         try {
             return ((BufferedSource) connection.d).read(sink, byteCount);

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 
-import n3.a_2;
+import httpcore.Http1Codec;
 
 import okio.Buffer;
 import okio.BufferedSink;
@@ -15,10 +15,10 @@ import okio.Sink;
 
 public final class ChunkedSink implements Sink {
     public boolean closed;
-    public final a_2 connection;
+    public final Http1Codec connection;
     public final ForwardingTimeout timeout;
 
-    public ChunkedSink(a_2 this$0) {
+    public ChunkedSink(Http1Codec this$0) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         this.connection = this$0;
         this.timeout = new ForwardingTimeout(((BufferedSink) this$0.e).timeout());
@@ -33,7 +33,7 @@ public final class ChunkedSink implements Sink {
         // second close does not repeat it.
         this.closed = true;
         ((BufferedSink) this.connection.e).writeUtf8("0\r\n\r\n");
-        a_2 connection = this.connection;
+        Http1Codec connection = this.connection;
         ForwardingTimeout timeout = this.timeout;
         connection.getClass();
         Timeout delegate = timeout.delegate();
@@ -57,7 +57,7 @@ public final class ChunkedSink implements Sink {
             if (byteCount == 0) {
                 return;
             }
-            a_2 connection = this.connection;
+            Http1Codec connection = this.connection;
             ((BufferedSink) connection.e).writeHexadecimalUnsignedLong(byteCount);
             BufferedSink sink = (BufferedSink) connection.e;
             // Frames the data as chunked encoding requires: the size written above, CRLF, the

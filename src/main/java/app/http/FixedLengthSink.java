@@ -6,7 +6,7 @@ import okhttp3.internal.Util;
 
 import java.io.IOException;
 
-import n3.a_2;
+import httpcore.Http1Codec;
 
 import okio.Buffer;
 import okio.BufferedSink;
@@ -20,10 +20,10 @@ import okio.Sink;
  */
 public final class FixedLengthSink implements Sink {
     public boolean closed;
-    public final a_2 connection;
+    public final Http1Codec connection;
     public final ForwardingTimeout timeout;
 
-    public FixedLengthSink(a_2 this$0) {
+    public FixedLengthSink(Http1Codec this$0) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         this.connection = this$0;
         this.timeout = new ForwardingTimeout(((BufferedSink) this$0.e).timeout());
@@ -37,7 +37,7 @@ public final class FixedLengthSink implements Sink {
             return;
         }
         this.closed = true;
-        a_2 connection = this.connection;
+        Http1Codec connection = this.connection;
         ForwardingTimeout timeout = this.timeout;
         connection.getClass();
         Timeout delegate = timeout.delegate();

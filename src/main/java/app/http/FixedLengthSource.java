@@ -6,7 +6,7 @@ import java.io.IOException;
 import java.net.ProtocolException;
 import java.util.concurrent.TimeUnit;
 
-import n3.a_2;
+import httpcore.Http1Codec;
 
 import okhttp3.internal.Util;
 import okhttp3.internal.connection.RealConnection;
@@ -15,10 +15,10 @@ import okhttp3.internal.http.ExchangeCodec;
 import okio.Buffer;
 
 public final class FixedLengthSource extends AbstractSource {
-    public final a_2 connection2;
+    public final Http1Codec connection2;
     public long bytesRemaining;
 
-    public FixedLengthSource(a_2 this$0, long bytesRemaining) {
+    public FixedLengthSource(Http1Codec this$0, long bytesRemaining) {
         super(this$0);
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         this.connection2 = this$0;

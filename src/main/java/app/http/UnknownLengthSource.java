@@ -2,7 +2,7 @@ package app.http;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import n3.a_2;
+import httpcore.Http1Codec;
 
 import okio.Buffer;
 
@@ -11,7 +11,7 @@ import java.io.IOException;
 public final class UnknownLengthSource extends AbstractSource {
     public boolean finished;
 
-    public UnknownLengthSource(a_2 connection) {
+    public UnknownLengthSource(Http1Codec connection) {
         super(connection);
     }
 

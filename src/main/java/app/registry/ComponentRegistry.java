@@ -1,7 +1,7 @@
 package app.registry;
 
-import a1.k_2;
-import a1.x_2;
+import engine.DecodePath;
+import engine.LoadPath;
 
 import androidx.collection.ArrayMap;
 
@@ -10,13 +10,13 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class ComponentRegistry {
-    public static final x_2 defaultContext;
+    public static final LoadPath defaultContext;
     public final ArrayMap cache = new ArrayMap();
     public final AtomicReference pending = new AtomicReference();
 
     static {
         Class<Object> cls = Object.class;
         // Shared fallback built once at class load, with Object in every type position.
-        defaultContext = new x_2(cls, cls, cls, Collections.singletonList(new k_2(cls, cls, cls, Collections.emptyList(), new m1.c_2(0), null)), null);
+        defaultContext = new LoadPath(cls, cls, cls, Collections.singletonList(new DecodePath(cls, cls, cls, Collections.emptyList(), new transcode.UnitTranscoder(0), null)), null);
     }
 }

@@ -1,6 +1,6 @@
 package app.registry;
 
-import Y0.j_2;
+import encoding.ResourceDecoder;
 
 /**
  * Ties an input and an output type to one codec; the fields never change.
@@ -8,9 +8,9 @@ import Y0.j_2;
 public final class ConverterEntry {
     public final Class inputType;
     public final Class outputType;
-    public final j_2 codec;
+    public final ResourceDecoder codec;
 
-    public ConverterEntry(Class inputType, Class outputType, j_2 codec) {
+    public ConverterEntry(Class inputType, Class outputType, ResourceDecoder codec) {
         this.inputType = inputType;
         this.outputType = outputType;
         this.codec = codec;

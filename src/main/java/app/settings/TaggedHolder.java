@@ -48,7 +48,7 @@ import androidx.recyclerview.widget.RecyclerView.Adapter;
 import androidx.recyclerview.widget.RecyclerView.LayoutManager;
 import androidx.recyclerview.widget.RecyclerView.LayoutParams;
 
-import com.bumptech.glide.load.data.k_2;
+import fetchers.AssetPathFetcher;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.api.Scope;
@@ -420,8 +420,8 @@ public class TaggedHolder implements ListUpdateCallback, BoundsCallback, ViewCom
     }
 
     @Override
-    public com.bumptech.glide.load.data.e_2 buildFetcher(AssetManager assetManager, String str) {
-        return new k_2(assetManager, str, 1);
+    public fetchers.DataFetcher buildFetcher(AssetManager assetManager, String str) {
+        return new AssetPathFetcher(assetManager, str, 1);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.storage;
 
 import android.content.SharedPreferences;
 
-import b2.X_2;
+import analytics.PreferenceHolder;
 
 import com.google.android.gms.common.internal.Preconditions;
 
@@ -14,8 +14,8 @@ import java.io.IOException;
 import java.util.concurrent.atomic.AtomicMarkableReference;
 import java.util.concurrent.atomic.AtomicReference;
 
-import n1.o_2;
-import n1.p_2;
+import entryparts.EntrySource;
+import entryparts.OwnerHandle;
 
 /**
  * Holds one of several unrelated kinds of state; what each field holds depends on the constructor used.
@@ -26,7 +26,7 @@ public final class CacheEntry {
 	public Object cachedValue;
 	public boolean loaded;
 
-	public CacheEntry(X_2 client, String key) {
+	public CacheEntry(PreferenceHolder client, String key) {
 		this.store = client;
 		Preconditions.checkNotEmpty(key);
 		this.key = key;
@@ -52,12 +52,12 @@ public final class CacheEntry {
         if (loaded)
             return (String) cachedValue;
         loaded = true;
-        SharedPreferences pref =((X_2)this.store).x();
+        SharedPreferences pref =((PreferenceHolder)this.store).x();
         return (String) (cachedValue = pref.getString((String)this.key, null));
     }
 
     public void setString(String strvar) {
-        SharedPreferences pref = ((X_2)this.store).x();
+        SharedPreferences pref = ((PreferenceHolder)this.store).x();
         SharedPreferences.Editor edit = pref.edit();
         edit.putString((String)key,strvar);
         edit.apply();
@@ -69,13 +69,13 @@ public final class CacheEntry {
 		((Journal) this.store).completeEdit(this, true);
 	}
 
-    public CacheEntry(M1.f_2 value, o_2 source) {
-		this.store = new p_2(0, this);
+    public CacheEntry(entryparts.EntryValue value, EntrySource source) {
+		this.store = new OwnerHandle(0, this);
 		this.cachedValue = value;
 		this.key = source;
 	}
 
-	public CacheEntry(Y2.c_2 owner, boolean large) {
+	public CacheEntry(crashreport.UserMetadata owner, boolean large) {
         this.cachedValue = new AtomicReference<>(null);
         this.store=owner;
         this.loaded=large;

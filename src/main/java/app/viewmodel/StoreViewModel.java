@@ -2,14 +2,14 @@ package app.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
-import j0.Q_2;
+import loadermanager.LoaderViewModelFactory;
 
 import androidx.collection.SparseArrayCompat;
 
 import text.TextConcat;
 
 public final class StoreViewModel extends ViewModel {
-    public static final Q_2 factory = new Q_2(1);
+    public static final LoaderViewModelFactory factory = new LoaderViewModelFactory(1);
     public final SparseArrayCompat store = new SparseArrayCompat();
 
     /**

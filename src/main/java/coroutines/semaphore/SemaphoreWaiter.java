@@ -6,10 +6,10 @@ import kotlin.coroutines.CoroutineContext;
 
 import kotlin.jvm.functions.Function1;
 
-import Z4.CancellableContinuation;
-import Z4.CancellableContinuationImpl;
-import Z4.Waiter;
-import Z4.u_2;
+import coroutines.CancellableContinuation;
+import coroutines.CancellableContinuationImpl;
+import coroutines.Waiter;
+import coroutines.CancelHandler;
 
 import kotlinx.coroutines.internal.Segment;
 import kotlinx.coroutines.internal.Symbol;
@@ -48,7 +48,7 @@ public final class SemaphoreWaiter implements CancellableContinuation, Waiter {
     }
 
     @Override
-    public final void j(u_2 handler) {
+    public final void j(CancelHandler handler) {
         this.continuation.j(handler);
     }
 

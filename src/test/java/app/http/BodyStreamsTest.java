@@ -2,7 +2,7 @@ package app.http;
 
 import static org.junit.Assert.assertEquals;
 
-import n3.a_2;
+import httpcore.Http1Codec;
 
 import okio.Buffer;
 
@@ -10,8 +10,8 @@ import org.junit.Test;
 
 public class BodyStreamsTest {
 
-    private static a_2 codec(int state, Buffer source, Buffer sink) {
-        a_2 codec = new a_2();
+    private static Http1Codec codec(int state, Buffer source, Buffer sink) {
+        Http1Codec codec = new Http1Codec();
         codec.a = state;
         codec.d = source;
         codec.e = sink;
@@ -21,7 +21,7 @@ public class BodyStreamsTest {
     @Test
     public void fixedLengthSourceReadsExactlyItsBody() throws Exception {
         Buffer wire = new Buffer().writeUtf8("hello world");
-        a_2 codec = codec(5, wire, null);
+        Http1Codec codec = codec(5, wire, null);
         Buffer body = new Buffer();
         FixedLengthSource source = new FixedLengthSource(codec, 5);
         assertEquals(5, source.read(body, 8192));
@@ -47,7 +47,7 @@ public class BodyStreamsTest {
         chunked.close();
         assertEquals("c\r\nhello world!\r\n0\r\n\r\n", wire.readUtf8());
 
-        a_2 codec = codec(1, null, wire);
+        Http1Codec codec = codec(1, null, wire);
         FixedLengthSink fixed = new FixedLengthSink(codec);
         Buffer data = new Buffer().writeUtf8("abcdef");
         fixed.write(data, 4);

@@ -25,8 +25,8 @@ class HeaderList {
      * Name and value are checked before appending; a failed check leaves the list unchanged.
      */
     fun addHeader(name: String, value: String) {
-        a.a_2.d(name)
-        a.a_2.f(value, name)
+        httpcore.HeaderChecks.d(name)
+        httpcore.HeaderChecks.f(value, name)
         appendHeader(name, value)
     }
 
@@ -43,7 +43,7 @@ class HeaderList {
     }
 
     @Synchronized
-    fun findFactory(c: Class<*>): Y0.k_2? {
+    fun findFactory(c: Class<*>): encoding.ResourceEncoder? {
         for (i in headers.indices) {
             val entry = headers.get(i) as ConverterBinding
             if ((entry.type.isAssignableFrom(c))) {
@@ -62,7 +62,7 @@ class HeaderList {
             result.add(outType)
             return result
         }
-        for (entry in headers as ArrayList<m1.b_2>) {
+        for (entry in headers as ArrayList<transcode.TranscoderEntry>) {
             // Duplicate matches are dropped, so each output type appears once, in entry order.
             if (entry.a.isAssignableFrom(inType) && outType.isAssignableFrom(entry.b) && !result.contains(
                     entry.b

@@ -2,7 +2,7 @@ package app.sdk.support
 
 import com.google.gson.internal.ObjectConstructor
 
-import a0.z_2
+import datastore.InitializerApi
 
 import android.content.Context
 import android.graphics.Path
@@ -11,13 +11,13 @@ import android.util.Log
 
 import androidx.datastore.core.CorruptionException
 
-import b2.E_2
+import analytics.MeasurementHooks
 
-import com.google.android.gms.internal.measurement.O2_2
-import com.google.android.gms.internal.measurement.Q2_2
-import com.google.android.gms.internal.measurement.R2_2
-import com.google.android.gms.internal.measurement.m3_2
-import com.google.android.gms.internal.measurement.o3_2
+import analytics.ValueFlagHolder
+import analytics.ValueFlags
+import analytics.ValueFlagsApi
+import analytics.BooleanFlagHolder
+import analytics.BooleanFlags
 import com.google.android.gms.internal.measurement.p3
 import com.google.android.gms.dynamite.DynamiteModule
 import com.google.android.gms.tasks.Continuation
@@ -43,16 +43,16 @@ import kotlin.jvm.internal.Ref
 
 import org.json.JSONObject
 
-class AnalyticsSupport(@JvmField val type: Int) : ObjectConstructor<Any>, ComponentFactory<Any>, Continuation<Any?, Any?>, R2.a_2, SuccessContinuation<Any?, Any?>, U2.c_2,
-    DynamiteModule.VersionPolicy, Y0.f_2, SettingsTransform, a0.a_2, b2.f_2, E_2 {
+class AnalyticsSupport(@JvmField val type: Int) : ObjectConstructor<Any>, ComponentFactory<Any>, Continuation<Any?, Any?>, datastore.CorruptionHandler, SuccessContinuation<Any?, Any?>, events.AnalyticsEventLogger,
+    DynamiteModule.VersionPolicy, encoding.CacheKeyUpdater, SettingsTransform, datastore.CoreInterface, analytics.FlagSupplier, MeasurementHooks {
     companion object {
         @JvmField
         var instance: AnalyticsSupport? = null
 
         @JvmStatic
-        fun createDefaultConfig(provider: x2.e_2): Settings {
-            val data = S0.l_2(8)
-            val flags = a1.i_2(true, false, false)
+        fun createDefaultConfig(provider: crashreport.CurrentTimeProvider): Settings {
+            val data = crashsettings.SessionData(8)
+            val flags = crashsettings.FeatureFlagData(true, false, false)
             // One hour from now
             val timestamp = 3600000 + System.currentTimeMillis()
             return Settings(timestamp, data, flags, 10.0, 1.2, 60)
@@ -67,9 +67,9 @@ class AnalyticsSupport(@JvmField val type: Int) : ObjectConstructor<Any>, Compon
         }
 
         @JvmStatic
-        suspend fun runAllSuspending(list: List<Any?>, updater: z_2) {
+        suspend fun runAllSuspending(list: List<Any?>, updater: InitializerApi) {
             val cleanUps = ArrayList<suspend () -> Unit>()
-            updater.a(a0.f_2(list, cleanUps, null))
+            updater.a(datastore.MigrationTask(list, cleanUps, null))
             // Every cleanup runs; the first failure is thrown with the later ones suppressed
             val ref: Ref.ObjectRef<Throwable?> = Ref.ObjectRef<Throwable?>()
             for (cleanUp in cleanUps) {
@@ -124,7 +124,7 @@ class AnalyticsSupport(@JvmField val type: Int) : ObjectConstructor<Any>, Compon
         return null
     }
 
-    override fun parse(provider: x2.e_2, obj: JSONObject): Settings {
+    override fun parse(provider: crashreport.CurrentTimeProvider, obj: JSONObject): Settings {
         return Companion.createDefaultConfig(provider)
     }
 
@@ -163,20 +163,20 @@ class AnalyticsSupport(@JvmField val type: Int) : ObjectConstructor<Any>, Compon
     override fun a(): Any {
         // The casts check the loaded flag holder before its static flag is read
         if (type == 28) {
-            (O2_2.p.get() as R2_2) as Q2_2
-            return (Q2_2.P.a() as Long).toInt()
+            (ValueFlagHolder.p.get() as ValueFlagsApi) as ValueFlags
+            return (ValueFlags.P.a() as Long).toInt()
         }
         if (type == 27) {
-            (m3_2.p.get() as p3) as o3_2
-            return o3_2.a.a() as Boolean
+            (BooleanFlagHolder.p.get() as p3) as BooleanFlags
+            return BooleanFlags.a.a() as Boolean
         }
         // Every type other than 26, 27 and 28 reads the string flag.
         if (type != 26) {
-            (O2_2.p.get() as R2_2) as Q2_2
-            return Q2_2.X.a() as String
+            (ValueFlagHolder.p.get() as ValueFlagsApi) as ValueFlags
+            return ValueFlags.X.a() as String
         }
-        (m3_2.p.get() as p3) as o3_2
-        return o3_2.c.a() as Boolean
+        (BooleanFlagHolder.p.get() as p3) as BooleanFlags
+        return BooleanFlags.c.a() as Boolean
     }
 
     override fun then(obj: Any?): Task<Any?> {
@@ -203,7 +203,7 @@ class AnalyticsSupport(@JvmField val type: Int) : ObjectConstructor<Any>, Compon
             // Only components with a non-null name are rebuilt with a wrapping factory; the rest
             // are passed through unchanged.
             if (name != null) {
-                val factory = B3.a_2(name, 0, component)
+                val factory = componentmonitor.TracingFactory(name, 0, component)
                 component = (component as Component<Any?>).withFactory(factory)
             }
             arrayList.add(component)

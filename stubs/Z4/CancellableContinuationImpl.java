@@ -1,8 +1,0 @@
-package Z4;
-
-import kotlin.coroutines.CoroutineContext;
-
-/** Stand-in for kotlinx.coroutines.CancellableContinuationImpl: s = its context. */
-public abstract class CancellableContinuationImpl implements CancellableContinuation, Waiter {
-    public CoroutineContext s;
-}

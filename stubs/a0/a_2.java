@@ -1,5 +1,0 @@
-package a0;
-
-/** Stand-in for a datastore-core interface that AnalyticsSupport implements, in the shape it uses. */
-public interface a_2 {
-}

@@ -1,5 +1,0 @@
-package a3;
-
-/** Stand-in for Crashlytics' SettingsController. */
-public abstract class b_2 {
-}

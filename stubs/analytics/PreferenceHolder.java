@@ -1,0 +1,8 @@
+package analytics;
+
+import android.content.SharedPreferences;
+
+/** Stand-in for a Play services measurement class: x() = the preferences it keeps. */
+public abstract class PreferenceHolder {
+    public abstract SharedPreferences x();
+}

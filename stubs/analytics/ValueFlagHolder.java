@@ -1,0 +1,11 @@
+package analytics;
+
+import java.util.function.Supplier;
+
+/** Stand-in for a play-services-measurement flag holder (not served): p supplies the loaded flags. */
+public final class ValueFlagHolder {
+    public static Supplier<Object> p;
+
+    private ValueFlagHolder() {
+    }
+}

@@ -1,0 +1,5 @@
+package breadcrumbs;
+
+/** Stand-in for Crashlytics' DisabledBreadcrumbSource. */
+public final class DisabledBreadcrumbSource {
+}

@@ -1,0 +1,11 @@
+package crashreport;
+
+import java.util.concurrent.ExecutorService;
+
+/** Stand-in for Crashlytics' Utils: a = the executor service task continuations run on. */
+public final class CrashUtils {
+    public static ExecutorService a;
+
+    private CrashUtils() {
+    }
+}

@@ -1,0 +1,5 @@
+package crashreport;
+
+/** Stand-in for Crashlytics' CurrentTimeProvider (not served). */
+public interface CurrentTimeProvider {
+}

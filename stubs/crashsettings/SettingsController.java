@@ -1,0 +1,5 @@
+package crashsettings;
+
+/** Stand-in for Crashlytics' SettingsController. */
+public abstract class SettingsController {
+}

@@ -1,5 +1,0 @@
-package e0;
-
-/** Stand-in for a library class (owner unknown), the items StateHolder's second constructor takes. */
-public class i_2 {
-}

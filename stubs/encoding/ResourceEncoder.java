@@ -1,0 +1,5 @@
+package encoding;
+
+/** Stand-in for Glide's ResourceEncoder. */
+public interface ResourceEncoder {
+}
