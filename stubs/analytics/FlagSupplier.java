@@ -1,6 +1,6 @@
 package analytics;
 
-/** Stand-in for a play-services-measurement flag supplier (not served): a = the flag's value. */
+/** Stand-in for a play-services-measurement flag supplier (not served): value = the flag's value. */
 public interface FlagSupplier {
-    Object a();
+    Object value();
 }

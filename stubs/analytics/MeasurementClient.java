@@ -1,6 +1,6 @@
 package analytics;
 
-/** Stand-in for the measurement client of play-services-measurement (not served): e = run a task. */
+/** Stand-in for the measurement client of play-services-measurement (not served): runTask = run a task. */
 public abstract class MeasurementClient {
-    public abstract void e(LogEventTask task);
+    public abstract void runTask(LogEventTask task);
 }

@@ -2,7 +2,7 @@ package analytics;
 
 import android.content.SharedPreferences;
 
-/** Stand-in for a Play services measurement class: x() = the preferences it keeps. */
+/** Stand-in for a Play services measurement class: preferences() = the preferences it keeps. */
 public abstract class PreferenceHolder {
-    public abstract SharedPreferences x();
+    public abstract SharedPreferences preferences();
 }

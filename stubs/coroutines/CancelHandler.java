@@ -1,5 +1,5 @@
 package coroutines;
 
-/** Stand-in for kotlinx.coroutines.CancelHandler, the handler type j() takes. */
+/** Stand-in for kotlinx.coroutines.CancelHandler, the handler type invokeOnCancellation(handler) takes. */
 public interface CancelHandler {
 }

@@ -2,7 +2,7 @@ package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
 
-/** Stand-in for kotlinx.coroutines.CancellableContinuationImpl: s = its context. */
+/** Stand-in for kotlinx.coroutines.CancellableContinuationImpl: context = its context. */
 public abstract class CancellableContinuationImpl implements CancellableContinuation, Waiter {
-    public CoroutineContext s;
+    public CoroutineContext context;
 }

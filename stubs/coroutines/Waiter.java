@@ -2,7 +2,7 @@ package coroutines;
 
 import kotlinx.coroutines.internal.Segment;
 
-/** Stand-in for kotlinx.coroutines.Waiter: b = invokeOnCancellation(segment, index). */
+/** Stand-in for kotlinx.coroutines.Waiter: invokeOnCancellation(segment, index). */
 public interface Waiter {
-    void b(Segment<?> segment, int index);
+    void invokeOnCancellation(Segment<?> segment, int index);
 }

@@ -2,7 +2,7 @@ package crashreport;
 
 import java.util.concurrent.Executor;
 
-/** Stand-in for Crashlytics' CrashlyticsCore: l = its background worker's executor. */
+/** Stand-in for Crashlytics' CrashlyticsCore: backgroundExecutor = its background worker's executor. */
 public abstract class CoreSession {
-    public Executor l;
+    public Executor backgroundExecutor;
 }

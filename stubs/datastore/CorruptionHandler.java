@@ -2,7 +2,7 @@ package datastore;
 
 import androidx.datastore.core.CorruptionException;
 
-/** Stand-in for datastore-core's CorruptionHandler (internal in datastore-core): d = handleCorruption. */
+/** Stand-in for datastore-core's CorruptionHandler (internal in datastore-core): handleCorruption. */
 public interface CorruptionHandler {
-    Object d(CorruptionException exception);
+    Object handleCorruption(CorruptionException exception);
 }

@@ -1,6 +1,6 @@
 package datastore;
 
-/** Stand-in for datastore-core's InitializerApi in the shape its caller uses: a = updateData(transform). */
+/** Stand-in for datastore-core's InitializerApi in the shape its caller uses: updateData(transform). */
 public interface InitializerApi {
-    Object a(Object transform);
+    Object updateData(Object transform);
 }

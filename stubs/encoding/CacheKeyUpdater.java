@@ -2,7 +2,7 @@ package encoding;
 
 import java.security.MessageDigest;
 
-/** Stand-in for Glide's Option.CacheKeyUpdater (not in the build): f = update. */
+/** Stand-in for Glide's Option.CacheKeyUpdater (not in the build): update. */
 public interface CacheKeyUpdater {
-    void f(byte[] keyBytes, Object value, MessageDigest digest);
+    void update(byte[] keyBytes, Object value, MessageDigest digest);
 }

@@ -1,11 +1,11 @@
 package httpcore;
 
-/** Stand-in for the private checkName / checkValue of okhttp3.Headers.Companion (OkHttp 4): d and f. */
+/** Stand-in for the private checkName / checkValue of okhttp3.Headers.Companion (OkHttp 4). */
 public final class HeaderChecks {
     private HeaderChecks() {
     }
 
-    public static void d(String name) {
+    public static void checkName(String name) {
         if (name.isEmpty()) {
             throw new IllegalArgumentException("name is empty");
         }
@@ -17,7 +17,7 @@ public final class HeaderChecks {
         }
     }
 
-    public static void f(String value, String name) {
+    public static void checkValue(String value, String name) {
         for (int i = 0; i < value.length(); i++) {
             char c = value.charAt(i);
             if (c != '\t' && (c < '\u0020' || c > '\u007e')) {

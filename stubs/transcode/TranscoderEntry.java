@@ -1,12 +1,12 @@
 package transcode;
 
-/** Stand-in for Glide's TranscoderRegistry.Entry: a = fromClass, b = toClass. */
+/** Stand-in for Glide's TranscoderRegistry.Entry: fromClass and toClass. */
 public class TranscoderEntry {
-    public final Class a;
-    public final Class b;
+    public final Class fromClass;
+    public final Class toClass;
 
-    public TranscoderEntry(Class a, Class b) {
-        this.a = a;
-        this.b = b;
+    public TranscoderEntry(Class fromClass, Class toClass) {
+        this.fromClass = fromClass;
+        this.toClass = toClass;
     }
 }

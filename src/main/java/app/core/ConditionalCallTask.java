@@ -29,10 +29,10 @@ public final class ConditionalCallTask implements Callable {
             CoreSession session = this.session;
             crashsettings.SettingsController callback = this.callback;
             CoreCallable task = new CoreCallable(session, 2, callback);
-            ExecutorService executorService = CrashUtils.a;
+            ExecutorService executorService = CrashUtils.continuationExecutor;
             TaskCompletionSource completion = new TaskCompletionSource();
             // The task is run on the session's own executor.
-            Executor executor = session.l;
+            Executor executor = session.backgroundExecutor;
             // The wrapper gets the same executor and a fresh completion object for each call, so
             // no two runs share completion state.
             executor.execute(new CallTaskRunnable(task, executor, completion, 0));

@@ -48,7 +48,7 @@ public final class EventLogger implements EventConnector {
                     // The bridge's target is cast to the measurement client, and it must hold that
                     // type or the cast throws.
                     MeasurementClient client = (MeasurementClient) this.delegate.target;
-                    client.e(new LogEventTask(client, origin, name, bundle));
+                    client.runTask(new LogEventTask(client, origin, name, bundle));
                 }
             }
         }

@@ -23,7 +23,7 @@ public abstract class AbstractSource implements Source {
     public AbstractSource(Http1Codec this$0) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         this.connection = this$0;
-        this.timeout = new ForwardingTimeout(((BufferedSource) this$0.d).timeout());
+        this.timeout = new ForwardingTimeout(((BufferedSource) this$0.source).timeout());
     }
 
     /**
@@ -31,7 +31,7 @@ public abstract class AbstractSource implements Source {
      */
     public final void finishStream() {
         Http1Codec connection = this.connection;
-        int state = connection.a;
+        int state = connection.state;
         if (state == 6) {
             return;
         }
@@ -43,10 +43,10 @@ public abstract class AbstractSource implements Source {
             timeout.setDelegate(Timeout.NONE);
             delegate.clearDeadline();
             delegate.clearTimeout();
-            connection.a = 6;
+            connection.state = 6;
             return;
         }
-        throw new IllegalStateException(kotlin.jvm.internal.Intrinsics.stringPlus("state: ", Integer.valueOf(connection.a)));
+        throw new IllegalStateException(kotlin.jvm.internal.Intrinsics.stringPlus("state: ", Integer.valueOf(connection.state)));
     }
 
     @Override // okio.Source
@@ -59,11 +59,11 @@ public abstract class AbstractSource implements Source {
         Http1Codec connection = this.connection;
         Intrinsics.checkNotNullParameter(sink, "sink");
         try {
-            return ((BufferedSource) connection.d).read(sink, byteCount);
+            return ((BufferedSource) connection.source).read(sink, byteCount);
         } catch (Exception e) {
             // The read may fail with an IOException that its signature does not declare
             if (e instanceof IOException) {
-                ((RealConnection) connection.c).setNoNewExchanges(true);
+                ((RealConnection) connection.connection).setNoNewExchanges(true);
                 // The original exception is rethrown once the stream is finished.
                 finishStream();
             }

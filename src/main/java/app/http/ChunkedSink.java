@@ -21,7 +21,7 @@ public final class ChunkedSink implements Sink {
     public ChunkedSink(Http1Codec this$0) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         this.connection = this$0;
-        this.timeout = new ForwardingTimeout(((BufferedSink) this$0.e).timeout());
+        this.timeout = new ForwardingTimeout(((BufferedSink) this$0.sink).timeout());
     }
 
     @Override // okio.Sink
@@ -32,7 +32,7 @@ public final class ChunkedSink implements Sink {
         // Marked closed before the final zero-length chunk is written, so if that write fails a
         // second close does not repeat it.
         this.closed = true;
-        ((BufferedSink) this.connection.e).writeUtf8("0\r\n\r\n");
+        ((BufferedSink) this.connection.sink).writeUtf8("0\r\n\r\n");
         Http1Codec connection = this.connection;
         ForwardingTimeout timeout = this.timeout;
         connection.getClass();
@@ -40,7 +40,7 @@ public final class ChunkedSink implements Sink {
         timeout.setDelegate(Timeout.NONE);
         delegate.clearDeadline();
         delegate.clearTimeout();
-        this.connection.a = 3;
+        this.connection.state = 3;
     }
 
     @Override // okio.Sink
@@ -58,8 +58,8 @@ public final class ChunkedSink implements Sink {
                 return;
             }
             Http1Codec connection = this.connection;
-            ((BufferedSink) connection.e).writeHexadecimalUnsignedLong(byteCount);
-            BufferedSink sink = (BufferedSink) connection.e;
+            ((BufferedSink) connection.sink).writeHexadecimalUnsignedLong(byteCount);
+            BufferedSink sink = (BufferedSink) connection.sink;
             // Frames the data as chunked encoding requires: the size written above, CRLF, the
             // bytes, then CRLF.
             sink.writeUtf8("\r\n");
@@ -75,6 +75,6 @@ public final class ChunkedSink implements Sink {
         if (this.closed) {
             return;
         }
-        ((BufferedSink) this.connection.e).flush();
+        ((BufferedSink) this.connection.sink).flush();
     }
 }

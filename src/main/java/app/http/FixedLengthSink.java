@@ -26,7 +26,7 @@ public final class FixedLengthSink implements Sink {
     public FixedLengthSink(Http1Codec this$0) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         this.connection = this$0;
-        this.timeout = new ForwardingTimeout(((BufferedSink) this$0.e).timeout());
+        this.timeout = new ForwardingTimeout(((BufferedSink) this$0.sink).timeout());
     }
 
     @Override // okio.Sink
@@ -44,7 +44,7 @@ public final class FixedLengthSink implements Sink {
         timeout.setDelegate(Timeout.NONE);
         delegate.clearDeadline();
         delegate.clearTimeout();
-        this.connection.a = 3;
+        this.connection.state = 3;
     }
 
     @Override // okio.Sink
@@ -60,7 +60,7 @@ public final class FixedLengthSink implements Sink {
             throw new IllegalStateException("closed".toString());
         }
         Util.checkOffsetAndCount(source.size(), 0L, byteCount);
-        ((BufferedSink) this.connection.e).write(source, byteCount);
+        ((BufferedSink) this.connection.sink).write(source, byteCount);
     }
 
     @Override // okio.Sink
@@ -68,6 +68,6 @@ public final class FixedLengthSink implements Sink {
         if (this.closed) {
             return;
         }
-        ((BufferedSink) this.connection.e).flush();
+        ((BufferedSink) this.connection.sink).flush();
     }
 }

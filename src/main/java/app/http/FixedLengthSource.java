@@ -38,7 +38,7 @@ public final class FixedLengthSource extends AbstractSource {
         // If bytes are still unread and g fails, the stream is finished early; closed is set
         // either way.
         if (this.bytesRemaining != 0 && !Util.discard(this, ExchangeCodec.DISCARD_STREAM_TIMEOUT_MILLIS, TimeUnit.MILLISECONDS)) {
-            ((RealConnection) this.connection2.c).setNoNewExchanges(true);
+            ((RealConnection) this.connection2.connection).setNoNewExchanges(true);
             finishStream();
         }
         this.closed = true;
@@ -57,7 +57,7 @@ public final class FixedLengthSource extends AbstractSource {
             long read = super.read(sink, Math.min(remaining, 8192L));
             // End of input before the declared length is a protocol error.
             if (read == -1) {
-                ((RealConnection) this.connection2.c).setNoNewExchanges(true);
+                ((RealConnection) this.connection2.connection).setNoNewExchanges(true);
                 ProtocolException protocolException = new ProtocolException("unexpected end of stream");
                 finishStream();
                 throw sneakyThrow(protocolException);

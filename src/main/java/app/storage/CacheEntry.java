@@ -52,12 +52,12 @@ public final class CacheEntry {
         if (loaded)
             return (String) cachedValue;
         loaded = true;
-        SharedPreferences pref =((PreferenceHolder)this.store).x();
+        SharedPreferences pref =((PreferenceHolder)this.store).preferences();
         return (String) (cachedValue = pref.getString((String)this.key, null));
     }
 
     public void setString(String strvar) {
-        SharedPreferences pref = ((PreferenceHolder)this.store).x();
+        SharedPreferences pref = ((PreferenceHolder)this.store).preferences();
         SharedPreferences.Editor edit = pref.edit();
         edit.putString((String)key,strvar);
         edit.apply();

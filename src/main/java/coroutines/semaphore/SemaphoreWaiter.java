@@ -33,42 +33,42 @@ public final class SemaphoreWaiter implements CancellableContinuation, Waiter {
     }
 
     @Override
-    public final void b(Segment<?> segment, int i) {
-        this.continuation.b(segment, i);
+    public final void invokeOnCancellation(Segment<?> segment, int i) {
+        this.continuation.invokeOnCancellation(segment, i);
     }
 
     @Override
     public final CoroutineContext getContext() {
-        return this.continuation.s;
+        return this.continuation.context;
     }
 
     @Override
-    public final void g(Object obj) {
-        this.continuation.g(obj);
+    public final void resumeWith(Object obj) {
+        this.continuation.resumeWith(obj);
     }
 
     @Override
-    public final void j(CancelHandler handler) {
-        this.continuation.j(handler);
+    public final void invokeOnCancellation(CancelHandler handler) {
+        this.continuation.invokeOnCancellation(handler);
     }
 
     @Override
-    public final void l(Object obj) {
-        this.continuation.l(obj);
+    public final void completeResume(Object obj) {
+        this.continuation.completeResume(obj);
     }
 
     @Override
-    public final boolean m(Throwable th) {
-        return this.continuation.m(th);
+    public final boolean cancel(Throwable th) {
+        return this.continuation.cancel(th);
     }
 
     @Override
-    public final Symbol a(Object obj, Function1 function1) {
+    public final Symbol tryResume(Object obj, Function1 function1) {
         Unit unit = (Unit) obj;
         SuspendSemaphore suspendSemaphore = this.semaphore;
         // The variant 1 handler both records the owner and resumes the waiter when the
         // continuation invokes it.
-        Symbol token = this.continuation.a(unit, new SemaphoreResumeHandler(suspendSemaphore, this, 1));
+        Symbol token = this.continuation.tryResume(unit, new SemaphoreResumeHandler(suspendSemaphore, this, 1));
         // A successful resume hands ownership to this waiter.
         if (token != null) {
             SuspendSemaphore.ownerUpdater.set(suspendSemaphore, this.owner);

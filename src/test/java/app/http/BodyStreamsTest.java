@@ -12,9 +12,9 @@ public class BodyStreamsTest {
 
     private static Http1Codec codec(int state, Buffer source, Buffer sink) {
         Http1Codec codec = new Http1Codec();
-        codec.a = state;
-        codec.d = source;
-        codec.e = sink;
+        codec.state = state;
+        codec.source = source;
+        codec.sink = sink;
         return codec;
     }
 
@@ -27,14 +27,14 @@ public class BodyStreamsTest {
         assertEquals(5, source.read(body, 8192));
         assertEquals(-1, source.read(body, 8192));
         assertEquals("hello", body.readUtf8());
-        assertEquals(6, codec.a);
+        assertEquals(6, codec.state);
         assertEquals(" world", wire.readUtf8());
 
         // Closing before the body is read discards that body only.
         wire.writeUtf8("abcdefgh");
-        codec.a = 5;
+        codec.state = 5;
         new FixedLengthSource(codec, 5).close();
-        assertEquals(6, codec.a);
+        assertEquals(6, codec.state);
         assertEquals("fgh", wire.readUtf8());
     }
 
@@ -54,6 +54,6 @@ public class BodyStreamsTest {
         fixed.close();
         assertEquals("abcd", wire.readUtf8());
         assertEquals("ef", data.readUtf8());
-        assertEquals(3, codec.a);
+        assertEquals(3, codec.state);
     }
 }

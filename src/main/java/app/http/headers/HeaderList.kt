@@ -25,8 +25,8 @@ class HeaderList {
      * Name and value are checked before appending; a failed check leaves the list unchanged.
      */
     fun addHeader(name: String, value: String) {
-        httpcore.HeaderChecks.d(name)
-        httpcore.HeaderChecks.f(value, name)
+        httpcore.HeaderChecks.checkName(name)
+        httpcore.HeaderChecks.checkValue(value, name)
         appendHeader(name, value)
     }
 
@@ -64,11 +64,11 @@ class HeaderList {
         }
         for (entry in headers as ArrayList<transcode.TranscoderEntry>) {
             // Duplicate matches are dropped, so each output type appears once, in entry order.
-            if (entry.a.isAssignableFrom(inType) && outType.isAssignableFrom(entry.b) && !result.contains(
-                    entry.b
+            if (entry.fromClass.isAssignableFrom(inType) && outType.isAssignableFrom(entry.toClass) && !result.contains(
+                    entry.toClass
                 )
             ) {
-                result.add(entry.b)
+                result.add(entry.toClass)
             }
         }
         return result

@@ -69,7 +69,7 @@ class AnalyticsSupport(@JvmField val type: Int) : ObjectConstructor<Any>, Compon
         @JvmStatic
         suspend fun runAllSuspending(list: List<Any?>, updater: InitializerApi) {
             val cleanUps = ArrayList<suspend () -> Unit>()
-            updater.a(datastore.MigrationTask(list, cleanUps, null))
+            updater.updateData(datastore.MigrationTask(list, cleanUps, null))
             // Every cleanup runs; the first failure is thrown with the later ones suppressed
             val ref: Ref.ObjectRef<Throwable?> = Ref.ObjectRef<Throwable?>()
             for (cleanUp in cleanUps) {
@@ -111,7 +111,7 @@ class AnalyticsSupport(@JvmField val type: Int) : ObjectConstructor<Any>, Compon
         return result
     }
 
-    override fun d(exception: CorruptionException): Any {
+    override fun handleCorruption(exception: CorruptionException): Any {
         // Corruption is rethrown rather than replaced with a default value.
         throw exception
     }
@@ -145,7 +145,7 @@ class AnalyticsSupport(@JvmField val type: Int) : ObjectConstructor<Any>, Compon
         return ArrayList<Any>()
     }
 
-    override fun f(
+    override fun update(
         bytes: ByteArray,
         value: Any?,
         digest: MessageDigest
@@ -160,22 +160,22 @@ class AnalyticsSupport(@JvmField val type: Int) : ObjectConstructor<Any>, Compon
         return AnalyticsConnectorRegistrar.`_lambda$getComponents$0`(container)
     }
 
-    override fun a(): Any {
+    override fun value(): Any {
         // The casts check the loaded flag holder before its static flag is read
         if (type == 28) {
-            (ValueFlagHolder.p.get() as ValueFlagsApi) as ValueFlags
-            return (ValueFlags.P.a() as Long).toInt()
+            (ValueFlagHolder.flags.get() as ValueFlagsApi) as ValueFlags
+            return (ValueFlags.longFlag.a() as Long).toInt()
         }
         if (type == 27) {
-            (BooleanFlagHolder.p.get() as p3) as BooleanFlags
+            (BooleanFlagHolder.flags.get() as p3) as BooleanFlags
             return BooleanFlags.a.a() as Boolean
         }
         // Every type other than 26, 27 and 28 reads the string flag.
         if (type != 26) {
-            (ValueFlagHolder.p.get() as ValueFlagsApi) as ValueFlags
-            return ValueFlags.X.a() as String
+            (ValueFlagHolder.flags.get() as ValueFlagsApi) as ValueFlags
+            return ValueFlags.stringFlag.a() as String
         }
-        (BooleanFlagHolder.p.get() as p3) as BooleanFlags
+        (BooleanFlagHolder.flags.get() as p3) as BooleanFlags
         return BooleanFlags.c.a() as Boolean
     }
 
@@ -211,7 +211,7 @@ class AnalyticsSupport(@JvmField val type: Int) : ObjectConstructor<Any>, Compon
         return arrayList
     }
 
-    override fun q(bundle: Bundle?) {
+    override fun logEvent(bundle: Bundle?) {
         // Level 3 is Log.DEBUG, so the message appears only when debug logging is enabled for the
         // tag.
         if (Log.isLoggable("FirebaseCrashlytics", 3)) {
