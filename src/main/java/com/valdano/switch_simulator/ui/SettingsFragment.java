@@ -154,15 +154,15 @@ public final class SettingsFragment extends Fragment implements GeneratedCompone
             editText.setText(preferences.getString("MERCHANT_ID", null));
         }
 
-        TextView cll = binding.mobileNoLayout.getEditText();
-        if (cll != null) {
+        TextView mobileNoText = binding.mobileNoLayout.getEditText();
+        if (mobileNoText != null) {
             SharedPreferences preferences = sharedPreferences;
             if (sharedPreferences == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("sharedPreference");
                 throw null;
             }
 
-            cll.setText(preferences.getString("MOBILE_NO", null));
+            mobileNoText.setText(preferences.getString("MOBILE_NO", null));
         }
 
         String inputUrl = sharedPreferences.getString("WEB_URL", null);
@@ -187,8 +187,8 @@ public final class SettingsFragment extends Fragment implements GeneratedCompone
 
         CommonUtils commonUtils = this.commonUtils;
         // The app version is formatted into a string resource and shown in the version text.
-        String err = getString(R.string.app_version, commonUtils.getAppVersion());
-        binding.appVersionText.setText(err);
+        String versionText = getString(R.string.app_version, commonUtils.getAppVersion());
+        binding.appVersionText.setText(versionText);
         TextView urlInput = binding.webUrlLayout.getEditText();
         if (urlInput != null) {
             // Watchers are attached after the prefill, so the saved values set above do not
