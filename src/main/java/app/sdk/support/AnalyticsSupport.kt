@@ -18,7 +18,7 @@ import analytics.ValueFlags
 import analytics.ValueFlagsApi
 import analytics.BooleanFlagHolder
 import analytics.BooleanFlags
-import com.google.android.gms.internal.measurement.p3
+import analytics.BooleanFlagsApi
 import com.google.android.gms.dynamite.DynamiteModule
 import com.google.android.gms.tasks.Continuation
 import com.google.android.gms.tasks.SuccessContinuation
@@ -167,7 +167,7 @@ class AnalyticsSupport(@JvmField val type: Int) : ObjectConstructor<Any>, Compon
             return (ValueFlags.longFlag.a() as Long).toInt()
         }
         if (type == 27) {
-            (BooleanFlagHolder.flags.get() as p3) as BooleanFlags
+            (BooleanFlagHolder.flags.get() as BooleanFlagsApi) as BooleanFlags
             return BooleanFlags.a.a() as Boolean
         }
         // Every type other than 26, 27 and 28 reads the string flag.
@@ -175,7 +175,7 @@ class AnalyticsSupport(@JvmField val type: Int) : ObjectConstructor<Any>, Compon
             (ValueFlagHolder.flags.get() as ValueFlagsApi) as ValueFlags
             return ValueFlags.stringFlag.a() as String
         }
-        (BooleanFlagHolder.flags.get() as p3) as BooleanFlags
+        (BooleanFlagHolder.flags.get() as BooleanFlagsApi) as BooleanFlags
         return BooleanFlags.c.a() as Boolean
     }
 

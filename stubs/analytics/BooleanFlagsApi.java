@@ -1,5 +1,5 @@
-package com.google.android.gms.internal.measurement;
+package analytics;
 
 /** Stand-in for a play-services-measurement flags interface (not served). */
-public interface p3 {
+public interface BooleanFlagsApi {
 }
